@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Two-argument composable that renders the text with two handlers. Kind 0 renders an action row;
+ * any other kind renders an action dialog.
+ */
+public final class ActionLambda implements Lambda2 {
+    public final byte kind;
+    public final String text;
+    public final ClickHandler first;
+    public final ClickHandler second;
+
+    public ActionLambda(String str, ClickHandler first, ClickHandler second, int i, byte b) {
+        this.kind = b;
+        this.text = str;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                // The incoming change bits are ignored; fixed flags are passed instead.
+                ActionHelpers.actionRow(this.text, this.first, this.second, composer, StringResources.changedFlags(1));
+                break;
+            default:
+                UiComposer composer2 = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                Logger2.actionDialog(this.text, this.first, this.second, composer2, StringResources.changedFlags(1));
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

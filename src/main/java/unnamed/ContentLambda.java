@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ContentLambda implements Callback2 {
+
+    public final UiModifier modifier;
+
+    public final RememberedState content;
+
+    public final byte flags;
+
+    public final boolean isVisible;
+
+    public ContentLambda(UiModifier modifier, RememberedState content, int flags, int isVisible) {
+        this.modifier = modifier;
+        this.content = content;
+        this.flags = (byte) flags;
+        // Any nonzero value counts as visible.
+        this.isVisible = isVisible != 0;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        ((Integer) changedArg).getClass();
+        // The argument is only type-checked; the stored flags, with the lowest bit always set, are
+        // what is passed on.
+        int i = StringResources.changedFlags(flags | 1);
+        Spacers.body(modifier, content, composer, i, isVisible ? 1 : 0);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,163 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One lr1 that switches on kind. Most kinds map an item to a key string, or run one side effect
+ * and return gf5.a.
+ */
+public final class MappingFunction implements lr1 {
+    public final byte kind;
+
+    public MappingFunction(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        // Any throwable, checked ones included, leaves through rethrow unchanged.
+        try {
+            String str;
+            switch (this.kind) {
+                // A getClass() call on null input fails with NullPointerException before anything
+                // else runs.
+                case 0:
+                    ((Entry) obj).getClass();
+                    return "latest-card";
+                case 1:
+                    Store store = (Store) obj;
+                    store.getClass();
+                    Store.P(store, 12, null, null, MediaUtils.x, 14);
+                    return gf5.a;
+                case 2:
+                    ((SharedState) obj).getClass();
+                    long value = xo1.a(SharedState.sharedValue);
+                    return new Duration2(value);
+                case 3:
+                    ((Integer) obj).getClass();
+                    return "footer";
+                case 4:
+                    // Kinds 4, 5, 6 and 27 do nothing and return gf5.a.
+                    return gf5.a;
+                case 5:
+                    return gf5.a;
+                case 6:
+                    return gf5.a;
+                case 7:
+                    dj4 receiver = (dj4) obj;
+                    receiver.getClass();
+                    aj4.b(receiver);
+                    return gf5.a;
+                case 8:
+                    Item item = (Item) obj;
+                    item.getClass();
+                    return Strings.h(item.a.b, "episode-");
+                case 9:
+                    ((Item) obj).getClass();
+                    return "row";
+                case 10:
+                    ((Header) obj).getClass();
+                    return ((Header) obj).a.a;
+                case 11:
+                    ((Header) obj).getClass();
+                    return "continue";
+                case 12:
+                    ((Row) obj).getClass();
+                    return ((Row) obj).a.a;
+                case 13:
+                    ((Row) obj).getClass();
+                    return "card";
+                case 14:
+                    ((dj4) obj).getClass();
+                    return gf5.a;
+                case 15:
+                    Node node = (Node) obj;
+                    node.getClass();
+                    Object parent = node.h;
+                    // Yields null whenever the parent is not a Node.
+                    return parent instanceof Node ? (Node) parent : null;
+                case 16:
+                    Node keyValue = (Node) obj;
+                    keyValue.getClass();
+                    // Formats the node as f=g, for example a=1.
+                    return keyValue.f + "=" + keyValue.g;
+                case 17:
+                    ((Long) obj).getClass();
+                    return gf5.a;
+                case 18:
+                    return Boolean.TRUE;
+                case 19:
+                    aj4.m((dj4) obj);
+                    return gf5.a;
+                case 20:
+                    dj4 target = (dj4) obj;
+                    gc2[] keyArr = aj4.a;
+                    target.a(zi4.y, gf5.a);
+                    return gf5.a;
+                case 21:
+                    Pair dstPair = (Pair) obj;
+                    return Strings.k("[", dstPair.b, ", ", dstPair.c, ")");
+                case 22:
+                    Map.Entry metaPair = (Map.Entry) obj;
+                    metaPair.getClass();
+                    Object value2 = metaPair.getValue();
+                    // Byte arrays print element by element, as in [1, -2], and an empty array
+                    // prints []. Other values use String.valueOf, so null prints null.
+                    if (value2 instanceof byte[]) {
+                        byte[] arrayOfBytes = (byte[]) value2;
+                        StringBuilder sb = new StringBuilder();
+                        sb.append((CharSequence) "[");
+                        int i = 0;
+                        for (byte b : arrayOfBytes) {
+                            i++;
+                            // The separator goes before every element except the first.
+                            if (i > 1) {
+                                sb.append((CharSequence) ", ");
+                            }
+                            sb.append((CharSequence) String.valueOf(b));
+                        }
+                        sb.append((CharSequence) "]");
+                        str = sb.toString();
+                    } else {
+                        str = String.valueOf(metaPair.getValue());
+                    }
+                    // The line is indented by two spaces, as in "  name = [1, 2]".
+                    return "  " + ((bw3) metaPair.getKey()).a + " = " + str;
+                case 23:
+                    Request key = (Request) obj;
+                    key.getClass();
+                    return new Observable(ComposeHelpers.z(key));
+                case 24:
+                    ((Long) obj).getClass();
+                    return gf5.a;
+                case 25:
+                    ps3 view = (ps3) obj;
+                    view.getClass();
+                    view.setPlayer(null);
+                    return gf5.a;
+                case 26:
+                    dj4 subject = (dj4) obj;
+                    subject.getClass();
+                    aj4.g(subject, 0);
+                    return gf5.a;
+                case 27:
+                    return gf5.a;
+                case 28:
+                    ((dj4) obj).getClass();
+                    return gf5.a;
+                // Covers every kind above 28.
+                default:
+                    ((dj4) obj).getClass();
+                    return gf5.a;
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable, checked ones included, without wrapping it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

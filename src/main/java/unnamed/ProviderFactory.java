@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ProviderFactory implements ClickHandler {
+
+    /**
+     * Three shared instances. NULL_FACTORY and UNSPECIFIED_FACTORY both provide null.
+     */
+    public static final ProviderFactory ORIGIN_FACTORY = new ProviderFactory((byte) 0);
+    public static final ProviderFactory NULL_FACTORY = new ProviderFactory((byte) 1);
+    public static final ProviderFactory UNSPECIFIED_FACTORY = new ProviderFactory((byte) 2);
+    public final byte kind;
+
+    public ProviderFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object provide() {
+        switch (kind) {
+            case 0:
+                // Kind 0 builds a new PackedValue at ORIGIN on every call.
+                long origin = PackedValue.ORIGIN;
+                return new PackedValue(origin);
+            case 1:
+                return null;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public abstract class ReflectionHolder {
+    /**
+     * Uses the full Kotlin reflection factory when it can be loaded, else the basic one; the
+     * choice is made once at class load.
+     */
+    public static final ReflectionFactory factory;
+
+    static {
+        ReflectionFactory v;
+
+        try {
+            v = (ReflectionFactory) Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl").newInstance();
+        } catch (ClassCastException | ClassNotFoundException | InstantiationException | IllegalAccessException unused) {
+            // Full reflection is optional; fall back to the basic factory
+            v = null;
+        }
+        if (v == null) {
+            v = new ReflectionFactory();
+        }
+        factory = v;
+    }
+
+    /**
+     * Returns a new ClassRef on every call, with no caching.
+     */
+    public static ClassRef getKotlinClass(Class type) {
+        return new ClassRef(type);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives the result produced for a given request.
+ */
+public interface ResultListener {
+    void onResult(ResultRequest request, Object result);
+}

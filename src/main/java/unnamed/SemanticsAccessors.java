@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class SemanticsAccessors {
+
+    /**
+     * Each entry pairs a property name with its getter's JVM descriptor, which takes a
+     * SemanticsPropertyReceiver.
+     */
+    public static final Key[] accessors = {
+            new PropertyRef(SemanticsAccessors.class, "testTagsAsResourceId",
+                    "getTestTagsAsResourceId(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Z"),
+            new PropertyRef(SemanticsAccessors.class, "accessibilityClassName",
+                    "getAccessibilityClassName(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Ljava/lang/String;")
+    };
+
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class SpringSpecsHolder {
+    public StateHolder firstState;
+    public StateHolder secondState;
+
+    /**
+     * All three specs pass 0 and 400 as their first two arguments. Only the second one supplies a
+     * ColorValue.
+     */
+    public static Modifier createSpringSpecs(SpringSpecsHolder spec) {
+        SpringConfig first = RememberUtils.springSpec(0.0f, 400.0f, null, 5);
+        Map thresholds = SpringThresholds.values;
+        SpringConfig second = RememberUtils.springSpec(0.0f, 400.0f, new ColorValue(4294967297L), 1);
+        SpringConfig third = RememberUtils.springSpec(0.0f, 400.0f, null, 5);
+        return new SpringSpecs(first, second, third);
+    }
+}

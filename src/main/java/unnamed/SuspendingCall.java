@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation for the owner's call.
+ */
+public final class SuspendingCall extends Continuation2 {
+    public final SuspendingCallOwner owner;
+    public Object input;
+    public Lambda1 callback;
+    public String label;
+    public int state;
+
+    public SuspendingCall(SuspendingCallOwner suspendingCallOwner, Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = suspendingCallOwner;
+    }
+
+    @Override
+    public final Object resume(Object obj) {
+        this.input = obj;
+        // Sets the sign bit of state and keeps its other bits, then re-enters the owner.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.call(null, null, this);
+    }
+}

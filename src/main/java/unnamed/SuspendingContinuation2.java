@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SuspendingContinuation2 extends Continuation2 {
+   public Object result;
+   public FlowSource flow;
+   public int flags;
+   public final SuspendingHost host;
+
+   public SuspendingContinuation2(SuspendingHost host, Continuation2 completion) {
+      super(completion);
+      this.host = host;
+   }
+
+   /**
+    * Stores the resumed value before re-entering host, which receives this object as its
+    * continuation.
+    */
+   @Override
+   public Object invokeSuspend(Object result) {
+      this.result = result;
+      // Marks the continuation as resumed.
+      this.flags |= Integer.MIN_VALUE;
+      return this.host.invoke(null, this);
+   }
+}

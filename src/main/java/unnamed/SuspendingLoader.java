@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation for the owner's run.
+ */
+public final class SuspendingLoader extends Continuation2 {
+    public final FlowSource owner;
+    public Object input;
+    public int flags;
+    public Handler2 result;
+    public int state;
+
+    public SuspendingLoader(FlowSource flowSource, SuspendContinuation continuation) {
+        super(continuation);
+        this.owner = flowSource;
+    }
+
+    @Override
+    public final Object resume(Object obj) {
+        this.input = obj;
+        // Sets the sign bit of flags and keeps its other bits, then re-enters the owner.
+        this.flags |= Integer.MIN_VALUE;
+        return this.owner.run(null, this);
+    }
+}

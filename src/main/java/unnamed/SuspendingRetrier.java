@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation for the owner's retry.
+ */
+public final class SuspendingRetrier extends Continuation2 {
+    public final Retrier owner;
+    public Object input;
+    public int state;
+
+    public SuspendingRetrier(Retrier retrier, SuspendContinuation completion) {
+        this.owner = retrier;
+        super(completion);
+    }
+
+    @Override
+    public final Object resume(Object obj) {
+        this.input = obj;
+        // Sets the sign bit of state before re-entering the owner.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.retry(null, this);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Turns a collector and a continuation into a result object.
+ */
+public interface Transform {
+    Object transform(Handler2 collector, CoroutineContinuation continuation);
+}

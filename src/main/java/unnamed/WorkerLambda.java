@@ -1,0 +1,152 @@
+package unnamed;
+
+import java.time.Instant;
+import java.util.List;
+
+/**
+ * Single-argument callback whose behaviour and slot types are chosen by kind.
+ */
+public final class WorkerLambda implements Lambda1 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public WorkerLambda(Object obj, Object obj2, Object obj3, Object obj4, byte b) {
+        this.kind = b;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ScreenState screenState = (ScreenState) this.first;
+                SessionState sessionState = (SessionState) this.second;
+                Rect2 rect2 = (Rect2) this.third;
+                PreparedSource preparedSource = (PreparedSource) this.fourth;
+                PlaybackEvents playbackEvents = (PlaybackEvents) obj;
+                // Nothing is prepared while the screen is inactive, but an effect result is still
+                // returned.
+                if (screenState.isActive()) {
+                    MediaTimer mediaTimer = screenState.timer;
+                    Handle handle = screenState.handle;
+                    Handle handle2 = screenState.secondaryHandle;
+                    // The timer step needs this ref before the handle exists; the ref is filled
+                    // once the handle is built.
+                    MutableRef mutableRef = new MutableRef();
+                    TimerStep timerStep = new TimerStep(mediaTimer, handle, mutableRef, (byte) 23);
+                    MediaPlayback mediaPlayback = sessionState.playback;
+                    mediaPlayback.prepare(rect2, preparedSource, timerStep, handle2);
+                    SessionHandle sessionHandle = new SessionHandle(sessionState, mediaPlayback);
+                    sessionState.current.set(sessionHandle);
+                    mutableRef.value = sessionHandle;
+                    screenState.session = sessionHandle;
+                }
+                return new EffectResult((byte) 1);
+            case 1:
+                ((Lambda1) this.first).invoke(obj);
+                ActionHelpers.launch((TrackTimeline) this.second, null, null, new Step1((Gauge) this.third, null, (byte) 1), 3).onCompletion(new Step2((Gauge) this.third, (ClickHandler) this.fourth, (byte) 0));
+                return UnitValue.INSTANCE;
+            case 2:
+                ValueHolder state = (ValueHolder) ((MutableValueHolder) this.first).getValue();
+                long frameTime = ((Long) obj).longValue();
+                // Uses the held target time when there is one, otherwise the frame time.
+                long targetTime = state != null ? ((Number) state.getValue()).longValue() : frameTime;
+                Counter counter = (Counter) this.second;
+                EntryList entryList = counter.entries;
+                // Restart when the clock has not started (MIN_VALUE) or the duration scale has
+                // changed. Every entry is then re-based on its next frame.
+                if (counter.startTime == Long.MIN_VALUE || ((Progress) this.third).value != SeekMath.durationScale(((TrackTimeline) this.fourth).context())) {
+                    counter.startTime = frameTime;
+                    Object[] entries = entryList.items;
+                    int count = entryList.size;
+                    for (int i2 = 0; i2 < count; i2++) {
+                        ((Entry) entries[i2]).needsReset = true;
+                    }
+                    ((Progress) this.third).value = SeekMath.durationScale(((TrackTimeline) this.fourth).context());
+                }
+                // A zero scale would divide by zero, so that case jumps every entry straight to
+                // its target.
+                if (((Progress) this.third).value != 0.0f) {
+                    // For example, target 1000, start 200 and scale 2 give 400.
+                    long j = ((long) ((targetTime - counter.startTime) / ((Progress) this.third).value));
+                    Object[] entries2 = entryList.items;
+                    int count2 = entryList.size;
+                    boolean z = true;
+                    for (int i4 = 0; i4 < count2; i4++) {
+                        Entry entry = (Entry) entries2[i4];
+                        boolean finished = entry.finished;
+                        if (!finished) {
+                            entry.owner.visible.setValue(Boolean.FALSE);
+                            if (entry.needsReset) {
+                                entry.needsReset = false;
+                                // The entry's own time starts at 0 on the first frame after a
+                                // reset.
+                                entry.startOffset = j;
+                            }
+                            long j2 = j - entry.startOffset;
+                            entry.state.setValue(entry.animation.valueAt(j2));
+                            finished = entry.animation.isFinishedAt(j2);
+                            entry.finished = finished;
+                        }
+                        if (!finished) {
+                            z = false;
+                        }
+                    }
+                    // Stays running while any entry has not finished.
+                    counter.running.setValue(true ^ z);
+                } else {
+                    Object[] entries3 = entryList.items;
+                    int count3 = entryList.size;
+                    for (int i6 = 0; i6 < count3; i6++) {
+                        Entry entry2 = (Entry) entries3[i6];
+                        entry2.state.setValue(entry2.animation.targetValue);
+                        entry2.needsReset = true;
+                    }
+                }
+                return UnitValue.INSTANCE;
+            case 3:
+                ((Semantics) obj).getClass();
+                Views.setDescription((Semantics) obj, (String) this.first);
+                Views.setRole((Semantics) obj, 0);
+                Views.setClickAction((Semantics) obj, (String) this.second, new Click((ClickHandler) this.fourth, (byte) 5));
+                Views.setItems((Semantics) obj, Flows.toStableList((List) this.third));
+                return UnitValue.INSTANCE;
+            case 4:
+                TransitionHolder transitionHolder = (TransitionHolder) obj;
+                float delta = ((Number) transitionHolder.current.getValue()).floatValue() - ((Progress) this.first).value;
+                if (!BufferCompat.isNegligible(delta)) {
+                    // Cancel if the decay could not absorb almost all of the delta. Progress
+                    // advances only once the whole delta is consumed.
+                    if (!BufferCompat.isNegligible(delta - ((Decay) this.second).consume((Spring) this.third, delta))) {
+                        transitionHolder.cancel();
+                        return UnitValue.INSTANCE;
+                    }
+                    ((Progress) this.first).value += delta;
+                }
+                // The observer can also end the transition.
+                if (((Boolean) ((ObserverTask) this.fourth).invoke(((Progress) this.first).value)).booleanValue()) {
+                    transitionHolder.cancel();
+                }
+                return UnitValue.INSTANCE;
+            default:
+                List list = (List) this.first;
+                Instant instant = (Instant) this.second;
+                Instant instant1 = (Instant) this.third;
+                DateFormatter formatter = (DateFormatter) this.fourth;
+                ((Sorter) obj).getClass();
+                KeyMapper keyMapper = new KeyMapper((byte) 6);
+                int size = list.size();
+                Selector selector = new Selector(keyMapper, list, (byte) 17);
+                ListPredicate predicate = new ListPredicate(list, (byte) 1);
+                Builder builder = new Builder(list, instant, instant1, formatter, (byte) 1);
+                ((Sorter) obj).items(size, selector, predicate, new RememberedState(2039820996, true, builder));
+                return UnitValue.INSTANCE;
+        }
+    }
+}
