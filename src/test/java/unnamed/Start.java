@@ -1,0 +1,107 @@
+package unnamed;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The host that starts the program: launches MainActivity under Robolectric, prints every visible
+ * text, then clicks each visible text named in -Dclicks="A,B,..." (typing -Dtype=... into the
+ * focused field first, where given), printing the screen after each step.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+
+    @Test
+    public void run() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        print("start", activity);
+        String type = System.getProperty("type", "");
+        if (!type.isEmpty()) {
+            EditText field = focusedField(activity.getWindow().getDecorView());
+            if (field == null) {
+                System.out.println("no text field to type into");
+            } else {
+                field.setText(type);
+                ShadowLooper.idleMainLooper();
+                print("type " + type, activity);
+            }
+        }
+        for (String click : System.getProperty("clicks", "").split(",")) {
+            if (click.trim().isEmpty()) continue;
+            View target = find(activity.getWindow().getDecorView(), click.trim());
+            if (target == null) {
+                System.out.println("no visible text \"" + click.trim() + "\" to click");
+                continue;
+            }
+            while (!target.isClickable() && target.getParent() instanceof View) {
+                target = (View) target.getParent();
+            }
+            target.performClick();
+            ShadowLooper.idleMainLooper();
+            print("click " + click.trim(), activity);
+        }
+    }
+
+    /** Every text that the screen shows, top to bottom. */
+    public static List<String> visibleTexts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            CharSequence shown = text.getText().length() > 0 || !(view instanceof EditText) ? text.getText() : text.getHint();
+            if (shown != null && shown.length() > 0) texts.add(shown.toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), texts);
+        }
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (text.equals(String.valueOf(view.getContentDescription()))) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static EditText focusedField(View view) {
+        View focused = view.findFocus();
+        if (focused instanceof EditText) return (EditText) focused;
+        if (view instanceof EditText && view.getVisibility() == View.VISIBLE) return (EditText) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                EditText found = focusedField(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void print(String step, Activity activity) {
+        System.out.println("--- screen after " + step + " ---");
+        for (String text : visibleTexts(activity)) System.out.println(text);
+    }
+}
