@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import android.os.Build;
 import android.util.Log;
 
@@ -8,7 +12,7 @@ import android.util.Log;
  * call that `invoke` makes, so a receiver of the wrong type for its kind fails with a
  * ClassCastException.
  */
-public final class ActionAdapter extends Function1Ref implements ClickHandler {
+public final class ActionAdapter extends FunctionReferenceImpl implements Function0 {
     public final byte kind;
 
     /**
@@ -31,10 +35,10 @@ public final class ActionAdapter extends Function1Ref implements ClickHandler {
         switch (kind) {
             case 0:
                 ((AnimeDetailViewModel) this.receiver).load();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((AnimeDetailViewModel) this.receiver).reload();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2: {
                 AnimeDetailViewModel vm = (AnimeDetailViewModel) this.receiver;
                 AnimeDetails anime = vm.currentAnime();
@@ -48,7 +52,7 @@ public final class ActionAdapter extends Function1Ref implements ClickHandler {
                     CloseableUtils.launch(RememberUtils.viewModelScope(vm), null, null,
                             new ToggleFavouriteTask(vm, anime, nextFavourite, null), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 RetryingViewModel vm = (RetryingViewModel) this.receiver;
@@ -58,26 +62,26 @@ public final class ActionAdapter extends Function1Ref implements ClickHandler {
                 if (job == null || !job.isActive()) {
                     vm.load();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4:
                 // Unlike the other kinds, kind 4 returns the computed value instead of UnitValue.
                 return ((DeferredValueSource) this.receiver).compute();
             case 5:
                 ((Reloadable) this.receiver).reload();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ((Reloadable) this.receiver).reload();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ((LatestEpisodesViewModel) this.receiver).retry();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8: {
                 ExploreViewModel vm = (ExploreViewModel) this.receiver;
                 // The query is trimmed before it is submitted, so surrounding whitespace never
                 // reaches the search.
                 vm.trimmedQuery.submit(TextHelpers.trim((String) vm.queryState.getValue()).toString());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ExploreViewModel vm = (ExploreViewModel) this.receiver;
@@ -87,14 +91,14 @@ public final class ActionAdapter extends Function1Ref implements ClickHandler {
                 boolean nextState = !((Boolean) stateFlow.getValue()).booleanValue();
                 stateFlow.updateState(null, nextState);
                 vm.savedStateHandle.putBoolean(nextState, "explore_grid");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10:
                 ((ExploreViewModel) this.receiver).loadFilterOptions();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ((LatestEpisodesViewModel) this.receiver).retry();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12: {
                 // Kind 12 applies the queued focus invalidations. With no active focus target,
                 // every node waiting for a focus event is told it is Inactive.
@@ -222,25 +226,25 @@ public final class ActionAdapter extends Function1Ref implements ClickHandler {
                 updateSet.clear();
                 clearSet.clear();
                 invalidation.invalidationScheduled = false;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13:
                 ((DetailLoader) this.receiver).load();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ((LatestEpisodesViewModel) this.receiver).retry();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15: {
                 PagingPresenter presenter = ((LatestEpisodesViewModel) this.receiver).presenter;
                 if (Build.ID != null) {
                     Log.isLoggable("Paging", 3);
                 }
                 presenter.refreshTarget.refresh();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16:
                 ((LatestEpisodesViewModel) this.receiver).retry();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17: {
                 CachedListSource source = (CachedListSource) this.receiver;
                 // When nothing is cached, the items are loaded through `Blocking.runBlocking` on
@@ -276,10 +280,10 @@ public final class ActionAdapter extends Function1Ref implements ClickHandler {
                 return ((InstanceProvider) this.receiver).get();
             case 21:
                 ((InvalidationSource) this.receiver).channel.send(new RefreshEvent(false, RefreshMode.INVALIDATE));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 ((InvalidationSource) this.receiver).channel.send(new RefreshEvent(false, RefreshMode.INVALIDATE));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23: {
                 WatchSessionViewModel vm = (WatchSessionViewModel) this.receiver;
                 ObservableValue state = vm.uiState;
@@ -294,11 +298,11 @@ public final class ActionAdapter extends Function1Ref implements ClickHandler {
                         // retry until the update wins
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24:
                 ((WatchSessionViewModel) this.receiver).close();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25: {
                 WatchSessionViewModel vm = (WatchSessionViewModel) this.receiver;
                 ObservableValue state = vm.uiState;
@@ -325,7 +329,7 @@ public final class ActionAdapter extends Function1Ref implements ClickHandler {
                                 new ResumeTask(pending, vm, null), 3);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 WatchSessionViewModel vm = (WatchSessionViewModel) this.receiver;
@@ -337,7 +341,7 @@ public final class ActionAdapter extends Function1Ref implements ClickHandler {
                     vm.pendingPosition = null;
                     vm.seekTo(positionValue);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 WatchSessionViewModel vm = (WatchSessionViewModel) this.receiver;
@@ -357,11 +361,11 @@ public final class ActionAdapter extends Function1Ref implements ClickHandler {
                                 new StartTask(vm, id, item, null), 3);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28:
                 ((WatchSessionViewModel) this.receiver).close();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // The default case handles every other kind. It opens an episode only when the item,
             // its episode and its number are all present.
             default: {
@@ -376,7 +380,7 @@ public final class ActionAdapter extends Function1Ref implements ClickHandler {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two composable lambdas share this class. Kind 0 shows the screen content, any other kind the
  * indicator, and flags is ignored.
  */
-public final class ActionFunction2 implements SuspendFunction {
+public final class ActionFunction2 implements Function2 {
 
     public final byte kind;
 

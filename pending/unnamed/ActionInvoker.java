@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ActionInvoker implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ActionInvoker implements Function1 {
 
     public final byte kind;
 
@@ -19,17 +22,17 @@ public final class ActionInvoker implements UnaryFunction {
             case 0: {
                 ((Header) object).getClass();
                 handler.submit(((Header) object).info().value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((Header) object).getClass();
                 handler.submit(((Header) object).info().value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 ((Row) object).getClass();
                 handler.submit(((Row) object).info().value);
-                 return UnitResult.INSTANCE;
+                 return Unit.INSTANCE;
         }
     }
 }

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument composable that renders the text with two handlers. Kind 0 renders an action row;
  * any other kind renders an action dialog.
  */
-public final class ActionLambda implements Lambda2 {
+public final class ActionLambda implements Function2 {
     public final byte kind;
     public final String text;
-    public final ClickHandler first;
-    public final ClickHandler second;
+    public final Function0 first;
+    public final Function0 second;
 
-    public ActionLambda(String str, ClickHandler first, ClickHandler second, int i, byte b) {
+    public ActionLambda(String str, Function0 first, Function0 second, int i, byte b) {
         this.kind = b;
         this.text = str;
         this.first = first;
@@ -32,6 +36,6 @@ public final class ActionLambda implements Lambda2 {
                 Logger2.actionDialog(this.text, this.first, this.second, composer2, StringResources.changedFlags(1));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Builds the draggable modifier for a panel, rebuilding remembered objects when their keys change.
  */
-public final class AnimatedPanelContent implements TriFunction {
+public final class AnimatedPanelContent implements Function3 {
 
     public final PanelState state;
     public final boolean enabled;

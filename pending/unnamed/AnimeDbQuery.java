@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 
 /**
  * Runs one query or callback step picked by kind against argument. Kind 0 runs a callback, 1 and 2
  * read one row, and any other kind lists episode ids.
  */
-public final class AnimeDbQuery implements lr1 {
+public final class AnimeDbQuery implements Function1 {
     public final byte kind;
     public final long argument;
 
@@ -20,7 +23,7 @@ public final class AnimeDbQuery implements lr1 {
      * row matches.
      */
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         LibraryEntity entry;
         WatchHistoryEntity history;
         try {
@@ -29,7 +32,7 @@ public final class AnimeDbQuery implements lr1 {
             switch (which) {
                 case 0: {
                     c10 holder = (c10) obj;
-                    lr1 callback = holder.b;
+                    Function1 callback = holder.b;
                     // Nothing is delivered when either the callback or the receiver is null, and
                     // gf5.a is returned either way.
                     if (callback != null) {
@@ -46,7 +49,7 @@ public final class AnimeDbQuery implements lr1 {
                             receiver.j(result);
                         }
                     }
-                    return gf5.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     oa4 connection = (oa4) obj;

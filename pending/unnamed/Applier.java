@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface Applier {
    void down(Object node);
 
@@ -17,7 +19,7 @@ public interface Applier {
 
    Object getCurrent();
 
-   default void applyTo(BinaryFunction block, Object value) {
+   default void applyTo(Function2 block, Object value) {
       // Runs the block with the current node and the given value.
       block.invoke(this.getCurrent(), value);
    }

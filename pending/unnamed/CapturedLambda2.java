@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import com.anihoshi.app.R;
 
 import java.util.ArrayList;
@@ -104,7 +109,7 @@ public final class CapturedLambda2 implements Function2 {
                         rememberedValue = new ActionAdapter((Object) latestEpisodesViewModel);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    ComposeUtils.EmptyPlaceholder(loading, errorResponse, (ClickHandler) (FunctionRef) rememberedValue, null, composer2, 0);
+                    ComposeUtils.EmptyPlaceholder(loading, errorResponse, (Function0) (FunctionRef) rememberedValue, null, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -129,7 +134,7 @@ public final class CapturedLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                GenresRows.renderItem((Item) this.primary, (ClickHandler) this.secondary, (Composer) p1, StringResources.updateChangedFlags(1));
+                GenresRows.renderItem((Item) this.primary, (Function0) this.secondary, (Composer) p1, StringResources.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
                 List rowItems = (List) this.primary;
@@ -275,7 +280,7 @@ public final class CapturedLambda2 implements Function2 {
                         rememberedValue4 = new LibraryActionHandler(libraryViewModel, mutableState, (byte) 28);
                         composer8.updateRememberedValue(rememberedValue4);
                     }
-                    ComposeHelpers2.ButtonSurface((ClickHandler) rememberedValue4, null, false, null, null, null, SectionComponents.DEFAULT_CONTENT, composer8, 805306368, 510);
+                    ComposeHelpers2.ButtonSurface((Function0) rememberedValue4, null, false, null, null, null, SectionComponents.DEFAULT_CONTENT, composer8, 805306368, 510);
                 } else {
                     composer8.skipToGroupEnd();
                 }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import java.util.Set;
 
 /**
  * Maps an item, its progress, the last episode and the hidden ids to a card state: a hard limit, a
  * soft limit, or trimmed details.
  */
-public final class CardStateMapper extends SuspendTask implements Callback5 {
+public final class CardStateMapper extends SuspendLambda implements Callback5 {
 
     public CardItem item;
 
@@ -18,7 +22,7 @@ public final class CardStateMapper extends SuspendTask implements Callback5 {
 
     public final CardParams params;
 
-    public CardStateMapper(CardParams params, TaskContinuation continuation) {
+    public CardStateMapper(CardParams params, Continuation continuation) {
         super(5, continuation);
         this.params = params;
     }
@@ -29,7 +33,7 @@ public final class CardStateMapper extends SuspendTask implements Callback5 {
         Progress progress1 = (Progress) progressArg;
         Integer integer = (Integer) episodeArg;
         Set set = (Set) hiddenArg;
-        TaskContinuation continuation = (TaskContinuation) continuationArg;
+        Continuation continuation = (Continuation) continuationArg;
         // Every call gets a fresh mapper, so calls never share the item, progress or hidden
         // fields.
         CardStateMapper mapper = new CardStateMapper(params, continuation);
@@ -37,7 +41,7 @@ public final class CardStateMapper extends SuspendTask implements Callback5 {
         mapper.progress = progress1;
         mapper.lastEpisode = integer;
         mapper.hiddenIds = (Set) set;
-        return mapper.invokeSuspend(UnitValue.INSTANCE);
+        return mapper.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

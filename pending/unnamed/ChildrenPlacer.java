@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places each child at its cross-axis position and at the main-axis offset from spacings. spacings
  * needs at least one entry per child.
  */
-public final class ChildrenPlacer implements lr1 {
+public final class ChildrenPlacer implements Function1 {
     public final en3[] children;
     public final pc0 policy;
     public final int availableSpace;
@@ -20,7 +23,7 @@ public final class ChildrenPlacer implements lr1 {
     }
 
     @Override
-    public final Object b(Object argument) {
+    public final Object invoke(Object argument) {
         int crossPosition;
         dn3 placementScope = (dn3) argument;
         en3[] placeables = this.children;
@@ -50,6 +53,6 @@ public final class ChildrenPlacer implements lr1 {
             position++;
             index = nextIndex;
         }
-        return gf5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.ComponentName;
 import android.content.pm.PackageManager;
 
@@ -9,7 +11,7 @@ public abstract class ComponentToggler {
     public static final String TAG = tq2.d("PackageManagerHelper");
     public static final HashMap cache = new HashMap();
 
-    public static final void setComponentEnabled(PackageManager packageManager, ComponentName componentName, boolean z, zr1 isEnabled) {
+    public static final void setComponentEnabled(PackageManager packageManager, ComponentName componentName, boolean z, Function2 isEnabled) {
         try {
             // Skips the write when isEnabled already reports the wanted state.
             if (z == ((Boolean) isEnabled.h(packageManager, componentName)).booleanValue()) {

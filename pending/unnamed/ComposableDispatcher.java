@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ComposableDispatcher implements bs1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public final class ComposableDispatcher implements Function4 {
     public final byte kind;
     public final d53 controller;
 
@@ -11,7 +16,7 @@ public final class ComposableDispatcher implements bs1 {
 
     // Each kind renders one navigation destination with callbacks bound to the entry and controller.
     @Override
-    public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         xg scope = (xg) obj;
         e43 entry = (e43) obj2;
         us1 composer = (us1) obj3;
@@ -23,7 +28,7 @@ public final class ComposableDispatcher implements bs1 {
         // A slot equal to fg0.a counts as unfilled and triggers allocation in every remember block
         // below.
         f15 empty = fg0.a;
-        gf5 unit = gf5.a;
+        Unit unit = Unit.INSTANCE;
         d53 controller = this.controller;
         // K takes no key, so each remember block gets its slot by order; adding, removing or
         // reordering blocks within a kind shifts which cached object each block reads.
@@ -50,7 +55,7 @@ public final class ComposableDispatcher implements bs1 {
                     composer.g0(cached);
                 }
                 // The r6 callback is built per call, unlike the cached ClickHandler beside it.
-                MediaUtils.ShowPlayerScreen(childContent, modifier2, (jr1) cached, new r6(entry, controller, (byte) 3), null, composer, 0);
+                MediaUtils.ShowPlayerScreen(childContent, modifier2, (Function0) cached, new r6(entry, controller, (byte) 3), null, composer, 0);
                 return unit;
             }
             case 3:
@@ -68,7 +73,7 @@ public final class ComposableDispatcher implements bs1 {
                     cached = new ChildContent(entry, controller, (byte) 1);
                     composer.g0(cached);
                 }
-                ExploreContentKt.ExploreScreen(modifier2, (jr1) cached, null, composer, 0);
+                ExploreContentKt.ExploreScreen(modifier2, (Function0) cached, null, composer, 0);
                 return unit;
             }
             case 5:
@@ -83,7 +88,7 @@ public final class ComposableDispatcher implements bs1 {
                     cached = new ChildContent(entry, controller, (byte) 0);
                     composer.g0(cached);
                 }
-                rc5.t(modifier2, secondModifier2, (jr1) cached, null, composer, 0);
+                rc5.t(modifier2, secondModifier2, (Function0) cached, null, composer, 0);
                 return unit;
             }
             case 7: {
@@ -95,42 +100,42 @@ public final class ComposableDispatcher implements bs1 {
                     cached = new ClickHandler(entry, controller, (byte) 0);
                     composer.g0(cached);
                 }
-                jr1 firstAction = (jr1) cached;
+                Function0 firstAction = (Function0) cached;
                 boolean changed2 = composer.h(entry) | composer.h(controller);
                 Object cached2 = composer.K();
                 if (changed2 || cached2 == empty) {
                     cached2 = new ClickHandler(entry, controller, (byte) 1);
                     composer.g0(cached2);
                 }
-                jr1 secondAction = (jr1) cached2;
+                Function0 secondAction = (Function0) cached2;
                 boolean changed3 = composer.h(entry) | composer.h(controller);
                 Object cached3 = composer.K();
                 if (changed3 || cached3 == empty) {
                     cached3 = new ClickHandler(entry, controller, (byte) 2);
                     composer.g0(cached3);
                 }
-                jr1 thirdAction = (jr1) cached3;
+                Function0 thirdAction = (Function0) cached3;
                 boolean changed4 = composer.h(entry) | composer.h(controller);
                 Object cached4 = composer.K();
                 if (changed4 || cached4 == empty) {
                     cached4 = new ClickHandler(entry, controller, (byte) 3);
                     composer.g0(cached4);
                 }
-                jr1 fourthAction = (jr1) cached4;
+                Function0 fourthAction = (Function0) cached4;
                 boolean changed5 = composer.h(entry) | composer.h(controller);
                 Object cached5 = composer.K();
                 if (changed5 || cached5 == empty) {
                     cached5 = new ClickHandler(entry, controller, (byte) 4);
                     composer.g0(cached5);
                 }
-                jr1 fifthAction = (jr1) cached5;
+                Function0 fifthAction = (Function0) cached5;
                 boolean changed6 = composer.h(entry) | composer.h(controller);
                 Object cached6 = composer.K();
                 if (changed6 || cached6 == empty) {
                     cached6 = new ClickHandler(entry, controller, (byte) 5);
                     composer.g0(cached6);
                 }
-                CloseableUtils.MenuScreen(firstAction, secondAction, thirdAction, fourthAction, fifthAction, (jr1) cached6, composer, 0);
+                CloseableUtils.MenuScreen(firstAction, secondAction, thirdAction, fourthAction, fifthAction, (Function0) cached6, composer, 0);
                 return unit;
             }
             case 8:
@@ -150,21 +155,21 @@ public final class ComposableDispatcher implements bs1 {
                     cached = new wf(entry, controller, (byte) 0);
                     composer.g0(cached);
                 }
-                lr1 firstCallback = (lr1) cached;
+                Function1 firstCallback = (Function1) cached;
                 boolean changed2 = composer.h(entry) | composer.h(controller);
                 Object cached2 = composer.K();
                 if (changed2 || cached2 == empty) {
                     cached2 = new wf(entry, controller, (byte) 1);
                     composer.g0(cached2);
                 }
-                lr1 secondCallback = (lr1) cached2;
+                Function1 secondCallback = (Function1) cached2;
                 boolean changed3 = composer.h(entry) | composer.h(controller);
                 Object cached3 = composer.K();
                 if (changed3 || cached3 == empty) {
                     cached3 = new wf(entry, controller, (byte) 2);
                     composer.g0(cached3);
                 }
-                Logger2.ManagementScreen(childContent, modifier2, firstCallback, secondCallback, (lr1) cached3, null, composer, 0);
+                Logger2.ManagementScreen(childContent, modifier2, firstCallback, secondCallback, (Function1) cached3, null, composer, 0);
                 return unit;
             }
             case 11:
@@ -181,42 +186,42 @@ public final class ComposableDispatcher implements bs1 {
                     cached = new ClickHandler(entry, controller, (byte) 7);
                     composer.g0(cached);
                 }
-                jr1 firstAction = (jr1) cached;
+                Function0 firstAction = (Function0) cached;
                 boolean changed2 = composer.h(entry) | composer.h(controller);
                 Object cached2 = composer.K();
                 if (changed2 || cached2 == empty) {
                     cached2 = new ClickHandler(entry, controller, (byte) 8);
                     composer.g0(cached2);
                 }
-                jr1 secondAction = (jr1) cached2;
+                Function0 secondAction = (Function0) cached2;
                 boolean changed3 = composer.h(entry) | composer.h(controller);
                 Object cached3 = composer.K();
                 if (changed3 || cached3 == empty) {
                     cached3 = new ClickHandler(entry, controller, (byte) 9);
                     composer.g0(cached3);
                 }
-                jr1 thirdAction = (jr1) cached3;
+                Function0 thirdAction = (Function0) cached3;
                 boolean changed4 = composer.h(entry) | composer.h(controller);
                 Object cached4 = composer.K();
                 if (changed4 || cached4 == empty) {
                     cached4 = new wf(entry, controller, (byte) 3);
                     composer.g0(cached4);
                 }
-                lr1 firstCallback = (lr1) cached4;
+                Function1 firstCallback = (Function1) cached4;
                 boolean changed5 = composer.h(entry) | composer.h(controller);
                 Object cached5 = composer.K();
                 if (changed5 || cached5 == empty) {
                     cached5 = new ClickHandler(entry, controller, (byte) 10);
                     composer.g0(cached5);
                 }
-                jr1 fourthAction = (jr1) cached5;
+                Function0 fourthAction = (Function0) cached5;
                 boolean changed6 = composer.h(entry) | composer.h(controller);
                 Object cached6 = composer.K();
                 if (changed6 || cached6 == empty) {
                     cached6 = new wf(entry, controller, (byte) 4);
                     composer.g0(cached6);
                 }
-                ComposeHelpers2.OverviewScreen(modifier2, secondModifier2, firstAction, secondAction, thirdAction, firstCallback, fourthAction, (lr1) cached6, null, composer, 0);
+                ComposeHelpers2.OverviewScreen(modifier2, secondModifier2, firstAction, secondAction, thirdAction, firstCallback, fourthAction, (Function1) cached6, null, composer, 0);
                 return unit;
             }
             case 13: {
@@ -228,14 +233,14 @@ public final class ComposableDispatcher implements bs1 {
                     cached = new ChildContent(entry, controller, (byte) 2);
                     composer.g0(cached);
                 }
-                jr1 firstAction = (jr1) cached;
+                Function0 firstAction = (Function0) cached;
                 boolean changed2 = composer.h(entry) | composer.h(controller);
                 Object cached2 = composer.K();
                 if (changed2 || cached2 == empty) {
                     cached2 = new ChildContent(entry, controller, (byte) 3);
                     composer.g0(cached2);
                 }
-                ComposeHelpers.SelectionScreen(childContent, firstAction, (jr1) cached2, null, composer, 0);
+                ComposeHelpers.SelectionScreen(childContent, firstAction, (Function0) cached2, null, composer, 0);
                 return unit;
             }
             // Reached for any kind outside 0..13, including negative bytes.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposableUpdateAction implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableUpdateAction implements Function2 {
     public final byte kind;
     public final ContentOwner owner;
     public final StateHolder stateHolder;
@@ -23,12 +26,12 @@ public final class ComposableUpdateAction implements TwoArgFunction {
                 // `changedFlags` was captured when this object was built, so each call reuses
                 // those flags with bit 0 set.
                 SearchNotifyUtils.render(this.owner, this.stateHolder, ui, StringResources.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE; }
+                return Unit.INSTANCE; }
             default: {
                 UiComposer ui = (UiComposer) composer;
                 ((Integer) flags).intValue();
                 SearchNotifyUtils.render(this.owner, this.stateHolder, ui, StringResources.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE; }
+                return Unit.INSTANCE; }
         }
     }
 }

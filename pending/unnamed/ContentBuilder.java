@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -8,7 +11,7 @@ import java.util.List;
  * Emits the lazy-list rows of the show screen in display order. Each item key must stay unique
  * within the list, while the content type groups rows that share a layout.
  */
-public final class ContentBuilder implements UnaryFunction {
+public final class ContentBuilder implements Function1 {
     public final Navigator $navigator;
     public final ShowDetails $show;
     public final float $horizontalPadding;
@@ -176,6 +179,6 @@ public final class ContentBuilder implements UnaryFunction {
         }
 
         // The section order above is the order on screen, so moving a call moves its row.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

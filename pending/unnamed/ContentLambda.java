@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContentLambda implements Callback2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda implements Function2 {
 
     public final UiModifier modifier;
 
@@ -26,6 +29,6 @@ public final class ContentLambda implements Callback2 {
         // what is passed on.
         int i = StringResources.changedFlags(flags | 1);
         Spacers.body(modifier, content, composer, i, isVisible ? 1 : 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

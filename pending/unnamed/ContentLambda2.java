@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import com.anihoshi.app.R;
 
 import java.util.Set;
@@ -26,7 +31,7 @@ public final class ContentLambda2 implements Function2 {
         this.flag = flag;
     }
 
-    public ContentLambda2(PlayerUiState playerUiState, PlayerErrorInfo errorInfo, ChildContent childContent, ClickHandler onClick, boolean feedback) {
+    public ContentLambda2(PlayerUiState playerUiState, PlayerErrorInfo errorInfo, ChildContent childContent, Function0 onClick, boolean feedback) {
         this.kind = 2;
         arg0 = playerUiState;
         arg1 = errorInfo;
@@ -35,7 +40,7 @@ public final class ContentLambda2 implements Function2 {
         this.flag = feedback;
     }
 
-    public ContentLambda2(String query, boolean async, Function1 onVisibleChange, ClickHandler onSearch, Modifier modifier, int changed) {
+    public ContentLambda2(String query, boolean async, Function1 onVisibleChange, Function0 onSearch, Modifier modifier, int changed) {
         this.kind = 1;
         arg0 = query;
         this.flag = async;
@@ -63,7 +68,7 @@ public final class ContentLambda2 implements Function2 {
         } else if (b == 1) {
             String query = (String) arg0;
             Function1 searchAction = (Function1) arg1;
-            ClickHandler onVisibleChange = (ClickHandler) arg3;
+            Function0 onVisibleChange = (Function0) arg3;
             Modifier modifier = (Modifier) arg2;
             Composer composer2 = (Composer) obj;
             ((Integer) obj2).getClass();
@@ -98,13 +103,13 @@ public final class ContentLambda2 implements Function2 {
                     } else if ((errorInfo != null ? errorInfo.cause : null) != null) {
                         composer3.startReplaceableGroup(-2073513324);
                         String message = ComposeHelpers.messageOf(errorInfo.cause, composer3);
-                        ClickHandler onRetry = (ClickHandler) arg3;
+                        Function0 onRetry = (Function0) arg3;
                         MediaUtils.ShowTitleCard(message, null, StringResources.stringResource(R.string.state_retry, composer3), onRetry, composer3, 48);
                         composer3.endGroup(false);
                     } else if (sourceState instanceof SourceError && flag) {
                         composer3.startReplaceableGroup(-2073501677);
                         String message2 = ((SourceError) sourceState).message;
-                        ClickHandler onDismiss = (ClickHandler) arg3;
+                        Function0 onDismiss = (Function0) arg3;
                         ComposeHelpers.ErrorBanner(message2, onDismiss, null, composer3, 0, 4);
                         composer3.endGroup(false);
                     } else {

@@ -124,7 +124,7 @@ public final class ContentLambda3 implements Function3 {
                         rememberedValue2 = new StateLambda(state, (byte) 4);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ClickHandler clickHandler2 = (ClickHandler) rememberedValue2;
+                    Function0 clickHandler2 = (Function0) rememberedValue2;
                     // A fixed changed mask of 0x30 is forwarded to renderItems, whatever changed
                     // value came in.
                     int changed2 = 0x30;
@@ -158,7 +158,7 @@ public final class ContentLambda3 implements Function3 {
                         rememberedValue = new BlockLambda(block, (byte) 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    FilterRows.optionRow(anyLabel, enabled, (ClickHandler) rememberedValue, composer, 0);
+                    FilterRows.optionRow(anyLabel, enabled, (Function0) rememberedValue, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -269,7 +269,7 @@ public final class ContentLambda3 implements Function3 {
                         composer.updateRememberedValue(action2);
                         rememberedValue2 = action2;
                     }
-                    ClickHandler handler2 = (ClickHandler) rememberedValue2;
+                    Function0 handler2 = (Function0) rememberedValue2;
                     ComposeUtils.errorMessage(loading2, errorResponse, handler2, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -278,7 +278,7 @@ public final class ContentLambda3 implements Function3 {
             }
             case 6: {
                 Iterable episodes = (List) blockValue;
-                ClickHandler clickHandler = (ClickHandler) captured;
+                Function0 clickHandler = (Function0) captured;
                 ScopeReceiver scope = (ScopeReceiver) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -304,7 +304,7 @@ public final class ContentLambda3 implements Function3 {
                             composer.updateRememberedValue(ev);
                             rememberedValue2 = ev;
                         }
-                        ClickHandler slotClick3 = (ClickHandler) rememberedValue2;
+                        Function0 slotClick3 = (Function0) rememberedValue2;
                         int complexLayout = 6;
                         Slot.episodeRow(inputState, slotClick3, null, null, false, null, null, composer, complexLayout, 508);
                     }
@@ -363,7 +363,7 @@ public final class ContentLambda3 implements Function3 {
                             composer.updateRememberedValue(toggleExpand2);
                             rememberedValue6 = toggleExpand2;
                         }
-                        ClickHandler handler = (ClickHandler) rememberedValue6;
+                        Function0 handler = (Function0) rememberedValue6;
                         boolean selected5 = false;
                         int extra5 = 11;
                         versionMod = Surface.surface(companion7, selected5, null, roundShape2, handler, extra5);
@@ -505,7 +505,7 @@ public final class ContentLambda3 implements Function3 {
             }
             case 10: {
                 String s = (String) blockValue;
-                ClickHandler clickHandler = (ClickHandler) captured;
+                Function0 clickHandler = (Function0) captured;
                 SpringSpecsHolder holder = (SpringSpecsHolder) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -521,7 +521,7 @@ public final class ContentLambda3 implements Function3 {
                 return unit;
             }
             case 11: {
-                ClickHandler transition = (ClickHandler) captured;
+                Function0 transition = (Function0) captured;
                 Function1 replace = (Function1) blockValue;
                 Modifier showUpgrade = (Modifier) receiver;
                 Composer composer = (Composer) composerArg;
@@ -568,7 +568,7 @@ public final class ContentLambda3 implements Function3 {
                 }
                 // The lambda handed to replace reads the animated state, and replace turns it into
                 // the Modifier this branch returns.
-                Modifier result = (Modifier) replace.invoke((ClickHandler) rememberedOffset);
+                Modifier result = (Modifier) replace.invoke((Function0) rememberedOffset);
                 composer.endGroup(false);
                 return result;
             }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.Objects;
 
 import sun.misc.Unsafe;
 
 public abstract class ContextualJob extends BaseContinuation {
     public final JobContext context;
-    public transient CoroutineContinuation cancelToken;
+    public transient Continuation cancelToken;
 
-    public ContextualJob(CoroutineContinuation continuation) {
+    public ContextualJob(Continuation continuation) {
         // A null continuation leaves the context null, and `getContext` then throws.
         this(continuation, continuation != null ? continuation.getContext() : null);
     }
@@ -22,7 +24,7 @@ public abstract class ContextualJob extends BaseContinuation {
 
     @Override
     public void release() {
-        CoroutineContinuation token = this.cancelToken;
+        Continuation token = this.cancelToken;
         // Nothing is detached when no token is set or the token is this job itself.
         if (token != null && token != this) {
             ContextElement element = getContext().get(ComposeNodes.cancellationKey);
@@ -51,7 +53,7 @@ public abstract class ContextualJob extends BaseContinuation {
         this.cancelToken = CompletedMarker.INSTANCE;
     }
 
-    public ContextualJob(CoroutineContinuation continuation, JobContext context) {
+    public ContextualJob(Continuation continuation, JobContext context) {
         super(continuation);
         this.context = context;
     }

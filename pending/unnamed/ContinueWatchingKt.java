@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import com.anihoshi.app.R;
 
 import java.time.Instant;
@@ -41,7 +44,7 @@ public abstract class ContinueWatchingKt {
      * applied, the width f becomes 132 and the modifier becomes the default one. The relative
      * "last watched" text is measured against now, not the wall clock.
      */
-    public static final void ContinueWatchingCard(Header header, ClickHandler clickHandler, UiModifier modifier, float f, Instant now, UiComposer composer, int i) {
+    public static final void ContinueWatchingCard(Header header, Function0 clickHandler, UiModifier modifier, float f, Instant now, UiComposer composer, int i) {
         header.getClass();
         AudioKind audioKind = header.audioKind;
         Instant watchedAt = header.lastWatched;
@@ -134,7 +137,7 @@ public abstract class ContinueWatchingKt {
                 descValue = new ContentDescriptionLambda(description, clickHandler, (byte) 1);
                 composer.updateRememberedValue(descValue);
             }
-            UiModifier semanticsModifier = Semantics.apply(clickable, (Callback1) descValue);
+            UiModifier semanticsModifier = Semantics.apply(clickable, (Function1) descValue);
             BoxAlignment boxPolicy = Composables.columnPolicy(CloseableUtils.topArrangement, ComposeNodes.alignStart, composer, 0);
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
             ComposeModifiers composeModifiers = composer.currentCompositionLocalMap();
@@ -236,7 +239,7 @@ public abstract class ContinueWatchingKt {
      * list and onItemClick must be non-null. Every card in one pass shares a single reference
      * time.
      */
-    public static final void ContinueWatchingList(List list, Callback1 onItemClick, UiModifier modifier, UiComposer composer, int i) {
+    public static final void ContinueWatchingList(List list, Function1 onItemClick, UiModifier modifier, UiComposer composer, int i) {
         list.getClass();
         onItemClick.getClass();
         composer.startRestartGroup(-703966191);
@@ -268,7 +271,7 @@ public abstract class ContinueWatchingKt {
                 action = new ListLambda(list, onItemClick, now, (byte) 4);
                 composer.updateRememberedValue(action);
             }
-            SectionList.list(padded, listState, spacing, spacingValues, null, null, false, null, (Callback1) action, composer, 24960, 488);
+            SectionList.list(padded, listState, spacing, spacingValues, null, null, false, null, (Function1) action, composer, 24960, 488);
             modifier1 = base;
         } else {
             composer.skipToGroupEnd();

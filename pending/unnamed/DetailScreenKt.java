@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import com.anihoshi.app.R;
 
 import java.time.LocalDate;
@@ -30,7 +33,7 @@ public abstract class DetailScreenKt {
      * they then resolve to true, null and null.
      */
     public static final void ActionButton(String label, String description, Integer icon, boolean highlighted,
-            jr1 onClick, ez2 modifier, boolean enabled, ub0 tint, String clickLabel, us1 composer, int changed,
+            Function0 onClick, ez2 modifier, boolean enabled, ub0 tint, String clickLabel, us1 composer, int changed,
             int defaults) {
         composer.X(1820373434);
         // Each argument owns a slot in dirty: label bits 1-2, description 4-5, icon 7-8, onClick
@@ -140,7 +143,7 @@ public abstract class DetailScreenKt {
                 semantics = new ig2(description, enabled, clickLabelValue, onClick);
                 composer.g0(semantics);
             }
-            ez2 padded = v9.q0(si4.a(clickable, (lr1) semantics), 6.0F, 6.0F);
+            ez2 padded = v9.q0(si4.a(clickable, (Function1) semantics), 6.0F, 6.0F);
             zw centerVertically = h14.v;
             yw centerHorizontally = h14.y;
             ja4 rowPolicy = ia4.a(new sn(5.0F, true, new nn(centerHorizontally)), centerVertically, composer, 54);
@@ -203,7 +206,7 @@ public abstract class DetailScreenKt {
      * either in one row, or as a full-width watch button above a row holding the other two.
      */
     public static final void DetailActions(WatchState watchState, String episode, SecondaryAction secondaryAction,
-            lr1 onWatch, ListStatus listStatus, gc listCallbacks, float width, ez2 modifier, us1 composer,
+            Function1 onWatch, ListStatus listStatus, gc listCallbacks, float width, ez2 modifier, us1 composer,
             int changed) {
         zw top = h14.u;
         Integer zero = 0;
@@ -437,7 +440,7 @@ public abstract class DetailScreenKt {
                 headingSemantics = new ze0((byte) 14);
                 composer.g0(headingSemantics);
             }
-            v55.b(title, si4.b(base, false, (lr1) headingSemantics), titleColor, null, 0L, null, 0L, null, 0L, 2,
+            v55.b(title, si4.b(base, false, (Function1) headingSemantics), titleColor, null, 0L, null, 0L, null, 0L, 2,
                     false, 3, 0, null, titleStyle, composer, 0, 24960, 110584);
             String alternateTitle = anime.alternateTitle;
             // Stays null, so rq0.b gets null when there is no first studio or jw4.e0 holds for it.
@@ -494,7 +497,7 @@ public abstract class DetailScreenKt {
                 semantics = new uq(loadingDescription, (byte) 7);
                 composer.g0(semantics);
             }
-            ez2 rootModifier = si4.a(fillMaxSize, (lr1) semantics);
+            ez2 rootModifier = si4.a(fillMaxSize, (Function1) semantics);
             pn top = rq0.g;
             yw start = h14.x;
             pc0 rootPolicy = nc0.a(top, start, composer, 0);
@@ -923,7 +926,7 @@ public abstract class DetailScreenKt {
                 expandedInit = new dh0((byte) 16);
                 composer.g0(expandedInit);
             }
-            w23 expanded = (w23) xo1.R(noInputs, (jr1) expandedInit, composer, 48);
+            w23 expanded = (w23) xo1.R(noInputs, (Function0) expandedInit, composer, 48);
             // The summary parts are the format, then the aired text or else the year, then the
             // status and the first studio. nb0.a1 joins them with " · ".
             String[] summaryParts = new String[4];
@@ -978,7 +981,7 @@ public abstract class DetailScreenKt {
             }
             // The whole 44-high header acts as the toggle. Its semantics carry the title, the
             // summary, the toggle label and the expanded or collapsed state text.
-            ez2 headerClickable = oi0.y(headerSize, false, null, role, (jr1) toggle, 11);
+            ez2 headerClickable = oi0.y(headerSize, false, null, role, (Function0) toggle, 11);
             boolean semanticsChanged = composer.f(title) | composer.f(summary) | composer.f(toggleLabel)
                     | composer.f(stateDescription) | composer.f(expanded);
             Object headerSemantics = composer.K();
@@ -986,7 +989,7 @@ public abstract class DetailScreenKt {
                 headerSemantics = new cy0(title, summary, toggleLabel, stateDescription, expanded, (byte) 0);
                 composer.g0(headerSemantics);
             }
-            ez2 headerModifier = v9.r0(si4.a(headerClickable, (lr1) headerSemantics), 10.0F, 0.0F, 2);
+            ez2 headerModifier = v9.r0(si4.a(headerClickable, (Function1) headerSemantics), 10.0F, 0.0F, 2);
             zw centerVertically = h14.v;
             ja4 headerPolicy = ia4.a(new sn(8.0F, true, new j8((byte) 16)), centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);
@@ -1149,7 +1152,7 @@ public abstract class DetailScreenKt {
                 semantics = new uq(description, (byte) 6);
                 composer.g0(semantics);
             }
-            ez2 flowModifier = si4.a(padded, (lr1) semantics);
+            ez2 flowModifier = si4.a(padded, (Function1) semantics);
             composer.p(false);
             xp5.T(flowModifier, new sn(5.0F, true, new j8((byte) 16)), new sn(5.0F, true, new j8((byte) 16)), null,
                     0, 0, ob0.q0(1177955951, new tf(genres, (byte) 3), composer), composer, 1572912, 56);
@@ -1172,7 +1175,7 @@ public abstract class DetailScreenKt {
                 semantics = new wo0((byte) 1);
                 composer.g0(semantics);
             }
-            ez2 merged = si4.b(modifier, true, (lr1) semantics);
+            ez2 merged = si4.b(modifier, true, (Function1) semantics);
             pc0 columnPolicy = nc0.a(rq0.g, h14.x, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             im3 locals = composer.l();
@@ -1236,7 +1239,7 @@ public abstract class DetailScreenKt {
                 menuInit = new dh0((byte) 17);
                 composer.g0(menuInit);
             }
-            w23 menuOpen = (w23) xo1.R(noInputs, (jr1) menuInit, composer, 48);
+            w23 menuOpen = (w23) xo1.R(noInputs, (Function0) menuInit, composer, 48);
             String description;
             // Both the description and the label fall back to detail_add_to_list when listStatus
             // is null.
@@ -1297,7 +1300,7 @@ public abstract class DetailScreenKt {
                 openMenu = new ay0(menuOpen, (byte) 2);
                 composer.g0(openMenu);
             }
-            jr1 onClick = (jr1) openMenu;
+            Function0 onClick = (Function0) openMenu;
             ez2 buttonModifier = rq0.N(bp4.c(bz2.b, 1.0F), "detail_list");
             ub0 tint;
             if (listStatus != null) {
@@ -1324,7 +1327,7 @@ public abstract class DetailScreenKt {
             }
             // The menu opens and closes with menuOpen, and its content gets listStatus, menuOpen
             // and listCallbacks.
-            bc.a(isMenuOpen, (jr1) dismissMenu, null, 0L, null, null, null, 0L, 0.0F,
+            bc.a(isMenuOpen, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0F,
                     ob0.q0(-588211686, new px0(listStatus, menuOpen, listCallbacks), composer), composer, 0);
             composer.p(true);
         } else {
@@ -1417,14 +1420,14 @@ public abstract class DetailScreenKt {
                 expandedInit = new dh0((byte) 18);
                 composer.g0(expandedInit);
             }
-            w23 expanded = (w23) xo1.R(noInputs, (jr1) expandedInit, composer, 48);
+            w23 expanded = (w23) xo1.R(noInputs, (Function0) expandedInit, composer, 48);
             Object[] noInputs1 = new Object[0];
             Object overflowInit = composer.K();
             if (overflowInit == empty) {
                 overflowInit = new dh0((byte) 19);
                 composer.g0(overflowInit);
             }
-            qu4 overflowing = (w23) xo1.R(noInputs1, (jr1) overflowInit, composer, 48);
+            qu4 overflowing = (w23) xo1.R(noInputs1, (Function0) overflowInit, composer, 48);
             String clickLabel = ps1.H(((Boolean) expanded.getValue()).booleanValue()
                     ? R.string.detail_plot_collapse_a11y
                     : R.string.detail_plot_expand_a11y, composer);
@@ -1468,7 +1471,7 @@ public abstract class DetailScreenKt {
                     toggle = new ay0(expanded, (byte) 4);
                     composer.g0(toggle);
                 }
-                toggleModifier = oi0.y(base, false, clickLabel, role, (jr1) toggle, 9);
+                toggleModifier = oi0.y(base, false, clickLabel, role, (Function0) toggle, 9);
                 composer.p(false);
             } else {
                 composer.W(746077722);
@@ -1505,7 +1508,7 @@ public abstract class DetailScreenKt {
                 onTextLayout = new i(expanded, overflowing, (byte) 7);
                 composer.g0(onTextLayout);
             }
-            lr1 textLayoutCallback = (lr1) onTextLayout;
+            Function1 textLayoutCallback = (Function1) onTextLayout;
             qu4 expandedState = expanded;
             v55.b(text, animated, textColor, null, 0L, null, 0L, null, 0L, 2, false, maxLines, 0, textLayoutCallback,
                     bodyStyle, composer, dirty & 0xe, 384, 45048);
@@ -1539,7 +1542,7 @@ public abstract class DetailScreenKt {
     /**
      * A heading plus a horizontal list of seasons. onSelect is handed to the item content.
      */
-    public static final void SeasonsRow(ArrayList seasons, lr1 onSelect, ez2 modifier, us1 composer, int changed) {
+    public static final void SeasonsRow(ArrayList seasons, Function1 onSelect, ez2 modifier, us1 composer, int changed) {
         composer.X(654939806);
         int dirty = changed | (composer.f(seasons) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16);
         v24 scope;
@@ -1588,7 +1591,7 @@ public abstract class DetailScreenKt {
                 content = new eg(seasons, shape, onSelect, appColors, (byte) 1);
                 composer.g0(content);
             }
-            su1.b(listModifier, null, contentPadding, arrangement, null, null, false, null, (lr1) content, composer,
+            su1.b(listModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composer,
                     24582, 490);
             composer.p(true);
         } else {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import android.view.Choreographer;
 import android.view.InputDevice;
 import android.view.KeyEvent;
@@ -11,7 +14,7 @@ import java.util.List;
  * One lr1 that switches on kind to pick a behaviour. target and arg carry the values each
  * behaviour needs, and every kind above 26 falls to the throwable handler.
  */
-public final class DispatchLambda implements lr1 {
+public final class DispatchLambda implements Function1 {
 
     public final byte kind;
 
@@ -25,7 +28,7 @@ public final class DispatchLambda implements lr1 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         byte kind = this.kind;
         boolean result = true;
         switch (kind) {
@@ -57,12 +60,12 @@ public final class DispatchLambda implements lr1 {
                 p55 sessionState = sessionHolder.l;
                 sessionState.b.set(null);
                 sessionState.a.g();
-                return gf5.a;
+                return Unit.INSTANCE;
             case 1:
                 Choreographer choreographer = (Choreographer) ((ue) this.target).l;
                 te frameCallback = (te) this.arg;
                 choreographer.removeFrameCallback(frameCallback);
-                return gf5.a;
+                return Unit.INSTANCE;
             case 2:
                 // Kinds come in pairs. The even kind returns the binder's result for the item at
                 // index obj. The odd kind runs the binder, drops its result and returns a fixed
@@ -109,7 +112,7 @@ public final class DispatchLambda implements lr1 {
                 synchronized (listenerSet.b) {
                     ((ArrayList) listenerSet.c).remove((m50) this.arg);
                 }
-                return gf5.a;
+                return Unit.INSTANCE;
             case 12:
                 return ((MappingFunction) this.target).b(((List) this.arg).get(((Number) obj).intValue()));
             case 13:
@@ -191,7 +194,7 @@ public final class DispatchLambda implements lr1 {
                 po2 pendingFuture = (po2) this.arg;
                 // Cancelled without interrupting, whether or not the throwable was an nq5.
                 pendingFuture.cancel(false);
-                return gf5.a;
+                return Unit.INSTANCE;
         }
     }
 }

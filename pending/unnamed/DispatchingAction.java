@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import android.content.res.Resources;
 import android.os.CancellationSignal;
 import android.view.View;
@@ -19,7 +22,7 @@ import java.util.TimeZone;
  * One function object whose behavior is chosen by kind. The type of payload must match the kind,
  * or the cast in that case throws ClassCastException.
  */
-public final class DispatchingAction implements lr1 {
+public final class DispatchingAction implements Function1 {
     public final byte kind;
     public final Object payload;
 
@@ -32,11 +35,11 @@ public final class DispatchingAction implements lr1 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.kind;
         int i = 0;
         String str = null;
-        gf5 unit = gf5.a;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch (b) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ErrorHandlingSubscriber extends BaseSubscriber {
 
     @Override
@@ -9,7 +11,7 @@ public final class ErrorHandlingSubscriber extends BaseSubscriber {
         return e instanceof RetryableException || handleDefault(e);
     }
 
-    public ErrorHandlingSubscriber(TaskContinuation continuation, TaskJob job) {
+    public ErrorHandlingSubscriber(Continuation continuation, TaskJob job) {
         super(continuation, job);
     }
 }

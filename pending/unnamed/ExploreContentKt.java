@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import com.anihoshi.app.R;
 
 public abstract class ExploreContentKt {
@@ -50,7 +54,7 @@ public abstract class ExploreContentKt {
             itemClick = new i(viewModel, handler, (byte) 8);
             composer.g0(itemClick);
          }
-         lr1 onItemClick = (lr1) itemClick;
+         Function1 onItemClick = (Function1) itemClick;
          // dirty << 3 & 0x380 moves the gridState slot from 0x30 to 0x180 for this call. For
          // example, 32 becomes 256.
          zv1.b(columns, semanticsModifier, gridState, padding, vertical, horizontal, null, false, null, onItemClick, composer, dirty << 3 & 0x380 | 0x1b0c30, 0, 912);
@@ -92,7 +96,7 @@ public abstract class ExploreContentKt {
             composer.g0(itemClick);
          }
          // dirty & 0x70 leaves the listState slot where it is for su1.a.
-         su1.a(semantics, listState, listPadding, null, null, null, false, null, (lr1) itemClick, composer, dirty & 0x70 | 0x186, 504);
+         su1.a(semantics, listState, listPadding, null, null, null, false, null, (Function1) itemClick, composer, dirty & 0x70 | 0x186, 504);
       } else {
          composer.Q();
       }
@@ -179,7 +183,7 @@ public abstract class ExploreContentKt {
                retry = new ActionAdapter(viewModel);
                composer.g0(retry);
             }
-            ComposeHelpers.h(response, (ClickHandler) retry, null, composer, 0, 4);
+            ComposeHelpers.h(response, (Function0) retry, null, composer, 0, 4);
             composer.p(false);
          } else if (viewModel.b() == 0 && loadState instanceof EmptyState && viewModel.c().c.a) {
             composer.W(1151405899);
@@ -232,7 +236,7 @@ public abstract class ExploreContentKt {
     * Top-level explore screen. It shows a title bar, an optional search bar, the quick list, the
     * filters, a summary row and the content. The sheet appears when one is selected.
     */
-   public static final void ExploreScreen(Modifier2 handler, ClickHandler onBackClick, ExploreViewModel viewModel, us1 composer, int changed) {
+   public static final void ExploreScreen(Modifier2 handler, Function0 onBackClick, ExploreViewModel viewModel, us1 composer, int changed) {
       composer.X(-735620514);
       // All slots are compared here, whatever changed says. 0x80 is set for viewModel without
       // comparing it.
@@ -280,7 +284,7 @@ public abstract class ExploreContentKt {
             composer.g0(sheetInit);
          }
 
-         w23 sheetItem = (w23) TimeUnits.R(emptyArray, (ClickHandler) sheetInit, composer, 48);
+         w23 sheetItem = (w23) TimeUnits.R(emptyArray, (Function0) sheetInit, composer, 48);
          Object[] emptyArray2 = new Object[0];
          Object searchInit = composer.K();
          if (searchInit == fg0.a) {
@@ -288,7 +292,7 @@ public abstract class ExploreContentKt {
             composer.g0(searchInit);
          }
 
-         qu4 searchOpen = (w23) TimeUnits.R(emptyArray2, (ClickHandler) searchInit, composer, 48);
+         qu4 searchOpen = (w23) TimeUnits.R(emptyArray2, (Function0) searchInit, composer, 48);
          // The sheet opener is rebuilt when viewModel or the sheetItem holder changes.
          boolean invalidSheet = composer.h(viewModel2) | composer.f(sheetItem);
          Object sheetOpener = composer.K();
@@ -297,7 +301,7 @@ public abstract class ExploreContentKt {
             composer.g0(sheetOpener);
          }
 
-         lr1 onOpenSheet = (lr1) sheetOpener;
+         Function1 onOpenSheet = (Function1) sheetOpener;
          ez2 columnModifier = ComposeHelpers2.A(ComposeUnits.c, ((cc0) composer.j(ec0.a)).n, RememberUtils.n);
          pc0 maybeCachedColumnMeasurePolicy = Composables.a(CloseableUtils.g, ComposeNodes.x, composer, 0);
          int hashCode = Long.hashCode(composer.T);
@@ -340,7 +344,7 @@ public abstract class ExploreContentKt {
                composer.g0(queryChange);
             }
 
-            lr1 onQueryChange = (lr1) queryChange;
+            Function1 onQueryChange = (Function1) queryChange;
             boolean changedModel2 = composer.h(viewModel2);
             Object dismiss = composer.K();
             if (changedModel2 || dismiss == fg0.a) {
@@ -348,7 +352,7 @@ public abstract class ExploreContentKt {
                composer.g0(dismiss);
             }
 
-            ExploreSearchBar(queryText, searchShown2, onQueryChange, (ClickHandler) dismiss, Encoder.t0(companion, 14.0F, 8.0F, 14.0F, 0.0F, 8), composer, 0);
+            ExploreSearchBar(queryText, searchShown2, onQueryChange, (Function0) dismiss, Encoder.t0(companion, 14.0F, 8.0F, 14.0F, 0.0F, 8), composer, 0);
             composer.p(false);
          }
 
@@ -362,7 +366,7 @@ public abstract class ExploreContentKt {
             quickListSelect = functionReference;
          }
 
-         RememberUtils.P(quickList, (lr1) quickListSelect, null, composer, 0);
+         RememberUtils.P(quickList, (Function1) quickListSelect, null, composer, 0);
          ExploreFilters filters = (ExploreFilters) filterState.getValue();
          ExploreGridState gridOptions = (ExploreGridState) gridOptionsState.getValue();
          boolean flag = (Boolean) flagState.getValue();
@@ -373,7 +377,7 @@ public abstract class ExploreContentKt {
             composer.g0(filtersAction);
          }
 
-         RememberUtils.O(filters, gridOptions, flag, onOpenSheet, (ClickHandler) filtersAction, null, composer, 0);
+         RememberUtils.O(filters, gridOptions, flag, onOpenSheet, (Function0) filtersAction, null, composer, 0);
          Integer count = (Integer) countState.getValue();
          // With no sort chosen, the label falls back to ExploreViewModel.t, while hasSort still
          // reports false.
@@ -388,7 +392,7 @@ public abstract class ExploreContentKt {
             composer.g0(sortClick);
          }
 
-         ClickHandler onSortClick = (ClickHandler) sortClick;
+         Function0 onSortClick = (Function0) sortClick;
          boolean changedModel4 = composer.h(viewModel2);
          Object gridToggle = composer.K();
          if (changedModel4 || gridToggle == fg0.a) {
@@ -397,7 +401,7 @@ public abstract class ExploreContentKt {
             gridToggle = kFunction0;
          }
 
-         RememberUtils.Q(count, sortLabel, hasSort, gridMode, onSortClick, (ClickHandler) gridToggle, null, composer, 0);
+         RememberUtils.Q(count, sortLabel, hasSort, gridMode, onSortClick, (Function0) gridToggle, null, composer, 0);
          // The content reads the applied result filters, not the editable filterState.
          // resolvedDirty << 9 & 0x1c00 moves the handler slot from 0xe to 0x1c00. The 8 is bit 8,
          // which picks the viewModel comparison. The other slots are compared inside.
@@ -430,7 +434,7 @@ public abstract class ExploreContentKt {
                composer.g0(sheetDismiss);
             }
 
-            fl.d(sheetValue, sheetFilters, sheetGridOptions, sheetActions, (ClickHandler) sheetDismiss, composer, 0);
+            fl.d(sheetValue, sheetFilters, sheetGridOptions, sheetActions, (Function0) sheetDismiss, composer, 0);
             composer.p(false);
          }
       } else {
@@ -447,7 +451,7 @@ public abstract class ExploreContentKt {
    /**
     * Search field. Every slot is compared here, whatever changed says.
     */
-   public static final void ExploreSearchBar(String query, boolean searchOpen, lr1 onQueryChange, ClickHandler onDismiss, ez2 modifier, us1 composer, int changed) {
+   public static final void ExploreSearchBar(String query, boolean searchOpen, Function1 onQueryChange, Function0 onDismiss, ez2 modifier, us1 composer, int changed) {
       composer.X(-431253813);
       int dirty = changed | (composer.f(query) ? 4 : 2) | (composer.g(searchOpen) ? 32 : 16) | (composer.h(onQueryChange) ? 256 : 128) | (composer.h(onDismiss) ? 2048 : 1024) | (composer.f(modifier) ? 16384 : 8192);
       if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -471,7 +475,7 @@ public abstract class ExploreContentKt {
             composer.g0(effect);
          }
 
-         zr1 focusEffect = (zr1) effect;
+         Function2 focusEffect = (Function2) effect;
          int shifted = dirty >> 3;
          rc5.r(focusEffect, composer, valueOf);
          int dismissBits = dirty & 0x1c00;
@@ -483,7 +487,7 @@ public abstract class ExploreContentKt {
             composer.g0(done);
          }
 
-         ClickHandler onDone = (ClickHandler) done;
+         Function0 onDone = (Function0) done;
          // The clear action depends only on onQueryChange and onDismiss.
          int invalidClear = ((dirty & 0x380) == 256 ? 1 : 0) | (dismissBits == 2048 ? 1 : 0);
          Object clear = composer.K();
@@ -494,7 +498,7 @@ public abstract class ExploreContentKt {
 
          // queryBits keeps the query slot. shifted & 0x70 moves onQueryChange from 0x380 to 0x70,
          // matching its place as the second argument.
-         qb2.h(query, onQueryChange, onDone, (ClickHandler) clear, StringResources.H(R.string.explore_search_hint, composer), StringResources.H(R.string.explore_search_clear, composer), CloseableUtils.N(v82.j(modifier, focusRequester), "explore_search"), null, true, composer, queryBits | 0x6000000 | shifted & 0x70, 128);
+         qb2.h(query, onQueryChange, onDone, (Function0) clear, StringResources.H(R.string.explore_search_hint, composer), StringResources.H(R.string.explore_search_clear, composer), CloseableUtils.N(v82.j(modifier, focusRequester), "explore_search"), null, true, composer, queryBits | 0x6000000 | shifted & 0x70, 128);
       } else {
          composer.Q();
       }
@@ -528,7 +532,7 @@ public abstract class ExploreContentKt {
             composer.g0(semantics);
          }
 
-         ez2 loadingDescription = si4.a(companion, (lr1) semantics);
+         ez2 loadingDescription = si4.a(companion, (Function1) semantics);
          if (grid) {
             composer.W(2010114342);
             bv1 columns = new bv1();
@@ -541,7 +545,7 @@ public abstract class ExploreContentKt {
                composer.g0(content);
             }
 
-            lr1 placeholders = (lr1) content;
+            Function1 placeholders = (Function1) content;
             zv1.b(columns, loadingDescription, null, padding, vertical, horizontal, null, false, null, placeholders, composer, 102435840, 6, 660);
             composer.p(false);
          } else {
@@ -552,7 +556,7 @@ public abstract class ExploreContentKt {
                composer.g0(content);
             }
 
-            su1.a(loadingDescription, null, null, null, null, null, false, null, (lr1) content, composer, 817889280, 382);
+            su1.a(loadingDescription, null, null, null, null, null, false, null, (Function1) content, composer, 817889280, 382);
             composer.p(false);
          }
       } else {
@@ -593,7 +597,7 @@ public abstract class ExploreContentKt {
             composer.g0(init);
          }
 
-         w23 savedKey = (w23) TimeUnits.R(emptyArray, (ClickHandler) init, composer, 0);
+         w23 savedKey = (w23) TimeUnits.R(emptyArray, (Function0) init, composer, 0);
          // The effect is rebuilt when listState (32), gridState (256), the key or the saved holder
          // changes.
          boolean invalid = (dirty & 0x70) == 32 | (composer.f(filterKey) | composer.f(savedKey)) | (dirty & 0x380) == 256;
@@ -606,7 +610,7 @@ public abstract class ExploreContentKt {
 
          // Two filters with equal toString output count as the same key, so switching between them
          // does not rerun the effect.
-         rc5.r((zr1) effect, composer, filterKey);
+         rc5.r((Function2) effect, composer, filterKey);
       } else {
          composer.Q();
       }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 public final class FilterSectionsContent implements Function1 {
     public final boolean showAudio;
-    public final ClickHandler headerContent;
+    public final Function0 headerContent;
     public final Function1 recentItemContent;
 
     public final List recentItems;
@@ -13,7 +17,7 @@ public final class FilterSectionsContent implements Function1 {
     public final List genres;
     public final Function1 audioContent;
 
-    public FilterSectionsContent(List recentItems, List genres, boolean showAudio, ClickHandler headerContent, Function1 recentItemContent, Function1 recentFooter, Function1 genresContent, Function1 audioContent) {
+    public FilterSectionsContent(List recentItems, List genres, boolean showAudio, Function0 headerContent, Function1 recentItemContent, Function1 recentFooter, Function1 genresContent, Function1 audioContent) {
         this.recentItems = recentItems;
         this.genres = genres;
         this.showAudio = showAudio;

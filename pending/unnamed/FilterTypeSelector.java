@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind is fixed at construction, so each instance always reports the same filter type to its sink.
  */
-public final class FilterTypeSelector implements ClickHandler {
+public final class FilterTypeSelector implements Function0 {
     public final byte kind;
     public final Function1 sink;
 
@@ -13,7 +17,7 @@ public final class FilterTypeSelector implements ClickHandler {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Function1 function1;
         FilterType filterType;
         // Kinds 0 to 6 map to one FilterType each. Any other kind sends null to the sink.

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Applies scale and transform origin to a layer on each call. A null state gives scale 1 or the
  * default origin ha5.b.
  */
-public final class GraphicsLayerUpdater extends hd2 implements lr1 {
+public final class GraphicsLayerUpdater extends Lambda implements Function1 {
     public final TransformState owner;
     public final qu4 scaleX;
     public final qu4 scaleY;
@@ -19,7 +23,7 @@ public final class GraphicsLayerUpdater extends hd2 implements lr1 {
     }
 
     @Override
-    public final Object b(Object argument) {
+    public final Object invoke(Object argument) {
         long origin;
         q84 layer = (q84) argument;
         qu4 scaleXState = this.scaleX;
@@ -72,6 +76,6 @@ public final class GraphicsLayerUpdater extends hd2 implements lr1 {
             transformState.h = origin;
         }
         layer.p(origin);
-        return gf5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,25 +12,25 @@ import java.util.List;
  * Fills the history list: one actions row first, then for each day a header followed by that day's
  * entries.
  */
-public final class HistoryDaysBuilder implements Callback1 {
+public final class HistoryDaysBuilder implements Function1 {
 
     public final HistoryState history;
 
     public final int selectedIndex;
 
-    public final ClickHandler clickHandler;
+    public final Function0 clickHandler;
 
-    public final Callback2 onItemClick;
+    public final Function2 onItemClick;
 
-    public final Callback1 onDayClick;
+    public final Function1 onDayClick;
 
     public final String title;
 
-    public final Callback1 onEpisodeClick;
+    public final Function1 onEpisodeClick;
 
     public final String subtitle;
 
-    public HistoryDaysBuilder(HistoryState history, int selectedIndex, ClickHandler clickHandler, Callback2 onItemClick, Callback1 onDayClick, String title, Callback1 onEpisodeClick, String subtitle) {
+    public HistoryDaysBuilder(HistoryState history, int selectedIndex, Function0 clickHandler, Function2 onItemClick, Function1 onDayClick, String title, Function1 onEpisodeClick, String subtitle) {
         this.history = history;
         this.selectedIndex = selectedIndex;
         this.clickHandler = clickHandler;
@@ -62,6 +67,6 @@ public final class HistoryDaysBuilder implements Callback1 {
             // computed per index from the same entries list.
             scope.items(count, keyFn, typeFn, new RememberedState(802480018, true, episodeLambda));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -130,7 +132,7 @@ public final class HistoryFileStore {
                 return coroutineResult;
             }
         }
-        return gf5.a;
+        return Unit.INSTANCE;
     }
 
     public final void rewrite(xn entries) {

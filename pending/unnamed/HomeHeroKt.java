@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import com.anihoshi.app.R;
@@ -150,10 +153,10 @@ public abstract class HomeHeroKt {
             // new provider only then.
             if (sizeChanged || cachedItemCount == ComposerEmpty.EMPTY) {
                 int count = pageCount;
-                cachedItemCount = (ClickHandler) () -> Integer.valueOf(count);
+                cachedItemCount = (Function0) () -> Integer.valueOf(count);
                 composer.updateRememberedValue(cachedItemCount);
             }
-            MediaUtil rememberedCarouselState = PagerStates.remember(virtualStartIndex, (ClickHandler) cachedItemCount, composer, 0, 2);
+            MediaUtil rememberedCarouselState = PagerStates.remember(virtualStartIndex, (Function0) cachedItemCount, composer, 0, 2);
             // The looping effect is active only when there is more than one item.
             HomeHeroEffect(rememberedCarouselState, realSize <= 1 ? false : isLooping, composer, 0);
             Modifiers base = Modifiers.NONE;
@@ -237,7 +240,7 @@ public abstract class HomeHeroKt {
      * Text block for one hero item. Here changed comes second, and the slots are item 0x6,
      * itemIndex 0x30 and openPlayer 0x180. HomeHeroSection passes a 1-based itemIndex.
      */
-    public static final void HeroItemCard(int itemIndex, int changed, HeroItem item, ClickHandler openPlayer, Composer composer) {
+    public static final void HeroItemCard(int itemIndex, int changed, HeroItem item, Function0 openPlayer, Composer composer) {
         composer.startRestartGroup(2001872856);
         int dirty;
         if ((changed & 6) == 0) {
@@ -418,7 +421,7 @@ public abstract class HomeHeroKt {
      * One hero page made of the backdrop, item card, buttons and page indicator. The slots are
      * model 0xe, sectionIndex 0x70, totalSections 0x380, openPlayer 0x1c00 and openSeason 0xe000.
      */
-    public static final void HomeHeroSection(HeroSectionModel heroSectionModel, int sectionIndex, int totalSections, ClickHandler openPlayer, ClickHandler openSeason, Composer composer, int changed) {
+    public static final void HomeHeroSection(HeroSectionModel heroSectionModel, int sectionIndex, int totalSections, Function0 openPlayer, Function0 openSeason, Composer composer, int changed) {
         composer.startRestartGroup(194827665);
         int realChanged = changed | (composer.changed(heroSectionModel) ? 4 : 2) | (composer.changedInt(sectionIndex) ? 32 : 16)
                 | (composer.changedInt(totalSections) ? 256 : 128) | (composer.changedInstance(openPlayer) ? 2048 : 1024)
@@ -590,7 +593,7 @@ public abstract class HomeHeroKt {
     /**
      * Outlined button that runs openPlayer on click. label fills the accessibility string.
      */
-    public static final void HeroMyListButton(String label, ClickHandler openPlayer, Composer composer, int changed) {
+    public static final void HeroMyListButton(String label, Function0 openPlayer, Composer composer, int changed) {
         composer.startRestartGroup(598523618);
         int realChanged;
         if ((changed & 6) == 0) {
@@ -638,7 +641,7 @@ public abstract class HomeHeroKt {
     /**
      * Filled button. A non-null episode selects the string that names the episode.
      */
-    public static final void HeroWatchButton(HeroItem item, Integer episode, ClickHandler openPlayer, Composer composer, int changed) {
+    public static final void HeroWatchButton(HeroItem item, Integer episode, Function0 openPlayer, Composer composer, int changed) {
         String itemTitle = item.title;
         composer.startRestartGroup(1940018751);
         int dirty;

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
  * Builds the home screen list. Sections are added in a fixed order, which sets their order on
  * screen. Optional sections are left out entirely when they have nothing to show.
  */
-public final class HomeSections implements lr1 {
+public final class HomeSections implements Function1 {
     public final List airingItems;
     public final boolean showHero;
     public final List continueWatching;
@@ -31,7 +34,7 @@ public final class HomeSections implements lr1 {
     }
 
     @Override
-    public final Object b(Object params) {
+    public final Object invoke(Object params) {
         SectionBuilder lazyList = (SectionBuilder) params;
         // getClass() throws a NullPointerException right away if the builder is null.
         lazyList.getClass();
@@ -71,7 +74,7 @@ public final class HomeSections implements lr1 {
             RememberedState airingState = new RememberedState(-147185343, true, rowContent);
             lazyList.addSection("airing", "airing", airingState);
         }
-        lr1 handler = navigator.handler;
+        Function1 handler = navigator.handler;
         List genreFilters = this.genreFilters;
         // Genres need a non-empty filter list and a non-null navigator handler. If either is
         // missing, the section is skipped.
@@ -91,6 +94,6 @@ public final class HomeSections implements lr1 {
         RowBinder animeItem = new RowBinder(rowItems, navigator, (byte) 3);
         RememberedState gridState = new RememberedState(802480018, true, animeItem);
         lazyList.addGrid(count, contentTypes, keys, gridState);
-        return gf5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.anihoshi.app.R;
 
 import java.time.OffsetDateTime;
@@ -41,7 +43,7 @@ public abstract class HomeSectionsKt {
     /**
      * One airing row: time, poster, title and subtitle, plus one click label that reads them all.
      */
-    public static final void AiringItem(AiringEntry entry, boolean aired, ClickHandler onClick, Composer composer, int changed) {
+    public static final void AiringItem(AiringEntry entry, boolean aired, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1693367293);
         // Each parameter has a three-bit slot: entry in bits 1-3 (4 changed, 2 same), aired in
         // bits 4-6 (32/16), onClick in bits 7-9 (256/128).
@@ -272,7 +274,7 @@ public abstract class HomeSectionsKt {
                 }
                 // Passing 0 as changed makes AiringItem work out every parameter's change state
                 // itself.
-                AiringItem(entry, aired, (ClickHandler) onClick, composer, 0);
+                AiringItem(entry, aired, (Function0) onClick, composer, 0);
                 index = nextIndex;
             }
             composer.end(false);
@@ -291,7 +293,7 @@ public abstract class HomeSectionsKt {
     /**
      * Genre chip whose tap area is larger than the drawn chip.
      */
-    public static final void GenreChip(Genre genre, ClickHandler onClick, Composer composer, int changed) {
+    public static final void GenreChip(Genre genre, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(2045576702);
         int dirty = changed | (composer.changed(genre) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -434,7 +436,7 @@ public abstract class HomeSectionsKt {
         }
     }
 
-    public static final void SectionHeader(String title, ClickHandler onClick, Modifier modifier, Composer composer, int changed) {
+    public static final void SectionHeader(String title, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         title.getClass();
         onClick.getClass();
         composer.startRestartGroup(1671449641);
@@ -566,7 +568,7 @@ public abstract class HomeSectionsKt {
                         onClick = new EpisodeClickAction(onEpisodeClick, latest, (byte) 20);
                         composer.updateRememberedValue(onClick);
                     }
-                    ShowCards.episodeCard(show, number, (ClickHandler) onClick, RowScopes.weight(companion, 1.0F), playLabel, composer,
+                    ShowCards.episodeCard(show, number, (Function0) onClick, RowScopes.weight(companion, 1.0F), playLabel, composer,
                             0, 0);
                     composer.end(false);
                 }
@@ -656,7 +658,7 @@ public abstract class HomeSectionsKt {
      * Parameter order differs from the other items: rank fills bits 1-3, show bits 4-6, onClick
      * bits 7-9.
      */
-    public static final void RankedShowItem(int rank, int changed, Show show, ClickHandler onClick, Composer composer) {
+    public static final void RankedShowItem(int rank, int changed, Show show, Function0 onClick, Composer composer) {
         composer.startRestartGroup(-1295829001);
         int dirty = (composer.changed(rank) ? 4 : 2) | changed | (composer.changed(show) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);

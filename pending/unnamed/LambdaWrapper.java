@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -8,7 +13,7 @@ import java.util.Locale;
  * One class backs several composable lambdas. tag selects the branch of h, and the four slots hold
  * that branch's arguments.
  */
-public final class LambdaWrapper implements zr1 {
+public final class LambdaWrapper implements Function2 {
     public final byte tag;
     public final Object first;
     public final Object second;
@@ -19,7 +24,7 @@ public final class LambdaWrapper implements zr1 {
      * Stores onClick in second and contentType in third, matching the order in which case 2 reads
      * them.
      */
-    public LambdaWrapper(ArrayList list, Modifier2 contentType, lr1 onClick, ez2 modifier, int i) {
+    public LambdaWrapper(ArrayList list, Modifier2 contentType, Function1 onClick, ez2 modifier, int i) {
         this.tag = (byte) 2;
         this.first = list;
         this.third = contentType;
@@ -47,18 +52,18 @@ public final class LambdaWrapper implements zr1 {
     }
 
     @Override
-    public final Object h(Object param1, Object param2) {
+    public final Object invoke(Object param1, Object param2) {
         us1 composer = (us1) param1;
 
         switch (this.tag) {
             case 0: {
                 ChildContent info = (ChildContent) this.first;
-                lr1 backClicked = (lr1) this.second;
-                lr1 homeClicked = (lr1) this.third;
+                Function1 backClicked = (Function1) this.second;
+                Function1 homeClicked = (Function1) this.third;
                 AnimeDetailViewModel viewModel = (AnimeDetailViewModel) this.fourth;
                 ((Integer) param2).getClass();
                 ComposeHelpers.DetailContent(info, backClicked, homeClicked, viewModel, composer, ps1.N(1));
-                return gf5.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -68,27 +73,27 @@ public final class LambdaWrapper implements zr1 {
                 ActionCallback actionCallback = (ActionCallback) this.fourth;
                 ((Integer) param2).getClass();
                 ComposeHelpers.ResultContent(result, selectionState, clickHandler, actionCallback, composer, ps1.N(1));
-                return gf5.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
                 ArrayList list = (ArrayList) this.first;
                 Modifier2 modifier = (Modifier2) this.third;
-                lr1 onClickMap = (lr1) this.second;
+                Function1 onClickMap = (Function1) this.second;
                 ez2 element = (ez2) this.fourth;
                 ((Integer) param2).getClass();
                 HomeHeroKt.HeroCarousel(list, modifier, onClickMap, element, composer, ps1.N(1));
-                return gf5.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
-                jr1 onClick = (jr1) this.first;
+                Function0 onClick = (Function0) this.first;
                 ez2 modifier = (ez2) this.second;
                 PanelState state = (PanelState) this.third;
                 PanelListener listener = (PanelListener) this.fourth;
                 ((Integer) param2).getClass();
                 PanelComponents.Panel(onClick, modifier, state, listener, composer, ps1.N(1));
-                return gf5.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -129,7 +134,7 @@ public final class LambdaWrapper implements zr1 {
                         }
 
                         us1 composerReceiver = composer;
-                        c15.b(selected, (jr1) rememberer, testTagModifier, false,
+                        c15.b(selected, (Function0) rememberer, testTagModifier, false,
                                 ob0.q0(-1958380850,
                                         new ContentLambda(item, tabState, (byte) 15), composerReceiver),
                                 unselectedColor, theme, composerReceiver, 24576);
@@ -140,17 +145,17 @@ public final class LambdaWrapper implements zr1 {
                 } else {
                     composer.Q();
                 }
-                return gf5.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
                 Modifier2 itemsParams = (Modifier2) this.first;
                 Modifier2 totalItems = (Modifier2) this.second;
-                jr1 handleClick = (jr1) this.third;
+                Function0 handleClick = (Function0) this.third;
                 ScreenState nav = (ScreenState) this.fourth;
                 ((Integer) param2).getClass();
                 rc5.ItemsSection(itemsParams, totalItems, handleClick, nav, composer, ps1.N(1));
-                return gf5.a;
+                return Unit.INSTANCE;
             }
 
             // Any tag other than 0 to 5 lands here.
@@ -161,7 +166,7 @@ public final class LambdaWrapper implements zr1 {
                 RememberedState fillerTasks = (RememberedState) this.fourth;
                 ((Integer) param2).getClass();
                 ThemeComponents.ThemedContent(dims, drawData, paintPool, fillerTasks, composer, ps1.N(49));
-                return gf5.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class LazyScopedRunner implements ScopedRunner {
 
     public final ResourceStore store;
@@ -8,14 +10,14 @@ public final class LazyScopedRunner implements ScopedRunner {
     /**
      * The block run with the lazily created resource.
      */
-    public final BinaryFunction block;
+    public final Function2 block;
 
     /**
      * Lazily created resource, closed only if it was created.
      */
     public final LazyValue lazyResource;
 
-    public LazyScopedRunner(ResourceStore store, String key, BinaryFunction block) {
+    public LazyScopedRunner(ResourceStore store, String key, Function2 block) {
         this.store = store;
         this.key = key;
         this.block = block;
@@ -34,7 +36,7 @@ public final class LazyScopedRunner implements ScopedRunner {
     }
 
     @Override
-    public final Object execute(boolean readOnly, BinaryFunction block, ContextualJob dbCoroutineJob) {
+    public final Object execute(boolean readOnly, Function2 block, ContextualJob dbCoroutineJob) {
         // A scope already in the current context is reused, so nested calls never open a second
         // one.
         ScopeElement element = (ScopeElement) dbCoroutineJob.getContext().get(ScopeElement.KEY);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 import java.util.Map;
 
@@ -7,7 +10,7 @@ import java.util.Map;
  * One lr1 that switches on kind. Most kinds map an item to a key string, or run one side effect
  * and return gf5.a.
  */
-public final class MappingFunction implements lr1 {
+public final class MappingFunction implements Function1 {
     public final byte kind;
 
     public MappingFunction(byte kind) {
@@ -15,7 +18,7 @@ public final class MappingFunction implements lr1 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         // Any throwable, checked ones included, leaves through rethrow unchanged.
         try {
             String str;
@@ -29,7 +32,7 @@ public final class MappingFunction implements lr1 {
                     Store store = (Store) obj;
                     store.getClass();
                     Store.P(store, 12, null, null, MediaUtils.x, 14);
-                    return gf5.a;
+                    return Unit.INSTANCE;
                 case 2:
                     ((SharedState) obj).getClass();
                     long value = xo1.a(SharedState.sharedValue);
@@ -39,16 +42,16 @@ public final class MappingFunction implements lr1 {
                     return "footer";
                 case 4:
                     // Kinds 4, 5, 6 and 27 do nothing and return gf5.a.
-                    return gf5.a;
+                    return Unit.INSTANCE;
                 case 5:
-                    return gf5.a;
+                    return Unit.INSTANCE;
                 case 6:
-                    return gf5.a;
+                    return Unit.INSTANCE;
                 case 7:
                     dj4 receiver = (dj4) obj;
                     receiver.getClass();
                     aj4.b(receiver);
-                    return gf5.a;
+                    return Unit.INSTANCE;
                 case 8:
                     Item item = (Item) obj;
                     item.getClass();
@@ -70,7 +73,7 @@ public final class MappingFunction implements lr1 {
                     return "card";
                 case 14:
                     ((dj4) obj).getClass();
-                    return gf5.a;
+                    return Unit.INSTANCE;
                 case 15:
                     Node node = (Node) obj;
                     node.getClass();
@@ -84,17 +87,17 @@ public final class MappingFunction implements lr1 {
                     return keyValue.f + "=" + keyValue.g;
                 case 17:
                     ((Long) obj).getClass();
-                    return gf5.a;
+                    return Unit.INSTANCE;
                 case 18:
                     return Boolean.TRUE;
                 case 19:
                     aj4.m((dj4) obj);
-                    return gf5.a;
+                    return Unit.INSTANCE;
                 case 20:
                     dj4 target = (dj4) obj;
                     gc2[] keyArr = aj4.a;
-                    target.a(zi4.y, gf5.a);
-                    return gf5.a;
+                    target.a(zi4.y, Unit.INSTANCE);
+                    return Unit.INSTANCE;
                 case 21:
                     Pair dstPair = (Pair) obj;
                     return Strings.k("[", dstPair.b, ", ", dstPair.c, ")");
@@ -130,26 +133,26 @@ public final class MappingFunction implements lr1 {
                     return new Observable(ComposeHelpers.z(key));
                 case 24:
                     ((Long) obj).getClass();
-                    return gf5.a;
+                    return Unit.INSTANCE;
                 case 25:
                     ps3 view = (ps3) obj;
                     view.getClass();
                     view.setPlayer(null);
-                    return gf5.a;
+                    return Unit.INSTANCE;
                 case 26:
                     dj4 subject = (dj4) obj;
                     subject.getClass();
                     aj4.g(subject, 0);
-                    return gf5.a;
+                    return Unit.INSTANCE;
                 case 27:
-                    return gf5.a;
+                    return Unit.INSTANCE;
                 case 28:
                     ((dj4) obj).getClass();
-                    return gf5.a;
+                    return Unit.INSTANCE;
                 // Covers every kind above 28.
                 default:
                     ((dj4) obj).getClass();
-                    return gf5.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

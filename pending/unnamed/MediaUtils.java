@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -719,7 +724,7 @@ public abstract class MediaUtils implements il0
     /**
      * Wraps handler in hn1 and chains it onto modifier through h, returning the combined value.
      */
-    public static final ez2 thenHandler(ez2 modifier, lr1 handler) {
+    public static final ez2 thenHandler(ez2 modifier, Function1 handler) {
         return modifier.h(new hn1(handler));
     }
 
@@ -993,7 +998,7 @@ public abstract class MediaUtils implements il0
      * mismatch when it fails; the predicate's Boolean is unboxed, so a null result throws.
      * position must lie inside input, or charAt throws before any error object is built.
      */
-    public static final e62 expectCharacter(String input, String expected, int position, lr1 predicate) {
+    public static final e62 expectCharacter(String input, String expected, int position, Function1 predicate) {
         char charAt = input.charAt(position);
         if ((Boolean) predicate.b(charAt)) {
             return null;
@@ -1278,7 +1283,7 @@ public abstract class MediaUtils implements il0
                     retry = new bs3(0, pagingItems, ej2.class, "retry", "retry()V", 0, (byte) 6);
                     composer.g0(retry);
                 }
-                qt2.n(loading, error, (jr1) (ks1) retry, null, composer, 0);
+                qt2.n(loading, error, (Function0) (ks1) retry, null, composer, 0);
                 composer.p(false);
             }
         } else {
@@ -1582,7 +1587,7 @@ public abstract class MediaUtils implements il0
                 effect = new ja3(activity, (byte) 0);
                 composer.g0(effect);
             }
-            rc5.e(activity, (lr1) effect, composer);
+            rc5.e(activity, (Function1) effect, composer);
         } else {
             composer.Q();
         }
@@ -1658,7 +1663,7 @@ public abstract class MediaUtils implements il0
                 semantics = new sd2((byte) 26);
                 composer.g0(semantics);
             }
-            v55.b(message, si4.b(base, false, (lr1) semantics), textColor, null, 0L, null, 0L, new r25(3), 0L, 0, false, 0, 0,
+            v55.b(message, si4.b(base, false, (Function1) semantics), textColor, null, 0L, null, 0L, new r25(3), 0L, 0, false, 0, 0,
                     null, style, composer, dirty & 0xe | 0x180, 0, 130040);
             // dirty >> 3 & 0xe moves onBack's slot into the first slot of ob0.p, where onBack is
             // the first argument: 32 becomes 4.
@@ -2016,7 +2021,7 @@ public abstract class MediaUtils implements il0
                 semantics = new qq(description, (byte) 12);
                 composer.g0(semantics);
             }
-            ez2 tagged = rq0.N(si4.b(background, false, (lr1) semantics), "offline_player");
+            ez2 tagged = rq0.N(si4.b(background, false, (Function1) semantics), "offline_player");
             du2 boxPolicy = tz.c(h14.p, false);
             int hashCode = Long.hashCode(composer.T);
             im3 locals = composer.l();
@@ -2071,19 +2076,19 @@ public abstract class MediaUtils implements il0
                         composer.g0(reference);
                         savePosition = reference;
                     }
-                    bs1 onSavePosition = (bs1) (ks1) savePosition;
+                    Function4 onSavePosition = (Function4) (ks1) savePosition;
                     Object errorHandler = composer.K();
                     if (errorHandler == empty) {
                         errorHandler = new ie(failed, (byte) 12);
                         composer.g0(errorHandler);
                     }
-                    jr1 onError = (jr1) errorHandler;
+                    Function0 onError = (Function0) errorHandler;
                     Object controlsHandler = composer.K();
                     if (controlsHandler == empty) {
                         controlsHandler = new je(controlsVisible, (byte) 4);
                         composer.g0(controlsHandler);
                     }
-                    lr1 onControlsChanged = (lr1) controlsHandler;
+                    Function1 onControlsChanged = (Function1) controlsHandler;
                     controls = controlsVisible;
                     // 3456 is a fixed flag value; download and onSavePosition receive no forwarded
                     // bits from this caller.
@@ -2301,7 +2306,7 @@ public abstract class MediaUtils implements il0
      * succeeds; any throwable during creation leaves player null and no view is added. The
      * callbacks are wrapped by su1.A, and the effects hold those wrappers.
      */
-    public static final void offlineVideoPlayer(ea3 download, bs1 onSavePosition, jr1 onError, lr1 onControlsChanged, us1 composer,
+    public static final void offlineVideoPlayer(ea3 download, Function4 onSavePosition, Function0 onError, Function1 onControlsChanged, us1 composer,
             int changed) {
         composer.X(1850080032);
         int dirty = changed | (composer.f(download) ? 4 : 2) | (composer.h(onSavePosition) ? 32 : 16);
@@ -2337,7 +2342,7 @@ public abstract class MediaUtils implements il0
                 disposable = new ze(player, errorState, saveState, (byte) 18);
                 composer.g0(disposable);
             }
-            rc5.e(player, (lr1) disposable, composer);
+            rc5.e(player, (Function1) disposable, composer);
             jm2 stopEvent = jm2.ON_STOP;
             boolean changedStop = composer.h(player) | composer.f(saveState);
             Object stopHandler = composer.K();
@@ -2347,7 +2352,7 @@ public abstract class MediaUtils implements il0
                 stopHandler = new ia3(player, saveState, (byte) 0);
                 composer.g0(stopHandler);
             }
-            zv1.c(stopEvent, null, (jr1) stopHandler, composer, 6);
+            zv1.c(stopEvent, null, (Function0) stopHandler, composer, 6);
             if (player != null) {
                 composer.W(-1579468873);
                 lj1 fillMax = bp4.c;
@@ -2357,13 +2362,13 @@ public abstract class MediaUtils implements il0
                     factory = new ze(player, download, controlsState, (byte) 17);
                     composer.g0(factory);
                 }
-                lr1 viewFactory = (lr1) factory;
+                Function1 viewFactory = (Function1) factory;
                 Object update = composer.K();
                 if (update == empty) {
                     update = new sd2((byte) 25);
                     composer.g0(update);
                 }
-                v82.b(viewFactory, fillMax, (lr1) update, null, composer, 3120, 20);
+                v82.b(viewFactory, fillMax, (Function1) update, null, composer, 3120, 20);
                 composer.p(false);
             } else {
                 composer.W(-1578868062);
@@ -2406,7 +2411,7 @@ public abstract class MediaUtils implements il0
             knownDuration = null;
         }
         long total = knownDuration != null ? knownDuration.longValue() : fallback;
-        ((bs1) saveCallback.getValue()).p(exoPlayer.h(), exoPlayer.j(), total, exoPlayer.q() == 4);
+        ((Function4) saveCallback.getValue()).p(exoPlayer.h(), exoPlayer.j(), total, exoPlayer.q() == 4);
     }
 
     /**
@@ -2445,8 +2450,8 @@ public abstract class MediaUtils implements il0
      * from sq shows the state with onBack, onRetry and expanded. A back button is overlaid when
      * showBackButton is set.
      */
-    public static final void playerArea(is3 state, boolean showBackButton, boolean expanded, vf onBack, jr1 onRetry, lr1 onProgress,
-            lr1 onFullscreenChange, lr1 onControlsChange, ez2 modifier, us1 composer, int changed) {
+    public static final void playerArea(is3 state, boolean showBackButton, boolean expanded, vf onBack, Function0 onRetry, Function1 onProgress,
+            Function1 onFullscreenChange, Function1 onControlsChange, ez2 modifier, us1 composer, int changed) {
         composer.X(-1515065301);
         // Each parameter has a 3-bit slot starting at bit 1: state 4/2, showBackButton 32/16,
         // expanded 256/128, onBack 2048/1024, onRetry 16384/8192, onFullscreenChange
@@ -2484,7 +2489,7 @@ public abstract class MediaUtils implements il0
                 semantics = new qq(description, (byte) 16);
                 composer.g0(semantics);
             }
-            ez2 described = si4.b(background, false, (lr1) semantics);
+            ez2 described = si4.b(background, false, (Function1) semantics);
             du2 boxPolicy = tz.c(h14.p, false);
             int hashCode = Long.hashCode(composer.T);
             im3 locals = composer.l();
@@ -2567,7 +2572,7 @@ public abstract class MediaUtils implements il0
      * Column with title, an optional subtitle colored by ub0.b from 0.75 and ub0.c, and a button
      * labelled through am(actionLabel) that is given onAction.
      */
-    public static final void messageWithAction(String title, String subtitle, String actionLabel, jr1 onAction, us1 composer,
+    public static final void messageWithAction(String title, String subtitle, String actionLabel, Function0 onAction, us1 composer,
             int changed) {
         composer.X(-1794119347);
         int titleFlags = changed | (composer.f(title) ? 4 : 2);
@@ -2604,7 +2609,7 @@ public abstract class MediaUtils implements il0
                 semantics = new mq3((byte) 10);
                 composer.g0(semantics);
             }
-            v55.b(title, si4.b(base, false, (lr1) semantics), 0L, null, 0L, weight, 0L, new r25(3), 0L, 0, false, 0, 0, null,
+            v55.b(title, si4.b(base, false, (Function1) semantics), 0L, null, 0L, weight, 0L, new r25(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composer, dirty & 0xe | 0x180000, 0, 129980);
             if (subtitle != null) {
                 composer.W(-1018925726);
@@ -2696,7 +2701,7 @@ public abstract class MediaUtils implements il0
      * the model, decides fullscreen, and shows the layout from dq1.f with optional download and
      * report dialogs.
      */
-    public static final void playerScreen(vf onBack, xf onOpenTitle, jr1 onExit, zr1 onOpenRoute, gt3 viewModel, us1 composer,
+    public static final void playerScreen(vf onBack, xf onOpenTitle, Function0 onExit, Function2 onOpenRoute, gt3 viewModel, us1 composer,
             int changed) {
         composer.X(-1695982466);
         // 0x2000 is always set in the viewModel slot; onBack, onOpenTitle, onExit and onOpenRoute
@@ -2742,7 +2747,7 @@ public abstract class MediaUtils implements il0
             }
             // The report, audio, server and episode visibility flags each come from xo1.R with no
             // keys and an m4 whose byte selects its own initial value.
-            w23 reportVisible = (w23) xo1.R(reportKeys, (jr1) reportInit, composer, 48);
+            w23 reportVisible = (w23) xo1.R(reportKeys, (Function0) reportInit, composer, 48);
             Object cachedError = composer.K();
             if (cachedError == empty) {
                 cachedError = su1.z(null);
@@ -2762,21 +2767,21 @@ public abstract class MediaUtils implements il0
                 audioInit = new m4((byte) 26);
                 composer.g0(audioInit);
             }
-            w23 audioMenuVisible = (w23) xo1.R(audioKeys, (jr1) audioInit, composer, 48);
+            w23 audioMenuVisible = (w23) xo1.R(audioKeys, (Function0) audioInit, composer, 48);
             Object[] serverKeys = new Object[0];
             Object serverInit = composer.K();
             if (serverInit == empty) {
                 serverInit = new m4((byte) 27);
                 composer.g0(serverInit);
             }
-            w23 serverMenuVisible = (w23) xo1.R(serverKeys, (jr1) serverInit, composer, 48);
+            w23 serverMenuVisible = (w23) xo1.R(serverKeys, (Function0) serverInit, composer, 48);
             Object[] episodeKeys = new Object[0];
             Object episodeInit = composer.K();
             if (episodeInit == empty) {
                 episodeInit = new m4((byte) 28);
                 composer.g0(episodeInit);
             }
-            w23 episodeMenuVisible = (w23) xo1.R(episodeKeys, (jr1) episodeInit, composer, 48);
+            w23 episodeMenuVisible = (w23) xo1.R(episodeKeys, (Function0) episodeInit, composer, 48);
             // Actions are rebuilt when the model changes or when onOpenTitle (32), onExit (256) or
             // onOpenRoute (2048) is marked changed; onBack is not part of lp3, so its slot is not
             // tested.
@@ -2851,7 +2856,7 @@ public abstract class MediaUtils implements il0
                 composer.g0(events);
                 eventEffect = events;
             }
-            rc5.r((zr1) eventEffect, composer, model);
+            rc5.r((Function2) eventEffect, composer, model);
             // pendingError is read twice: once to produce errorText and again as the key of the l
             // effect, which receives errorText, the host and pendingError.
             rl error = (rl) pendingError.getValue();
@@ -2874,7 +2879,7 @@ public abstract class MediaUtils implements il0
                 host = errorHost;
                 composer.g0(errorEffect);
             }
-            rc5.r((zr1) errorEffect, composer, currentError);
+            rc5.r((Function2) errorEffect, composer, currentError);
             int landscape;
             // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE.
             if (((Configuration) composer.j(x9.a)).orientation == 2) {
@@ -2911,7 +2916,7 @@ public abstract class MediaUtils implements il0
                     pipListener = new e7(componentActivity, pipState, (byte) 26);
                     composer.g0(pipListener);
                 }
-                rc5.e(componentActivity, (lr1) pipListener, composer);
+                rc5.e(componentActivity, (Function1) pipListener, composer);
                 inPip = (Boolean) pipState.getValue();
                 composer.p(false);
             }
@@ -2943,7 +2948,7 @@ public abstract class MediaUtils implements il0
                 startHandler = new vr3(model, (byte) 0);
                 composer.g0(startHandler);
             }
-            zv1.c(startEvent, null, (jr1) startHandler, composer, 6);
+            zv1.c(startEvent, null, (Function0) startHandler, composer, 6);
             jm2 stopEvent = jm2.ON_STOP;
             boolean changedStopModel = composer.h(model);
             Object stopHandler = composer.K();
@@ -2955,7 +2960,7 @@ public abstract class MediaUtils implements il0
                 stopHandler = new vr3(model, (byte) 1);
                 composer.g0(stopHandler);
             }
-            zv1.c(stopEvent, null, (jr1) stopHandler, composer, 6);
+            zv1.c(stopEvent, null, (Function0) stopHandler, composer, 6);
             hs3.e(0, composer);
             // hs3.d gets true when landscape or forced fullscreen holds but not in
             // picture-in-picture; hs3.a gets whether the current episode has a source.
@@ -3007,7 +3012,7 @@ public abstract class MediaUtils implements il0
                         composer.g0(reference);
                         confirm = reference;
                     }
-                    jr1 onConfirm = (jr1) (ks1) confirm;
+                    Function0 onConfirm = (Function0) (ks1) confirm;
                     boolean changedDismiss = composer.h(model);
                     Object dismiss = composer.K();
                     if (changedDismiss || dismiss == empty) {
@@ -3015,7 +3020,7 @@ public abstract class MediaUtils implements il0
                         composer.g0(reference);
                         dismiss = reference;
                     }
-                    p92.b(prompt, title, number, audio, onConfirm, (jr1) (ks1) dismiss, composer, 0);
+                    p92.b(prompt, title, number, audio, onConfirm, (Function0) (ks1) dismiss, composer, 0);
                     composer.p(false);
                 } else {
                     composer.W(989769860);
@@ -3052,14 +3057,14 @@ public abstract class MediaUtils implements il0
                     composer.g0(reference);
                     report = reference;
                 }
-                zr1 onReport = (zr1) (ks1) report;
+                Function2 onReport = (Function2) (ks1) report;
                 boolean changedVisible = composer.f(reportVisible);
                 Object dismissReport = composer.K();
                 if (changedVisible || dismissReport == empty) {
                     dismissReport = new ie(reportVisible, (byte) 14);
                     composer.g0(dismissReport);
                 }
-                rb2.e(reasons, onReport, (jr1) dismissReport, subject, composer, 0);
+                rb2.e(reasons, onReport, (Function0) dismissReport, subject, composer, 0);
                 composer.p(false);
             } else {
                 finalModel = model;
@@ -3124,7 +3129,7 @@ public abstract class MediaUtils implements il0
                     drawBehind = new ja(barColor, (byte) 7);
                     composer.g0(drawBehind);
                 }
-                ez2 rowModifier = v9.t0(ob0.P(barModifier, (lr1) drawBehind), 4.0F, 0.0F, 16.0F, 0.0F, 10);
+                ez2 rowModifier = v9.t0(ob0.P(barModifier, (Function1) drawBehind), 4.0F, 0.0F, 16.0F, 0.0F, 10);
                 zw rowAlignment = h14.v;
                 ja4 rowPolicy = ia4.a(rq0.e, rowAlignment, composer, 48);
                 int rowHash = Long.hashCode(composer.T);
@@ -3177,7 +3182,7 @@ public abstract class MediaUtils implements il0
                         semantics = new mq3((byte) 9);
                         composer.g0(semantics);
                     }
-                    v55.b(subtitle, si4.b(base, false, (lr1) semantics), subtitleColor, null, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                    v55.b(subtitle, si4.b(base, false, (Function1) semantics), subtitleColor, null, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                             null, subtitleStyle, composer, 0, 24960, 110584);
                     composer.p(true);
                     composer.p(false);
@@ -3248,7 +3253,7 @@ public abstract class MediaUtils implements il0
                 semantics = new ki4((byte) 25);
                 composer.g0(semantics);
             }
-            v55.b(text, si4.a(base, (lr1) semantics), color, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 0,
+            v55.b(text, si4.a(base, (Function1) semantics), color, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 0,
                     27648, 106488);
             composer.p(true);
         } else {
@@ -3293,7 +3298,7 @@ public abstract class MediaUtils implements il0
                     retry = new bs3(0, items, ej2.class, "retry", "retry()V", 0, (byte) 7);
                     composer.g0(retry);
                 }
-                iz.h(error, (jr1) (ks1) retry, null, composer, 0, 4);
+                iz.h(error, (Function0) (ks1) retry, null, composer, 0, 4);
                 composer.p(false);
             } else if (refreshState instanceof kp2 && items.b() == 0) {
                 composer.W(2012294052);
@@ -3319,7 +3324,7 @@ public abstract class MediaUtils implements il0
                     content = new pg1(items, onOpen, (byte) 1);
                     composer.g0(content);
                 }
-                su1.a(listModifier, listState, padding, null, null, null, false, null, (lr1) content, composer, dirty & 0x70 | 6, 504);
+                su1.a(listModifier, listState, padding, null, null, null, false, null, (Function1) content, composer, dirty & 0x70 | 6, 504);
                 composer.p(false);
             }
         } else {
@@ -3336,7 +3341,7 @@ public abstract class MediaUtils implements il0
      * w85(rank) composition. The description starts with rank, title and score when the score is
      * known, then joins type, year, episode count and the sub and dub labels from iv3.g with ", ".
      */
-    public static final void topListItem(int rank, int changed, ci anime, jr1 onClick, us1 composer) {
+    public static final void topListItem(int rank, int changed, ci anime, Function0 onClick, us1 composer) {
         int dubEpisodes = anime.i;
         int subEpisodes = anime.h;
         composer.X(-2032715438);
@@ -3475,7 +3480,7 @@ public abstract class MediaUtils implements il0
                 semantics = new qq(description, (byte) 28);
                 composer.g0(semantics);
             }
-            ez2 described = si4.a(columnModifier, (lr1) semantics);
+            ez2 described = si4.a(columnModifier, (Function1) semantics);
             pc0 columnPolicy = nc0.a(rq0.g, h14.x, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             im3 locals = composer.l();
@@ -3527,7 +3532,7 @@ public abstract class MediaUtils implements il0
                 composer.g0(scroll);
                 effect = scroll;
             }
-            rc5.r((zr1) effect, composer, target);
+            rc5.r((Function2) effect, composer, target);
         } else {
             composer.Q();
         }
@@ -3574,7 +3579,7 @@ public abstract class MediaUtils implements il0
                 pageCount = new kk4(tabs, (byte) 1);
                 composer.g0(pageCount);
             }
-            ii3 pagerState = li3.b(0, (jr1) pageCount, composer, 0, 3);
+            ii3 pagerState = li3.b(0, (Function0) pageCount, composer, 0, 3);
             Object cachedScope = composer.K();
             if (cachedScope == empty) {
                 cachedScope = rc5.J(composer);
@@ -3652,7 +3657,7 @@ public abstract class MediaUtils implements il0
                 selectHandler = new vf4(coroutineScope, pagerState, (byte) 11);
                 composer.g0(selectHandler);
             }
-            lr1 onTabSelected = (lr1) selectHandler;
+            Function1 onTabSelected = (Function1) selectHandler;
             ArrayList tags = new ArrayList<>(ob0.E(tabs, 10));
             int tagCount = tabs.size();
             while (tagIndex < tagCount) {
@@ -3673,7 +3678,7 @@ public abstract class MediaUtils implements il0
                 pageKey = new ra(tabs, (byte) 4);
                 composer.g0(pageKey);
             }
-            lr1 keyProvider = (lr1) pageKey;
+            Function1 keyProvider = (Function1) pageKey;
             ps1.b(48, 15356, null, null, ob0.q0(736775245, new x85(tabs, resolvedModel, listStates, onOpen), composer), keyProvider,
                     composer, fillMax, null, null, pagerState, null, null, null, false);
             composer.p(true);

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * create and update write the same source and packed value, so new nodes and reused nodes end up
  * in the same state.
  */
 final class NodeFactory extends NodeElement {
-    public final UnaryFunction source;
+    public final Function1 source;
 
-    public NodeFactory(final UnaryFunction source) {
+    public NodeFactory(final Function1 source) {
         this.source = source;
     }
 
@@ -15,7 +17,7 @@ final class NodeFactory extends NodeElement {
     public final ModifierNode create() {
         final SourceNode sourceNode = new SourceNode();
         final SourceNode sourceNode2 = sourceNode;
-        final UnaryFunction source = this.source;
+        final Function1 source = this.source;
         sourceNode2.source = source;
         // Must stay identical to the value written in update.
         sourceNode2.packedValue = -9223372034707292160L;
@@ -25,7 +27,7 @@ final class NodeFactory extends NodeElement {
     @Override
     public final void update(final ModifierNode modifierNode) {
         final SourceNode sourceNode = (SourceNode) modifierNode;
-        final UnaryFunction source = this.source;
+        final Function1 source = this.source;
         sourceNode.source = source;
         sourceNode.packedValue = -9223372034707292160L;
     }
@@ -38,7 +40,7 @@ final class NodeFactory extends NodeElement {
         if (!(obj instanceof NodeFactory)) {
             return false;
         }
-        final UnaryFunction otherSource = ((NodeFactory) obj).source;
+        final Function1 otherSource = ((NodeFactory) obj).source;
         // Compares sources by reference, not equals. This stays consistent with hashCode because
         // identical objects share a hash.
         return this.source == otherSource;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProviderFactory implements ClickHandler {
+import kotlin.jvm.functions.Function0;
+
+public final class ProviderFactory implements Function0 {
 
     /**
      * Three shared instances. NULL_FACTORY and UNSPECIFIED_FACTORY both provide null.
@@ -15,7 +17,7 @@ public final class ProviderFactory implements ClickHandler {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 // Kind 0 builds a new PackedValue at ORIGIN on every call.

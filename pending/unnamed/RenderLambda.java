@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument composable that re-renders with the arguments it was created with.
  */
-public final class RenderLambda implements Lambda2 {
+public final class RenderLambda implements Function2 {
     public final UiModifier modifier;
     public final Style style;
     public final Config config;
@@ -35,6 +38,6 @@ public final class RenderLambda implements Lambda2 {
         // ignored.
         int flags = StringResources.changedFlags(this.changed | 1);
         RememberUtils.render(this.modifier, this.style, this.config, this.callbacks, this.lengthA, this.lengthB, this.content, composer, flags, this.kind);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

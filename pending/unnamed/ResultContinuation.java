@@ -2,7 +2,7 @@ package unnamed;
 
 // Concrete result continuation
 
-public final class ResultContinuation extends Continuation2 {
+public final class ResultContinuation extends ContextualJob {
     public final CoroutineOwner owner;
     public Object result;
     public Mutex stateMachine;
@@ -10,7 +10,7 @@ public final class ResultContinuation extends Continuation2 {
     public Object result2;
     public int label;
 
-    public ResultContinuation(CoroutineOwner owner, Continuation2 completion) {
+    public ResultContinuation(CoroutineOwner owner, ContextualJob completion) {
         super(completion);
         this.owner = owner;
     }

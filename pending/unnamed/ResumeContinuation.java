@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumeContinuation extends ContinuationImpl {
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuation extends ContextualJob {
 
     public int label;
     public Object result;

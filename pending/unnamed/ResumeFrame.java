@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeFrame extends ContextualJob {
 
     public Object result;
@@ -12,7 +14,7 @@ public final class ResumeFrame extends ContextualJob {
 
     public final Owner owner;
 
-    public ResumeFrame(Owner owner, TaskContinuation continuation) {
+    public ResumeFrame(Owner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

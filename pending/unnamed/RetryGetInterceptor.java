@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.io.IOException;
 import java.util.Set;
 
@@ -13,7 +15,7 @@ public final class RetryGetInterceptor implements d82 {
      * Gateway-style status codes that trigger one more attempt.
      */
     public static final Set RETRY_STATUS_CODES = ko.g1(new Integer[]{502, 504, 520, 521, 522, 523, 524, 525, 526, 527});
-    public final lr1 sleeper;
+    public final Function1 sleeper;
 
     public RetryGetInterceptor() {
         na5 defaultSleeper = na5.r;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.anihoshi.app.R;
 
 import java.time.DayOfWeek;
@@ -151,7 +153,7 @@ public abstract class ScheduleScreen {
            LocalDate localDate,
            boolean isToday,
            boolean isSelected,
-           ClickHandler clickHandler,
+           Function0 clickHandler,
            WeightModifier weightModifier,
            Composer composer,
            int changed) {
@@ -450,7 +452,7 @@ public abstract class ScheduleScreen {
       scopeUpdateScope.block = restart;
    }
 
-   public static final void renderFilterChip(FilterKind filter, boolean selected, ClickHandler clickHandler, Composer composer, int changed) {
+   public static final void renderFilterChip(FilterKind filter, boolean selected, Function0 clickHandler, Composer composer, int changed) {
       composer.startRestartGroup(230241650);
       int dirty = changed | (composer.changedInt(filter.ordinal()) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16)
               | (composer.changedInstance(clickHandler) ? 256 : 128);
@@ -719,7 +721,7 @@ public abstract class ScheduleScreen {
     * Draws one schedule row: a scaled time column, a spacer, and a clickable card with poster,
     * title, badges and an optional countdown.
     */
-   public static final void renderScheduleItem(EpisodeItem episodeItem, AirStatus state, Instant now, ClickHandler onClick,
+   public static final void renderScheduleItem(EpisodeItem episodeItem, AirStatus state, Instant now, Function0 onClick,
            Composer composer, int changed) {
       composer.startRestartGroup(1876797045);
       int dirty = changed | (composer.changed(episodeItem) ? 4 : 2) | (composer.changedInt(state.ordinal()) ? 32 : 16)
@@ -1022,7 +1024,7 @@ public abstract class ScheduleScreen {
          }
          composer.endDefaults();
          StateSource uiStateSource = viewModel.uiState;
-         ClickHandler today = viewModel.today;
+         Function0 today = viewModel.today;
          StateHolder uiState = ComposeUtils.collectAsState(uiStateSource, composer);
          // Today's day-of-week ordinal becomes the pager's starting page (MONDAY = 0, SUNDAY = 6).
          // Page indexes must therefore line up with the order of data.days.
@@ -1033,7 +1035,7 @@ public abstract class ScheduleScreen {
             pageCount = new InitialValueLambda((byte) 27);
             composer.updateRememberedValue(pageCount);
          }
-         DayPagerState pagerState = PagerStates.rememberPager(todayIndex, (ClickHandler) pageCount, composer, 384, 2);
+         DayPagerState pagerState = PagerStates.rememberPager(todayIndex, (Function0) pageCount, composer, 384, 2);
          Object scopeValue = composer.rememberedValue();
          if (scopeValue == empty) {
             scopeValue = RememberHelper.coroutineScope(composer);
@@ -1046,7 +1048,7 @@ public abstract class ScheduleScreen {
             initialFilter = new InitialValueLambda((byte) 28);
             composer.updateRememberedValue(initialFilter);
          }
-         MutableValue filterState = (MutableValue) TimeUnits.rememberSaveable(inputs, (ClickHandler) initialFilter, composer, 48);
+         MutableValue filterState = (MutableValue) TimeUnits.rememberSaveable(inputs, (Function0) initialFilter, composer, 48);
          TickSource clock = ((ClockProvider) composer.consume(LocalClock.key)).clock();
          // The current instant only seeds the produced time state until the ticker supplies
          // values. A fresh reading is taken on every recomposition.
@@ -1205,7 +1207,7 @@ public abstract class ScheduleScreen {
                retry = new RetryLambda(viewModel);
                composer.updateRememberedValue(retry);
             }
-            StateViews.errorState(error, (ClickHandler) (FunctionReference) retry, null, composer, 0, 4);
+            StateViews.errorState(error, (Function0) (FunctionReference) retry, null, composer, 0, 4);
             composer.endGroup(false);
          } else {
             if (!(current instanceof SuccessState)) {
@@ -1431,7 +1433,7 @@ public abstract class ScheduleScreen {
                onClick = new FilterSelectLambda(onSelect, kind, (byte) 7);
                composer.updateRememberedValue(onClick);
             }
-            renderFilterChip(kind, isSelected, (ClickHandler) onClick, composer, 0);
+            renderFilterChip(kind, isSelected, (Function0) onClick, composer, 0);
          }
          composer.endGroup(false);
          composer.endGroup(true);
@@ -1533,7 +1535,7 @@ public abstract class ScheduleScreen {
                composer.updateRememberedValue(onClick);
             }
             // Every column gets weight 1, so all seven share the strip width equally.
-            renderDayColumn(dayOfWeek, date, isToday, isSelected, (ClickHandler) onClick, new WeightModifier(1.0F, true), composer, 0);
+            renderDayColumn(dayOfWeek, date, isToday, isSelected, (Function0) onClick, new WeightModifier(1.0F, true), composer, 0);
             index = nextIndex;
          }
          composer.endGroup(false);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Paint;
 
 import java.util.ArrayList;
@@ -9,7 +13,7 @@ import java.util.List;
  * Builder invoked with one argument whose role depends on kind. The five-argument constructor must
  * put each value where the matching case casts it.
  */
-public final class ScreenBuilderTask implements lr1 {
+public final class ScreenBuilderTask implements Function1 {
     public final byte kind;
     public final Object items;
     public final Object context;
@@ -39,8 +43,8 @@ public final class ScreenBuilderTask implements lr1 {
     }
 
     @Override
-    public final Object b(Object argument) {
-        gf5 unit = gf5.a;
+    public final Object invoke(Object argument) {
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object state = this.state;
         Object items = this.items;
@@ -52,7 +56,7 @@ public final class ScreenBuilderTask implements lr1 {
                 tb anchor = (tb) context;
                 p32 coordinates = (p32) sourceState;
                 ze transform = (ze) state;
-                lr1 onChange = (lr1) extra;
+                Function1 onChange = (Function1) extra;
                 zj2 target = (zj2) argument;
                 sj2 node = anchor.a;
                 target.h = fieldValue;
@@ -66,7 +70,7 @@ public final class ScreenBuilderTask implements lr1 {
                 return unit;
             case 1:
                 wu3 view = (wu3) items;
-                jr1 onDismiss = (jr1) context;
+                Function0 onDismiss = (Function0) context;
                 av3 properties = (av3) sourceState;
                 String tag = (String) state;
                 ge2 direction = (ge2) extra;

@@ -1,12 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import com.anihoshi.app.R;
 
 /**
  * Composable body with four slots, picked by kind. Kind 0 renders a labelled item, 1 the "more"
  * menu, 2 playback controls, and any other kind builds a modifier.
  */
-public final class ScreenContentLambda implements Lambda3 {
+public final class ScreenContentLambda implements Function3 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -17,7 +23,7 @@ public final class ScreenContentLambda implements Lambda3 {
      * Menu variant (kind 1). Slot order follows the menu order; latestEpisodes may be null, and
      * its entry is then left out.
      */
-    public ScreenContentLambda(ClickHandler topAnime, ClickHandler movies, ClickHandler latestEpisodes, ClickHandler downloads) {
+    public ScreenContentLambda(Function0 topAnime, Function0 movies, Function0 latestEpisodes, Function0 downloads) {
         this.kind = 1;
         this.first = topAnime;
         this.second = movies;
@@ -29,7 +35,7 @@ public final class ScreenContentLambda implements Lambda3 {
      * Label variant (kind 0). onClick goes into first, so the remaining slots follow the order
      * used by invoke.
      */
-    public ScreenContentLambda(Lambda2 labelProvider, LabelSource labelSource, Lambda3 content, ClickHandler onClick) {
+    public ScreenContentLambda(Function2 labelProvider, LabelSource labelSource, Function3 content, Function0 onClick) {
         this.kind = 0;
         this.second = labelProvider;
         this.third = labelSource;
@@ -66,7 +72,7 @@ public final class ScreenContentLambda implements Lambda3 {
                 if (!composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     composer.skipToGroupEnd();
                 } else {
-                    String label = (String) ((Lambda2) this.second).invoke(composer, 0);
+                    String label = (String) ((Function2) this.second).invoke(composer, 0);
                     // A blank label fails the check before anything is rendered.
                     if (TextChecks.isBlank(label)) {
                         ArgumentChecks.fail("Label must not be blank");
@@ -74,7 +80,7 @@ public final class ScreenContentLambda implements Lambda3 {
                     ((LabelSource) this.third).getClass();
                     // The shift moves bits 1 to 3 of changed into bits 10 to 12. For example,
                     // changed = 4 gives 4 << 9 = 2048, and 2048 & 7168 = 2048.
-                    MediaUtils.label.render(label, Boolean.TRUE, labelKey, (Lambda3) this.fourth, (ClickHandler) this.first, composer, (changed << 9) & 7168);
+                    MediaUtils.label.render(label, Boolean.TRUE, labelKey, (Function3) this.fourth, (Function0) this.first, composer, (changed << 9) & 7168);
                 }
                 break;
             case 1:
@@ -86,10 +92,10 @@ public final class ScreenContentLambda implements Lambda3 {
                     composer2.skipToGroupEnd();
                 } else {
                     UiModifier baseModifier = ModifierDefaults.empty;
-                    MenuItems.item(StringResources.string(R.string.more_top_anime, composer2), CloseableUtils.tag(baseModifier, "more_top"), R.drawable.ic_star, null, null, false, (ClickHandler) this.first, composer2, 48, 120);
+                    MenuItems.item(StringResources.string(R.string.more_top_anime, composer2), CloseableUtils.tag(baseModifier, "more_top"), R.drawable.ic_star, null, null, false, (Function0) this.first, composer2, 48, 120);
                     MenuItems.divider(0, composer2);
-                    MenuItems.item(StringResources.string(R.string.more_movies, composer2), CloseableUtils.tag(baseModifier, "more_movies"), R.drawable.ic_movie, null, null, false, (ClickHandler) this.second, composer2, 48, 120);
-                    ClickHandler latestEpisodes = (ClickHandler) this.third;
+                    MenuItems.item(StringResources.string(R.string.more_movies, composer2), CloseableUtils.tag(baseModifier, "more_movies"), R.drawable.ic_movie, null, null, false, (Function0) this.second, composer2, 48, 120);
+                    Function0 latestEpisodes = (Function0) this.third;
                     // Both branches open and close a group, so the group sequence around the
                     // optional entry stays balanced whether or not it is shown.
                     if (latestEpisodes != null) {
@@ -102,7 +108,7 @@ public final class ScreenContentLambda implements Lambda3 {
                         composer2.endGroup(false);
                     }
                     MenuItems.divider(0, composer2);
-                    MenuItems.item(StringResources.string(R.string.more_downloads, composer2), CloseableUtils.tag(baseModifier, "more_downloads"), R.drawable.ic_update_download, null, null, false, (ClickHandler) this.fourth, composer2, 48, 120);
+                    MenuItems.item(StringResources.string(R.string.more_downloads, composer2), CloseableUtils.tag(baseModifier, "more_downloads"), R.drawable.ic_update_download, null, null, false, (Function0) this.fourth, composer2, 48, 120);
                 }
                 break;
             case 2:
@@ -159,7 +165,7 @@ public final class ScreenContentLambda implements Lambda3 {
                     reporterValue = new Reporter((byte) 19, null, booleanHolder);
                     composer4.updateRememberedValue(reporterValue);
                 }
-                EnergyTypes.rangeEffect(annotatedText, timeUtils, (Lambda2) reporterValue, composer4);
+                EnergyTypes.rangeEffect(annotatedText, timeUtils, (Function2) reporterValue, composer4);
                 // Any change to these five inputs replaces the remembered observer, so it never
                 // acts on stale state.
                 boolean inputsChanged = composer4.changedInstance(booleanHolder) | composer4.changedInstance(selectionOwner) | composer4.changed(rect2) | composer4.changedInstance(screenState) | composer4.changed(playerSession);
@@ -170,11 +176,11 @@ public final class ScreenContentLambda implements Lambda3 {
                     observerValue = observerTask;
                 }
                 // Unlike the other kinds, this path returns a modifier instead of UnitValue.
-                UiModifier modifier = Flows.withHandler(input, (Lambda1) observerValue);
+                UiModifier modifier = Flows.withHandler(input, (Function1) observerValue);
                 composer4.endGroup(false);
                 composer4.endGroup(false);
                 return modifier;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

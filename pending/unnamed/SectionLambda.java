@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable body that renders the section at index with the given content.
  */
-public final class SectionLambda implements Lambda3 {
+public final class SectionLambda implements Function3 {
     public final int index;
-    public final ClickHandler content;
+    public final Function0 content;
 
-    public SectionLambda(int index, ClickHandler content) {
+    public SectionLambda(int index, Function0 content) {
         this.index = index;
         this.content = content;
     }
@@ -23,6 +27,6 @@ public final class SectionLambda implements Lambda3 {
         } else {
             EnergyTypes.sectionContent(this.index, this.content, composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

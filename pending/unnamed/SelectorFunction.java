@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * One lr1 that switches on kind, with target and arg carrying the values each kind needs.
  */
-public final class SelectorFunction implements lr1 {
+public final class SelectorFunction implements Function1 {
 
     public final byte kind;
 
@@ -20,7 +23,7 @@ public final class SelectorFunction implements lr1 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 re group = (re) this.target;
@@ -29,7 +32,7 @@ public final class SelectorFunction implements lr1 {
                 synchronized (group.o) {
                     group.q.remove(frameCallback);
                 }
-                return gf5.a;
+                return Unit.INSTANCE;
             case 1:
                 // Kinds come in pairs. One returns the mapping for the item at index obj, and the
                 // next runs it and returns a fixed key string.
@@ -61,7 +64,7 @@ public final class SelectorFunction implements lr1 {
                     id = kr4.e++;
                 }
                 return new u23(id,
-                        event, (lr1) this.target, (lr1) this.arg);
+                        event, (Function1) this.target, (Function1) this.arg);
             case 10:
                 return ((ListAdapter) this.target).b(((List) this.arg).get(((Number) obj).intValue()));
             case 11:

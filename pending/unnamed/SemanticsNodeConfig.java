@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 public final class SemanticsNodeConfig extends SemanticsBase implements SemanticsConfigurable {
@@ -91,7 +93,7 @@ public final class SemanticsNodeConfig extends SemanticsBase implements Semantic
 
         // A non-editable field is also reported as disabled, besides the editable flag below.
         if (!isEditable) {
-            receiver.onResult(Property.disabled, UnitValue.INSTANCE);
+            receiver.onResult(Property.disabled, Unit.INSTANCE);
         }
 
         PropertyKey editableKey = Property.editable;

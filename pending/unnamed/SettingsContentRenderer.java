@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import com.anihoshi.app.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SettingsContentRenderer implements as1 {
+public final class SettingsContentRenderer implements Function3 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -23,7 +29,7 @@ public final class SettingsContentRenderer implements as1 {
      * throws ClassCastException.
      */
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         bz2 modifier = bz2.b;
         f15 empty = fg0.a;
         us1 composer = (us1) obj2;
@@ -32,7 +38,7 @@ public final class SettingsContentRenderer implements as1 {
             case 0: {
                 List items = (List) this.first;
                 List selected = (List) this.second;
-                lr1 onToggle = (lr1) this.third;
+                Function1 onToggle = (Function1) this.third;
                 cn1 scope = (cn1) obj;
                 scope.getClass();
                 // The second argument is false only when bit 4 is set and bit 0 clear: 16 gives
@@ -51,12 +57,12 @@ public final class SettingsContentRenderer implements as1 {
                             composer.g0(cached);
                         }
                         // v82.q is passed only for selected items; unselected ones get null.
-                        m90.b(contains, (jr1) cached, ComposeHelpers2.q0(290172521, new fc(item, (byte) 6), composer), null, false, contains ? v82.q : null, null, null, null, null, composer, 384);
+                        m90.b(contains, (Function0) cached, ComposeHelpers2.q0(290172521, new fc(item, (byte) 6), composer), null, false, contains ? v82.q : null, null, null, null, null, composer, 384);
                     }
                 } else {
                     composer.Q();
                 }
-                return gf5.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ArrayList servers = (ArrayList) this.first;
@@ -86,13 +92,13 @@ public final class SettingsContentRenderer implements as1 {
                         }
                         // The tag is built from server.a, so servers with equal a get the same
                         // tag.
-                        d92.e(label, isCurrent, (jr1) cached, CloseableUtils.N(modifier, "player_server_" + server.a), composer, 0);
+                        d92.e(label, isCurrent, (Function0) cached, CloseableUtils.N(modifier, "player_server_" + server.a), composer, 0);
                         index = position;
                     }
                 } else {
                     composer.Q();
                 }
-                return gf5.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 fc1 fc1Value = (fc1) this.first;
@@ -105,7 +111,7 @@ public final class SettingsContentRenderer implements as1 {
                 } else {
                     composer.Q();
                 }
-                return gf5.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 is3 is3Value = (is3) this.first;
@@ -126,7 +132,7 @@ public final class SettingsContentRenderer implements as1 {
                 } else {
                     composer.Q();
                 }
-                return gf5.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w23 clearHistoryState = (w23) this.first;
@@ -151,7 +157,7 @@ public final class SettingsContentRenderer implements as1 {
                         historyAction = new ie(clearHistoryState, (byte) 17);
                         composer.g0(historyAction);
                     }
-                    zv1.j(historyTitle, historyTag, historyIcon, historySubtitle, null, hasHistory, (jr1) historyAction, composer, 48, 80);
+                    zv1.j(historyTitle, historyTag, historyIcon, historySubtitle, null, hasHistory, (Function0) historyAction, composer, 48, 80);
                     zv1.h(0, composer);
                     String cacheTitle = ps1.H(R.string.settings_clear_cache, composer);
                     String cacheSubtitle = ps1.H(R.string.settings_clear_cache_sub, composer);
@@ -160,13 +166,13 @@ public final class SettingsContentRenderer implements as1 {
                     if (cacheChanged || cacheAction == empty) {
                         // The reference is built once per viewModel and stored in the slot before
                         // use.
-                        Function1Ref clearCacheRef = new Function1Ref(0, viewModel, dm4.class, "clearImageCache", "clearImageCache()V", 0, (byte) 5);
+                        FunctionReferenceImpl clearCacheRef = new FunctionReferenceImpl(0, viewModel, dm4.class, "clearImageCache", "clearImageCache()V", 0, (byte) 5);
                         composer.g0(clearCacheRef);
                         cacheAction = clearCacheRef;
                     }
                     ks1 clearCacheFunction = (ks1) cacheAction;
                     zv1.j(cacheTitle, CloseableUtils.N(modifier, "settings_clear_cache"), R.drawable.ic_library_delete, cacheSubtitle, null, false,
-                            (jr1) clearCacheFunction, composer, 48, 112);
+                            (Function0) clearCacheFunction, composer, 48, 112);
                     zv1.h(0, composer);
                     // This row passes null for its action, unlike the two rows above.
                     zv1.j(ps1.H(R.string.settings_data_saver_title, composer), null, R.drawable.ic_info,
@@ -180,12 +186,12 @@ public final class SettingsContentRenderer implements as1 {
                         composer.g0(setUsageStatsRef);
                         usageAction = setUsageStatsRef;
                     }
-                    zv1.l(R.string.settings_usage_stats, R.string.settings_usage_stats_sub, usageStats, (lr1) (ks1) usageAction,
+                    zv1.l(R.string.settings_usage_stats, R.string.settings_usage_stats_sub, usageStats, (Function1) (ks1) usageAction,
                             CloseableUtils.N(modifier, "settings_usage_stats"), composer, 24576);
                 } else {
                     composer.Q();
                 }
-                return gf5.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ShapedLayoutMeasure implements as1 {
+import kotlin.jvm.functions.Function3;
+
+public final class ShapedLayoutMeasure implements Function3 {
     public final jm4 alignment;
     public final boolean clip;
     public final n04 shape;
@@ -16,7 +18,7 @@ public final class ShapedLayoutMeasure implements as1 {
     }
 
     @Override
-    public final Object f(Object measureScope, Object measurable, Object constraints) {
+    public final Object invoke(Object measureScope, Object measurable, Object constraints) {
         fu2 scope = (fu2) measureScope;
         // The child is measured with the incoming constraints unchanged. This layout takes the
         // child's k and l as its size. Shape, clip, width, height and alignment are used only by

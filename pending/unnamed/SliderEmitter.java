@@ -1,20 +1,26 @@
 package unnamed;
 
-public final class SliderEmitter extends iz4 implements as1 {
-    public float value;
-    public final lr1 callback;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-    public SliderEmitter(cl0 continuation, lr1 callback) {
+public final class SliderEmitter extends SuspendLambda implements Function3 {
+    public float value;
+    public final Function1 callback;
+
+    public SliderEmitter(Continuation continuation, Function1 callback) {
         super(3, continuation);
         this.callback = callback;
     }
 
     @Override
-    public final Object f(Object scope, Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object obj, Object obj2) {
         float floatValue = ((Number) obj).floatValue();
-        SliderEmitter sliderEmitter = new SliderEmitter((cl0) obj2, this.callback);
+        SliderEmitter sliderEmitter = new SliderEmitter((Continuation) obj2, this.callback);
         sliderEmitter.value = floatValue;
-        gf5 unit = gf5.a;
+        Unit unit = Unit.INSTANCE;
         sliderEmitter.t(unit);
         return unit;
     }
@@ -25,6 +31,6 @@ public final class SliderEmitter extends iz4 implements as1 {
         CoroutineUtils.throwOnFailure(obj);
         float f = this.value;
         this.callback.b(new Float(f));
-        return gf5.a;
+        return Unit.INSTANCE;
     }
 }

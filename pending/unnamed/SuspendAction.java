@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
@@ -7,7 +11,7 @@ import java.util.Set;
 /**
  * Function reference shared by several view models and mappers; {@link #kind} selects the target.
  */
-public final class SuspendAction extends Function1Ref implements UnaryFunction {
+public final class SuspendAction extends FunctionReferenceImpl implements Function1 {
     /**
      * Picks the branch invokeSuspend runs. The constructors also use it to pick the reported name
      * and signature, so the value must fit the constructor that receives it.
@@ -115,7 +119,7 @@ public final class SuspendAction extends Function1Ref implements UnaryFunction {
         switch (this.kind) {
             case 0: {
                 ((CanvasPainter) this.receiver).paint((Canvas) o);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } case 1: {
                 // Any boxed Number is accepted. intValue truncates fractions and wraps longs.
                 final int range = ((Number) o).intValue();
@@ -132,7 +136,7 @@ public final class SuspendAction extends Function1Ref implements UnaryFunction {
                     // instead of overwriting it.
                     if (viewModel.mutableState.compareAndSet(current, AnimeDetailState.copy((AnimeDetailState) current, null, null, range, null, null, null, null, null, 251))) break;
                 } while (true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } case 2: {
                 final Boolean compact = (Boolean) o;
                 final AnimeDetailViewModel viewModel = (AnimeDetailViewModel) this.receiver;
@@ -143,7 +147,7 @@ public final class SuspendAction extends Function1Ref implements UnaryFunction {
                     final Object current = viewModel.mutableState.getValue();
                     if (viewModel.mutableState.compareAndSet(current, AnimeDetailState.copy((AnimeDetailState) current, null, null, 0, null, null, null, compact, null, 191))) break;
                 } while (true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } case 3: {
                 final DetailSelection selection = (DetailSelection) o;
                 final AnimeDetailViewModel viewModel = (AnimeDetailViewModel) this.receiver;
@@ -152,7 +156,7 @@ public final class SuspendAction extends Function1Ref implements UnaryFunction {
                 if (anime != null) {
                     Coroutines.launch(ViewModels.scopeOf(viewModel), null, null, new DetailTask(viewModel, anime, selection, null, (byte) 6), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } case 4: {
                 final Audio audio = (Audio) o;
                 final AnimeDetailViewModel viewModel = (AnimeDetailViewModel) this.receiver;
@@ -168,7 +172,7 @@ public final class SuspendAction extends Function1Ref implements UnaryFunction {
                     // Launched only after the state already holds the new audio.
                     Coroutines.launch(ViewModels.scopeOf(viewModel), null, null, new DetailTask(viewModel, anime, audio, null, (byte) 5), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } case 5: {
                 final String text = (String) o;
                 return TextParser.parse(text);
@@ -184,7 +188,7 @@ public final class SuspendAction extends Function1Ref implements UnaryFunction {
                 final String it = (String) o;
                 final ExploreViewModel viewModel = (ExploreViewModel) this.receiver;
                 viewModel.onSearchTextChange(it);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } case 9: {
                 final ExplorePreset item = (ExplorePreset) o;
                 final ExploreViewModel viewModel = (ExploreViewModel) this.receiver;
@@ -197,7 +201,7 @@ public final class SuspendAction extends Function1Ref implements UnaryFunction {
                 viewModel.popularPickedState.updateState(null, Boolean.valueOf(picked));
                 viewModel.popularPickedFlow.put(picked, "explore_popular_picked");
                 viewModel.dispatch(new DispatchingAction(sort, (byte) 21));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } case 10: {
                 // Same steps as case 9, but the sort arrives directly instead of inside a preset.
                 final ExploreSort sort = (ExploreSort) o;
@@ -206,7 +210,7 @@ public final class SuspendAction extends Function1Ref implements UnaryFunction {
                 viewModel.popularPickedState.updateState(null, Boolean.valueOf(picked));
                 viewModel.popularPickedFlow.put(picked, "explore_popular_picked");
                 viewModel.dispatch(new DispatchingAction(sort, (byte) 21));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } case 11: {
                 final Set genres = (Set) o;
                 final ExploreViewModel viewModel = (ExploreViewModel) this.receiver;
@@ -220,7 +224,7 @@ public final class SuspendAction extends Function1Ref implements UnaryFunction {
                 // The state is read again after the loop, so this may see a later concurrent write
                 // rather than exactly the value set above.
                 viewModel.onFiltersChanged((FilterState) viewModel.filtersState.getValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } case 12: {
                 // A null Integer passes the cast and is handed to copy unchanged. Cases 13 to 16
                 // repeat this pattern for their own field.
@@ -231,7 +235,7 @@ public final class SuspendAction extends Function1Ref implements UnaryFunction {
                     if (viewModel.filtersState.compareAndSet(current, FilterState.copy(FilterState.copy((FilterState) current, null, null, year, null, null, null, null, null, 507), null, null, null, null, null, null, null, null, 510))) break;
                 } while (true);
                 viewModel.onFiltersChanged((FilterState) viewModel.filtersState.getValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } case 13: {
                 final AnimeStatus status = (AnimeStatus) o;
                 final ExploreViewModel viewModel = (ExploreViewModel) this.receiver;
@@ -240,7 +244,7 @@ public final class SuspendAction extends Function1Ref implements UnaryFunction {
                     if (viewModel.filtersState.compareAndSet(current, FilterState.copy(FilterState.copy((FilterState) current, null, null, null, null, status, null, null, null, 479), null, null, null, null, null, null, null, null, 510))) break;
                 } while (true);
                 viewModel.onFiltersChanged((FilterState) viewModel.filtersState.getValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } case 14: {
                 final AnimeType type = (AnimeType) o;
                 final ExploreViewModel viewModel = (ExploreViewModel) this.receiver;
@@ -249,7 +253,7 @@ public final class SuspendAction extends Function1Ref implements UnaryFunction {
                     if (viewModel.filtersState.compareAndSet(current, FilterState.copy(FilterState.copy((FilterState) current, null, null, null, type, null, null, null, null, 495), null, null, null, null, null, null, null, null, 510))) break;
                 } while (true);
                 viewModel.onFiltersChanged((FilterState) viewModel.filtersState.getValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } case 15: {
                 final Season season = (Season) o;
                 final ExploreViewModel viewModel = (ExploreViewModel) this.receiver;
@@ -258,7 +262,7 @@ public final class SuspendAction extends Function1Ref implements UnaryFunction {
                     if (viewModel.filtersState.compareAndSet(current, FilterState.copy(FilterState.copy((FilterState) current, null, null, null, null, null, season, null, null, 447), null, null, null, null, null, null, null, null, 510))) break;
                 } while (true);
                 viewModel.onFiltersChanged((FilterState) viewModel.filtersState.getValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } case 16: {
                 final Audio audio = (Audio) o;
                 final ExploreViewModel viewModel = (ExploreViewModel) this.receiver;
@@ -267,11 +271,11 @@ public final class SuspendAction extends Function1Ref implements UnaryFunction {
                     if (viewModel.filtersState.compareAndSet(current, FilterState.copy(FilterState.copy((FilterState) current, null, null, null, null, null, null, audio, null, 383), null, null, null, null, null, null, null, null, 510))) break;
                 } while (true);
                 viewModel.onFiltersChanged((FilterState) viewModel.filtersState.getValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } case 17: {
                 final Throwable it = (Throwable) o;
                 ((ErrorHandler) this.receiver).invoke(it);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } case 18: {
                 final LatestEpisode it = (LatestEpisode) o;
                 return EpisodeMapper.map(it);
@@ -308,7 +312,7 @@ public final class SuspendAction extends Function1Ref implements UnaryFunction {
                         ticker.startedAt = startedAt;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } case 21: {
                 final String episodeId = (String) o;
                 final PlayerViewModel player = (PlayerViewModel) this.receiver;
@@ -326,12 +330,12 @@ public final class SuspendAction extends Function1Ref implements UnaryFunction {
                         ticker.analytics.log("play_error", new EventParams(context.animeId, context.episodeId, currentSession, context.serverId, null, null, "WEB_PLAYER_LOAD", null, null, 1968));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } case 22: {
                 // Accepts any Number; longValue truncates fractions.
                 final long it = ((Number) o).longValue();
                 ((PlayerViewModel) this.receiver).seekTo(it);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } case 23: {
                 final Audio audio = (Audio) o;
                 final PlayerViewModel player = (PlayerViewModel) this.receiver;
@@ -380,7 +384,7 @@ public final class SuspendAction extends Function1Ref implements UnaryFunction {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } case 24: {
                 final String serverId = (String) o;
                 final PlayerViewModel player = (PlayerViewModel) this.receiver;
@@ -398,7 +402,7 @@ public final class SuspendAction extends Function1Ref implements UnaryFunction {
                         Object server;
                         do {
                             if (index >= size) {
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                             server = servers.get(index);
                             index++;
@@ -428,7 +432,7 @@ public final class SuspendAction extends Function1Ref implements UnaryFunction {
                         } while (!player.playerState.compareAndSet(current, state));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } case 25: {
                 final int speed = ((Number) o).intValue();
                 final PlayerViewModel player = (PlayerViewModel) this.receiver;
@@ -436,29 +440,29 @@ public final class SuspendAction extends Function1Ref implements UnaryFunction {
                     final Object current = player.playerState.getValue();
                     if (player.playerState.compareAndSet(current, PlayerState.copy((PlayerState) current, null, null, speed, null, null, 27))) break;
                 } while (true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } case 26: {
                 final String query = (String) o;
                 final SearchRepository repository = (SearchRepository) this.receiver;
                 repository.onQueryChange(query);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } case 27: {
                 final String query = (String) o;
                 final SearchRepository repository = (SearchRepository) this.receiver;
                 // Every query launches a new task; nothing here cancels earlier ones.
                 Coroutines.launch(ViewModels.scopeOf(repository), null, null, new SearchTask(repository, query, null, (byte) 1), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } case 28: {
                 final Audio audio = (Audio) o;
                 final PreferencesViewModel preferences = (PreferencesViewModel) this.receiver;
                 preferences.launchUpdate(new SettingsTask(preferences, audio, null, (byte) 6));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } default: {
                 // Unboxing a null Boolean throws NullPointerException.
                 final boolean value = (Boolean) o;
                 final PreferencesViewModel preferences = (PreferencesViewModel) this.receiver;
                 preferences.launchUpdate(new ToggleTask(preferences, value, null, (byte) 0));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

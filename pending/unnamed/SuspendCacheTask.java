@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import java.io.IOException;
 import java.util.Collection;
 import java.util.HashSet;
@@ -12,26 +17,26 @@ import java.util.concurrent.locks.ReentrantLock;
  * One coroutine body serving seven separate blocks, picked by kind; what receiver and captured
  * hold depends on kind.
  */
-public final class SuspendCacheTask extends CoroutineImpl implements BinaryFunction {
+public final class SuspendCacheTask extends SuspendLambda implements Function2 {
    public final byte kind;
    public final Object captured;
    public Object receiver;
 
-   public SuspendCacheTask(Object receiver, Object captured, ContinuationRef completion, byte kind) {
+   public SuspendCacheTask(Object receiver, Object captured, Continuation completion, byte kind) {
       super(2, completion);
       this.kind = kind;
       this.receiver = receiver;
       this.captured = captured;
    }
 
-   public SuspendCacheTask(byte kind, ContinuationRef completion, Object captured) {
+   public SuspendCacheTask(byte kind, Continuation completion, Object captured) {
       super(2, completion);
       this.kind = kind;
       this.captured = captured;
    }
 
    @Override
-   public final ContinuationRef create(ContinuationRef completion, Object value) {
+   public final Continuation create(Continuation completion, Object value) {
       byte kind = this.kind;
       Object captured = this.captured;
       switch (kind) {
@@ -61,7 +66,7 @@ public final class SuspendCacheTask extends CoroutineImpl implements BinaryFunct
    @Override
    public final Object invokeSuspend(Object result) {
       byte kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object captured = this.captured;
       switch (kind) {
          case 0: {
@@ -337,38 +342,38 @@ public final class SuspendCacheTask extends CoroutineImpl implements BinaryFunct
    @Override
    public final Object invoke(Object value, Object completion) {
       byte kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
             ConfigMap map = (ConfigMap) value;
-            ((SuspendCacheTask) this.create((ContinuationRef) completion, map)).invokeSuspend(unit);
+            ((SuspendCacheTask) this.create((Continuation) completion, map)).invokeSuspend(unit);
             return unit;
          }
          case 1: {
             TaskScope scope = (TaskScope) value;
-            return ((SuspendCacheTask) this.create((ContinuationRef) completion, scope)).invokeSuspend(unit);
+            return ((SuspendCacheTask) this.create((Continuation) completion, scope)).invokeSuspend(unit);
          }
          case 2: {
             TaskScope scope = (TaskScope) value;
-            ((SuspendCacheTask) this.create((ContinuationRef) completion, scope)).invokeSuspend(unit);
+            ((SuspendCacheTask) this.create((Continuation) completion, scope)).invokeSuspend(unit);
             return unit;
          }
          case 3: {
             TaskScope scope = (TaskScope) value;
-            ((SuspendCacheTask) this.create((ContinuationRef) completion, scope)).invokeSuspend(unit);
+            ((SuspendCacheTask) this.create((Continuation) completion, scope)).invokeSuspend(unit);
             return unit;
          }
          case 4: {
             TaskScope scope = (TaskScope) value;
-            return ((SuspendCacheTask) this.create((ContinuationRef) completion, scope)).invokeSuspend(unit);
+            return ((SuspendCacheTask) this.create((Continuation) completion, scope)).invokeSuspend(unit);
          }
          case 5: {
             TaskScope scope = (TaskScope) value;
-            return ((SuspendCacheTask) this.create((ContinuationRef) completion, scope)).invokeSuspend(unit);
+            return ((SuspendCacheTask) this.create((Continuation) completion, scope)).invokeSuspend(unit);
          }
          default: {
             TaskScope scope = (TaskScope) value;
-            ((SuspendCacheTask) this.create((ContinuationRef) completion, scope)).invokeSuspend(unit);
+            ((SuspendCacheTask) this.create((Continuation) completion, scope)).invokeSuspend(unit);
             return unit;
          }
       }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Continuation for the owner's call.
  */
-public final class SuspendingCall extends Continuation2 {
+public final class SuspendingCall extends ContextualJob {
     public final SuspendingCallOwner owner;
     public Object input;
-    public Lambda1 callback;
+    public Function1 callback;
     public String label;
     public int state;
 
-    public SuspendingCall(SuspendingCallOwner suspendingCallOwner, Continuation2 continuation2) {
+    public SuspendingCall(SuspendingCallOwner suspendingCallOwner, ContextualJob continuation2) {
         super(continuation2);
         this.owner = suspendingCallOwner;
     }

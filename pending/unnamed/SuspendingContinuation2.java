@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendingContinuation2 extends Continuation2 {
+public final class SuspendingContinuation2 extends ContextualJob {
    public Object result;
    public FlowSource flow;
    public int flags;
    public final SuspendingHost host;
 
-   public SuspendingContinuation2(SuspendingHost host, Continuation2 completion) {
+   public SuspendingContinuation2(SuspendingHost host, ContextualJob completion) {
       super(completion);
       this.host = host;
    }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingContinuation3 extends dl0 {
+public final class SuspendingContinuation3 extends ContextualJob {
     public Object savedObject0;
     public t72 savedObject1;
     public int savedInt0;
@@ -9,7 +9,7 @@ public final class SuspendingContinuation3 extends dl0 {
     public int label;
     public final uf0 owner;
 
-    public SuspendingContinuation3(uf0 owner, dl0 completion) {
+    public SuspendingContinuation3(uf0 owner, ContextualJob completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for the owner's run.
  */
-public final class SuspendingLoader extends Continuation2 {
+public final class SuspendingLoader extends ContextualJob {
     public final FlowSource owner;
     public Object input;
     public int flags;
     public Handler2 result;
     public int state;
 
-    public SuspendingLoader(FlowSource flowSource, SuspendContinuation continuation) {
+    public SuspendingLoader(FlowSource flowSource, Continuation continuation) {
         super(continuation);
         this.owner = flowSource;
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for the owner's request.
  */
-public final class SuspendingRequest extends Continuation2 {
+public final class SuspendingRequest extends ContextualJob {
     public final Requester owner;
     public Object input;
     public int state;
 
-    public SuspendingRequest(Requester requester, SuspendContinuation completion) {
+    public SuspendingRequest(Requester requester, Continuation completion) {
         this.owner = requester;
         super(completion);
     }

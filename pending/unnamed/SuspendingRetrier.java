@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for the owner's retry.
  */
-public final class SuspendingRetrier extends Continuation2 {
+public final class SuspendingRetrier extends ContextualJob {
     public final Retrier owner;
     public Object input;
     public int state;
 
-    public SuspendingRetrier(Retrier retrier, SuspendContinuation completion) {
+    public SuspendingRetrier(Retrier retrier, Continuation completion) {
         this.owner = retrier;
         super(completion);
     }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 /**
  * One function object that renders one of several composables, chosen by id. Each constructor
  * fixes the id and which field holds which argument.
  */
-public final class SwitchFunction implements BinaryFunction {
+public final class SwitchFunction implements Function2 {
 
     public final byte id;
 
@@ -17,7 +21,7 @@ public final class SwitchFunction implements BinaryFunction {
     /**
      * Id 6 reaches the default branch. The segment argument is not stored.
      */
-    public SwitchFunction(int flags, int segment, SeasonInfo content, ClickHandler handler) {
+    public SwitchFunction(int flags, int segment, SeasonInfo content, Function0 handler) {
         id = 6;
         first = content;
         this.flags = flags;
@@ -59,7 +63,7 @@ public final class SwitchFunction implements BinaryFunction {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         byte i = this.id;
-        UnitResult k;
+        Unit k;
         final int i2;
         ChildContent content;
         switch (i) {
@@ -71,7 +75,7 @@ public final class SwitchFunction implements BinaryFunction {
                 // Bit 1 is ORed into the stored flags before updating.
                 int b = StringResources.updateFlags(this.flags | 1);
                 SectionContent.render(data, list, composer, b);
-                k = UnitResult.INSTANCE;
+                k = Unit.INSTANCE;
                 return k;
             case 1:
                 List lineStarts = (List) this.second;
@@ -80,7 +84,7 @@ public final class SwitchFunction implements BinaryFunction {
                 ((Integer) arg2).intValue();
                 int b2 = StringResources.updateFlags(this.flags | 1);
                 ComposeHelpers2.ContinueWatchingSection(lineStarts, handler, composer2, b2);
-                k = UnitResult.INSTANCE;
+                k = Unit.INSTANCE;
                 return k;
             case 2:
                 i2 = this.flags;
@@ -91,7 +95,7 @@ public final class SwitchFunction implements BinaryFunction {
                 // Unlike most branches, the raw flags are passed as their own argument and
                 // updateFlags gets just 1.
                 ComposeHelpers2.ProgressLabel(i2, position, decorator, composer3, StringResources.updateFlags(1));
-                k = UnitResult.INSTANCE;
+                k = Unit.INSTANCE;
                 return k;
             case 3:
                 String heading = (String) this.first;
@@ -99,7 +103,7 @@ public final class SwitchFunction implements BinaryFunction {
                 UiComposer composer4 = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
                 MediaUtils.ShowErrorText(heading, content, composer4, StringResources.updateFlags(this.flags | 1));
-                k = UnitResult.INSTANCE;
+                k = Unit.INSTANCE;
                 return k;
             case 4:
                 ChildContent headlineText = (ChildContent) this.first;
@@ -107,24 +111,24 @@ public final class SwitchFunction implements BinaryFunction {
                 UiComposer composer5 = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
                 MediaUtils.ShowTitleLabel(headlineText, modifier, composer5, StringResources.updateFlags(this.flags | 1));
-                k = UnitResult.INSTANCE;
+                k = Unit.INSTANCE;
                 return k;
             case 5:
                 MessageItem userBubble = (MessageItem) this.first;
-                ClickHandler replyBox = (ClickHandler) this.second;
+                Function0 replyBox = (Function0) this.second;
                 UiComposer composer6 = (UiComposer) arg1;
                 ((Integer) arg2).intValue();
                 Logger2.render(userBubble, replyBox, composer6, StringResources.updateFlags(this.flags | 1));
-                k = UnitResult.INSTANCE;
+                k = Unit.INSTANCE;
                 return k;
             // Covers id 6 and any id not listed above.
             default:
                 SeasonInfo topContent = (SeasonInfo) this.first;
-                ClickHandler navController = (ClickHandler) this.second;
+                Function0 navController = (Function0) this.second;
                 UiComposer composer7 = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
                 MediaUtils.ShowTopItem(this.flags, StringResources.updateFlags(1), topContent, navController, composer7);
-                k = UnitResult.INSTANCE;
+                k = Unit.INSTANCE;
                 return k;
         }
     }

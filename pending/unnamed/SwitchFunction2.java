@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Three composable lambdas share this class, selected by kind. Any kind other than 0 or 1 shows
  * the skeleton grid, and flags is ignored.
  */
-public final class SwitchFunction2 implements SuspendFunction {
+public final class SwitchFunction2 implements Function2 {
 
     public final byte kind;
 

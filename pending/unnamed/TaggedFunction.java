@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.ArrayList;
 
 /**
  * One class backs several unrelated one-argument lambdas. The tag picks the behaviour and fixes
  * which runtime types both arg and value must have.
  */
-public final class TaggedFunction extends LambdaBase implements Function1 {
+public final class TaggedFunction extends Lambda implements Function1 {
    public final byte tag;
    public final Object value;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 public final class TextLayoutPolicy implements du2 {
-    public final zr1 textStyle;
+    public final Function2 textStyle;
 
-    public TextLayoutPolicy(zr1 textStyle) {
+    public TextLayoutPolicy(Function2 textStyle) {
         this.textStyle = textStyle;
     }
 

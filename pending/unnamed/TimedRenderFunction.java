@@ -1,19 +1,22 @@
 package unnamed;
 
-public final class TimedRenderFunction implements lr1 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class TimedRenderFunction implements Function1 {
 
     public final long duration;
-    public final ClickHandler frameSource;
+    public final Function0 frameSource;
     public final boolean repeat;
 
-    public TimedRenderFunction(long j, ClickHandler clickHandler, boolean z) {
+    public TimedRenderFunction(long j, Function0 clickHandler, boolean z) {
         this.duration = j;
         this.frameSource = clickHandler;
         this.repeat = z;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         Frame frame = (Frame) obj;
         // Reads the float stored in the upper 32 bits of frame.k.d() and halves it, so 200f gives
         // 100f.

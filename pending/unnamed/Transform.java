@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Turns a collector and a continuation into a result object.
  */
 public interface Transform {
-    Object transform(Handler2 collector, CoroutineContinuation continuation);
+    Object transform(Handler2 collector, Continuation continuation);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.net.Uri;
 
 import java.util.ArrayList;
@@ -14,7 +16,7 @@ import java.util.regex.Pattern;
  * the query specs, 3 fragment names and pattern, 4 fragment names, 5 fragment pattern text, and
  * any other kind the fragment regex.
  */
-public final class UriParamProvider implements ClickHandler {
+public final class UriParamProvider implements Function0 {
     public final byte kind;
     public final UriParams source;
 

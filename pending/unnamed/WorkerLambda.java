@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import java.time.Instant;
 import java.util.List;
 
 /**
  * Single-argument callback whose behaviour and slot types are chosen by kind.
  */
-public final class WorkerLambda implements Lambda1 {
+public final class WorkerLambda implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -49,9 +53,9 @@ public final class WorkerLambda implements Lambda1 {
                 }
                 return new EffectResult((byte) 1);
             case 1:
-                ((Lambda1) this.first).invoke(obj);
-                ActionHelpers.launch((TrackTimeline) this.second, null, null, new Step1((Gauge) this.third, null, (byte) 1), 3).onCompletion(new Step2((Gauge) this.third, (ClickHandler) this.fourth, (byte) 0));
-                return UnitValue.INSTANCE;
+                ((Function1) this.first).invoke(obj);
+                ActionHelpers.launch((TrackTimeline) this.second, null, null, new Step1((Gauge) this.third, null, (byte) 1), 3).onCompletion(new Step2((Gauge) this.third, (Function0) this.fourth, (byte) 0));
+                return Unit.INSTANCE;
             case 2:
                 ValueHolder state = (ValueHolder) ((MutableValueHolder) this.first).getValue();
                 long frameTime = ((Long) obj).longValue();
@@ -109,14 +113,14 @@ public final class WorkerLambda implements Lambda1 {
                         entry2.needsReset = true;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ((Semantics) obj).getClass();
                 Views.setDescription((Semantics) obj, (String) this.first);
                 Views.setRole((Semantics) obj, 0);
-                Views.setClickAction((Semantics) obj, (String) this.second, new Click((ClickHandler) this.fourth, (byte) 5));
+                Views.setClickAction((Semantics) obj, (String) this.second, new Click((Function0) this.fourth, (byte) 5));
                 Views.setItems((Semantics) obj, Flows.toStableList((List) this.third));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 TransitionHolder transitionHolder = (TransitionHolder) obj;
                 float delta = ((Number) transitionHolder.current.getValue()).floatValue() - ((Progress) this.first).value;
@@ -125,7 +129,7 @@ public final class WorkerLambda implements Lambda1 {
                     // advances only once the whole delta is consumed.
                     if (!BufferCompat.isNegligible(delta - ((Decay) this.second).consume((Spring) this.third, delta))) {
                         transitionHolder.cancel();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     ((Progress) this.first).value += delta;
                 }
@@ -133,7 +137,7 @@ public final class WorkerLambda implements Lambda1 {
                 if (((Boolean) ((ObserverTask) this.fourth).invoke(((Progress) this.first).value)).booleanValue()) {
                     transitionHolder.cancel();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 List list = (List) this.first;
                 Instant instant = (Instant) this.second;
@@ -146,7 +150,7 @@ public final class WorkerLambda implements Lambda1 {
                 ListPredicate predicate = new ListPredicate(list, (byte) 1);
                 Builder builder = new Builder(list, instant, instant1, formatter, (byte) 1);
                 ((Sorter) obj).items(size, selector, predicate, new RememberedState(2039820996, true, builder));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

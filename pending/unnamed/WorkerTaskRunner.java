@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -14,7 +17,7 @@ import java.util.UUID;
  * scope and argument depends on kind, so a caller must pass them in the slots where the matching
  * case casts them.
  */
-public final class WorkerTaskRunner implements jr1 {
+public final class WorkerTaskRunner implements Function0 {
     public final byte kind;
     public final Object receiver;
     public final Object continuation;
@@ -25,7 +28,7 @@ public final class WorkerTaskRunner implements jr1 {
      * Builds the kind 3 runner. onHidden goes into continuation and the coroutine scope into
      * scope, matching the casts in case 3.
      */
-    public WorkerTaskRunner(gn4 sheetHost, tm0 coroutineScope, hg animatable, jr1 onHidden) {
+    public WorkerTaskRunner(gn4 sheetHost, tm0 coroutineScope, hg animatable, Function0 onHidden) {
         this.kind = 3;
         this.receiver = sheetHost;
         this.scope = coroutineScope;
@@ -42,11 +45,11 @@ public final class WorkerTaskRunner implements jr1 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((az0) this.receiver).i((jr1) this.continuation, (yy0) this.scope, (ge2) this.argument);
-                return gf5.a;
+                ((az0) this.receiver).i((Function0) this.continuation, (yy0) this.scope, (ge2) this.argument);
+                return Unit.INSTANCE;
             case 1:
                 Float start = (Float) this.receiver;
                 k52 transition = (k52) this.continuation;
@@ -62,7 +65,7 @@ public final class WorkerTaskRunner implements jr1 {
                     transition.o = false;
                     transition.p = true;
                 }
-                return gf5.a;
+                return Unit.INSTANCE;
             case 2:
                 gn4 host = (gn4) this.receiver;
                 tt4 first = (tt4) this.continuation;
@@ -71,12 +74,12 @@ public final class WorkerTaskRunner implements jr1 {
                 host.e = first;
                 host.f = second;
                 host.c = third;
-                return gf5.a;
+                return Unit.INSTANCE;
             case 3:
                 gn4 sheetHost = (gn4) this.receiver;
                 tm0 coroutineScope = (tm0) this.scope;
                 hg animatable = (hg) this.argument;
-                jr1 onHidden = (jr1) this.continuation;
+                Function0 onHidden = (Function0) this.continuation;
                 // An expanded sheet that can partially expand collapses to that state instead of hiding
                 if (((hn4) sheetHost.d.g.getValue()) == hn4.Expanded && sheetHost.d.d().a.containsKey(hn4.PartiallyExpanded)) {
                     oi0.O(coroutineScope, null, null, new xk((byte) 13, null, animatable), 3);
@@ -86,7 +89,7 @@ public final class WorkerTaskRunner implements jr1 {
                     // after that job finishes.
                     oi0.O(coroutineScope, null, null, new yf1(sheetHost, null, (byte) 3), 3).E(new qf1(onHidden, (byte) 1));
                 }
-                return gf5.a;
+                return Unit.INSTANCE;
             default:
                 rp5 updater = (rp5) this.receiver;
                 UUID id = (UUID) this.continuation;
