@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.CompletableDeferred
+
 suspend fun StreamPump.runPipeline() {
-    (startup.signal as ReadySignal).await()
+    (startup.signal as CompletableDeferred<*>).await()
     val updates = StreamFlows.buffered(settings().updates, -1)
     updates.collect(UpdateCollector(this, 3))
 }

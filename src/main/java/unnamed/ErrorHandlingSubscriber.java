@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 
 public final class ErrorHandlingSubscriber extends BaseSubscriber {
 
@@ -11,7 +12,7 @@ public final class ErrorHandlingSubscriber extends BaseSubscriber {
         return e instanceof RetryableException || handleDefault(e);
     }
 
-    public ErrorHandlingSubscriber(Continuation continuation, TaskJob job) {
+    public ErrorHandlingSubscriber(Continuation continuation, Job job) {
         super(continuation, job);
     }
 }

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ContextScope implements CoroutineScope {
+
+    public final CoroutineContext context;
+
+    public ContextScope(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public final CoroutineContext getCoroutineContext() {
+        return this.context;
+    }
+
+    @Override
+    public final String toString() {
+        // The string form names the wrapped context.
+        return "CoroutineScope(coroutineContext=" + this.context + ')';
+    }
+}
