@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -26,15 +27,15 @@ public abstract class ContinueWatchingKt {
     public static final Offset2 shadowOffset;
 
     static {
-        Tuple[] tuples = new Tuple[2];
+        Pair[] tuples = new Pair[2];
         Float stop0 = 0.45F;
         long color0Value = ColorValue.TRANSPARENT;
         ColorValue color0 = new ColorValue(color0Value);
-        tuples[0] = new Tuple(stop0, color0);
+        tuples[0] = new Pair(stop0, color0);
         Float stop1 = 1.0F;
         long color1Value = ColorValue.withAlpha(0.85F, ColorValue.BLACK);
         ColorValue color1 = new ColorValue(color1Value);
-        tuples[1] = new Tuple(stop1, color1);
+        tuples[1] = new Pair(stop1, color1);
         progressGradient = ComposerSentinel.toStops(tuples);
         shadowOffset = new Offset2(0.0F, -0.4F);
     }

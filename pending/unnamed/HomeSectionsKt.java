@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
 import com.anihoshi.app.R;
@@ -24,15 +25,15 @@ public abstract class HomeSectionsKt {
     static {
         // Two stops. The first color holds up to 40% of the brush, then blends to baseColor at 0.9
         // alpha at the end.
-        Tuple[] stops = new Tuple[2];
+        Pair[] stops = new Pair[2];
         Float start = 0.4F;
         long startColor = ColorValue.unspecified;
         ColorValue startValue = new ColorValue(startColor);
-        stops[0] = new Tuple(start, startValue);
+        stops[0] = new Pair(start, startValue);
         Float end = 1.0F;
         long endColor = ColorValue.withAlpha(0.9F, ColorValue.baseColor);
         ColorValue endValue = new ColorValue(endColor);
-        stops[1] = new Tuple(end, endValue);
+        stops[1] = new Pair(end, endValue);
         gradientBrush = ComposerSentinel.gradient(stops);
         // thumbnailWidth sets the ranked poster width. thumbnailHeight is also the base width of
         // the airing time column.

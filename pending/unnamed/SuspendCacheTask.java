@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -230,7 +231,7 @@ public final class SuspendCacheTask extends SuspendLambda implements Function2 {
                requestBuilder.url = configUrl;
                // The request carries the base URL as a typed tag.
                UrlTag tag = new UrlTag(base);
-               ClassRef tagType = ClassRefs.of(UrlTag.class);
+               ClassReference tagType = ClassRefs.of(UrlTag.class);
                requestBuilder.tags = ((TagMap) requestBuilder.tags).with(tagType, tag);
                String cacheControl = CachePolicy.FORCE_NETWORK.toString();
                if (cacheControl.length() == 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
+
 public final class ClassSerializer extends PlaybackUtils {
     public final Class type;
 
@@ -13,7 +15,7 @@ public final class ClassSerializer extends PlaybackUtils {
         Class cls = this.type;
         // Forces a NullPointerException on a null class.
         cls.getClass();
-        ClassRef o = ReflectionHolder.getKotlinClass(cls);
+        ClassReference o = ReflectionHolder.getKotlinClass(cls);
 
         // The value is keyed by the Kotlin class, and the map returned by with replaces the box's
         // value.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.ReflectionFactory;
+
 public abstract class ReflectionHolder {
     /**
      * Uses the full Kotlin reflection factory when it can be loaded, else the basic one; the
@@ -25,7 +28,7 @@ public abstract class ReflectionHolder {
     /**
      * Returns a new ClassRef on every call, with no caching.
      */
-    public static ClassRef getKotlinClass(Class type) {
-        return new ClassRef(type);
+    public static ClassReference getKotlinClass(Class type) {
+        return new ClassReference(type);
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Receives the result produced for a given request.
  */
 public interface ResultListener {
-    void onResult(ResultRequest request, Object result);
+    void onResult(SemanticsPropertyKey request, Object result);
 }

@@ -1,0 +1,8 @@
+// Stand-in for a library precondition helper (Compose-style requirePrecondition): fail throws.
+package unnamed;
+
+public final class Assertions {
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the configuration a ValueSource hands out next to its Session.
+package unnamed;
+
+public interface Config2 {
+}

@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged static holder; the members here are Compose animation's per-kind converters (Int, IntSize, IntOffset, Float, Rect, Size, Offset, Dp, DpOffset).
+package unnamed;
+
+public final class EnergyTypes {
+    public static final EnergyType intKind = new EnergyType();
+    public static final EnergyType sizeKind = new EnergyType();
+    public static final EnergyType offsetKind = new EnergyType();
+    public static final EnergyType floatKind = new EnergyType();
+    public static final EnergyType rectKind = new EnergyType();
+    public static final EnergyType areaKind = new EnergyType();
+    public static final EnergyType pointKind = new EnergyType();
+    public static final EnergyType lengthKind = new EnergyType();
+    public static final EnergyType lengthOffsetKind = new EnergyType();
+}

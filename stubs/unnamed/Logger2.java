@@ -1,0 +1,29 @@
+// Stand-in for an R8-merged static holder; the members here are reflect-type helpers in the style of Gson's $Gson$Types.
+package unnamed;
+
+import java.lang.reflect.Type;
+import java.lang.reflect.WildcardType;
+import java.util.Arrays;
+
+public final class Logger2 {
+    /** The empty bound list. */
+    public static final Type[] N = new Type[0];
+
+    /** Rejects a primitive class as a type bound. */
+    public static void t(Type type) {
+        if (type instanceof Class && ((Class) type).isPrimitive()) {
+            throw new IllegalArgumentException("primitive type: " + type);
+        }
+    }
+
+    /** Two wildcards are equal when their upper and lower bounds are. */
+    public static boolean B(WildcardType a, WildcardType b) {
+        return Arrays.equals(a.getUpperBounds(), b.getUpperBounds())
+                && Arrays.equals(a.getLowerBounds(), b.getLowerBounds());
+    }
+
+    /** A class prints as its name, any other type as its own toString. */
+    public static String q0(Type type) {
+        return type instanceof Class ? ((Class) type).getName() : type.toString();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's SemanticsPropertyKey: the key a semantics property is set under.
+package unnamed;
+
+public class SemanticsPropertyKey {
+}
