@@ -7,7 +7,7 @@ import java.util.Iterator;
 /**
  * Mutable set view over the keys of a HashMapBuilder. Writes go straight to the shared map.
  */
-public final class HashKeySet extends MutableSetBase implements Serializable {
+public final class HashKeySet extends kotlin.collections.AbstractMutableSet implements Serializable {
     /**
      * Backed by the shared empty map.
      */
@@ -16,14 +16,12 @@ public final class HashKeySet extends MutableSetBase implements Serializable {
 
     public HashKeySet() {
         HashMapBuilder builder = new HashMapBuilder();
-        super(0);
         this.map = builder;
     }
 
     public HashKeySet(HashMapBuilder hashMapBuilder) {
         // getClass() throws on a null map.
         hashMapBuilder.getClass();
-        super(0);
         this.map = hashMapBuilder;
     }
 

@@ -9,10 +9,10 @@ import java.util.Set;
  * Mutable builder over a persistent trie map. Edits go through nodes tied to editToken, and
  * build() hands back an immutable map.
  */
-public final class TrieMapBuilder extends AbstractMap implements Map, MutableMapMarker {
+public final class TrieMapBuilder extends AbstractMap implements Map, kotlin.jvm.internal.markers.KMutableMap {
    public TrieNode root;
    public int size;
-   public ComposeModifiers map;
+   public LocalMap map;
    public Object replacedValue;
    public int modCount;
    /**
@@ -21,7 +21,7 @@ public final class TrieMapBuilder extends AbstractMap implements Map, MutableMap
     */
    public ZeroTagKey editToken = new ZeroTagKey((byte) 17);
 
-   public TrieMapBuilder(ComposeModifiers map) {
+   public TrieMapBuilder(LocalMap map) {
       this.root = map.root;
       this.size = map.size;
       this.map = map;
@@ -41,13 +41,13 @@ public final class TrieMapBuilder extends AbstractMap implements Map, MutableMap
       return this.replacedValue;
    }
 
-   public final ComposeModifiers build() {
+   public final LocalMap build() {
       TrieNode root = this.root;
-      ComposeModifiers map = this.map;
+      LocalMap map = this.map;
       // If nothing changed since the last build, the same map instance is returned.
       if (root != map.root) {
          this.editToken = new ZeroTagKey((byte) 17);
-         map = new ComposeModifiers(this.root, this.size);
+         map = new LocalMap(this.root, this.size);
       }
 
       this.map = map;

@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Kind 0 walks an ArrayBackedList. Kinds 1–3 and the default wrap byte, int, long and short arrays
  * as unsigned values.
  */
-public final class ArrayIterator implements Iterator, ReadOnlyMarker {
+public final class ArrayIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
 
     public final byte kind;
 
