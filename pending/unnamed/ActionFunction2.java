@@ -11,9 +11,9 @@ public final class ActionFunction2 implements Function2 {
 
     public final byte kind;
 
-    public final RememberedState target;
+    public final ComposableLambda target;
 
-    public ActionFunction2(final RememberedState target, final int flags, final byte kind) {
+    public ActionFunction2(final ComposableLambda target, final int flags, final byte kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -22,7 +22,7 @@ public final class ActionFunction2 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         byte type = kind;
         Unit u = Unit.INSTANCE;
-        RememberedState r = target;
+        ComposableLambda r = target;
         Composer c = (Composer) p1;
         switch (type) {
             case 0:

@@ -25,13 +25,13 @@ public final class ActionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The incoming change bits are ignored; fixed flags are passed instead.
                 ActionHelpers.actionRow(this.text, this.first, this.second, composer, StringResources.changedFlags(1));
                 break;
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 Logger2.actionDialog(this.text, this.first, this.second, composer2, StringResources.changedFlags(1));
                 break;

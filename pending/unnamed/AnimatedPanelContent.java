@@ -32,7 +32,7 @@ public final class AnimatedPanelContent implements Function3 {
                 (Orientation) orientation.getValue() == Orientation.Vertical || !isRTL;
         boolean stateChanged = composer_.changed(state);
         Object obj = composer_.rememberedValue();
-        EmptyValue empty = ComposerEmpty.EMPTY;
+        EmptyMarker empty = ComposerEmpty.EMPTY;
         // Rebuilt when state changes so the lambda never refers to an older state.
         if (stateChanged || obj == empty) {
             obj = new PanelLambda(state, (byte) 21);

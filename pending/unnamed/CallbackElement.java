@@ -1,6 +1,6 @@
 package unnamed;
 
-final class CallbackElement extends NodeElement {
+final class CallbackElement extends ModifierNodeElement {
    public final Callback callback;
 
    public CallbackElement(Callback callback) {
@@ -8,14 +8,14 @@ final class CallbackElement extends NodeElement {
    }
 
    @Override
-   public final UiNode create() {
+   public final ModifierNode create() {
       CallbackNode node = new CallbackNode();
       node.callback = this.callback;
       return node;
    }
 
    @Override
-   public final void update(UiNode node) {
+   public final void update(ModifierNode node) {
       ((CallbackNode) node).callback = this.callback;
    }
 

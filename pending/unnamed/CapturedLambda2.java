@@ -127,9 +127,9 @@ public final class CapturedLambda2 implements Function2 {
                         // The slot is released before the object is closed or reset.
                         EpisodeComponents.releaseSlot(record, slotIndex, p2);
                         sink.onClose((Closeable2) p2);
-                    } else if (p2 instanceof Resettable) {
+                    } else if (p2 instanceof ScopeUpdateScope) {
                         EpisodeComponents.releaseSlot(record, slotIndex, p2);
-                        ((Resettable) p2).reset();
+                        ((ScopeUpdateScope) p2).reset();
                     }
                 }
                 return Unit.INSTANCE;

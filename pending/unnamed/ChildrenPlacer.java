@@ -11,10 +11,10 @@ public final class ChildrenPlacer implements Function1 {
     public final en3[] children;
     public final pc0 policy;
     public final int availableSpace;
-    public final fu2 density;
+    public final MeasureScope density;
     public final int[] spacings;
 
-    public ChildrenPlacer(en3[] children, pc0 policy, int availableSpace, fu2 density, int[] spacings) {
+    public ChildrenPlacer(en3[] children, pc0 policy, int availableSpace, MeasureScope density, int[] spacings) {
         this.children = children;
         this.policy = policy;
         this.availableSpace = availableSpace;

@@ -19,7 +19,7 @@ public final class ComposableDispatcher implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         xg scope = (xg) obj;
         e43 entry = (e43) obj2;
-        us1 composer = (us1) obj3;
+        Composer composer = (Composer) obj3;
         ((Integer) obj4).getClass();
         // These getClass calls only force a NullPointerException on a null scope or entry; obj4 is
         // likewise only cast.
@@ -27,7 +27,7 @@ public final class ComposableDispatcher implements Function4 {
         entry.getClass();
         // A slot equal to fg0.a counts as unfilled and triggers allocation in every remember block
         // below.
-        f15 empty = fg0.a;
+        f15 empty = ComposerEmpty.a;
         Unit unit = Unit.INSTANCE;
         d53 controller = this.controller;
         // K takes no key, so each remember block gets its slot by order; adding, removing or

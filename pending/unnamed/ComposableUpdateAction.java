@@ -21,14 +21,14 @@ public final class ComposableUpdateAction implements Function2 {
         // Both kinds render the same way.
         switch (this.kind) {
             case 0: {
-                UiComposer ui = (UiComposer) composer;
+                Composer ui = (Composer) composer;
                 ((Integer) flags).intValue();
                 // `changedFlags` was captured when this object was built, so each call reuses
                 // those flags with bit 0 set.
                 SearchNotifyUtils.render(this.owner, this.stateHolder, ui, StringResources.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE; }
             default: {
-                UiComposer ui = (UiComposer) composer;
+                Composer ui = (Composer) composer;
                 ((Integer) flags).intValue();
                 SearchNotifyUtils.render(this.owner, this.stateHolder, ui, StringResources.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE; }

@@ -13,7 +13,7 @@ import java.util.Locale
 
 abstract class ComposeHelpers {
 
-    abstract fun compute(first: Int, second: Int, direction: LayoutDir): Int
+    abstract fun compute(first: Int, second: Int, direction: LayoutDirection): Int
 
     companion object {
         const val VERSION_CODE = 0

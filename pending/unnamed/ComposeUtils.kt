@@ -37,13 +37,13 @@ abstract class ComposeUtils {
         val lock: ip = ip()
 
         @JvmField
-        val startSpec: te0 = te0(-783807875, false, xe0(0.toByte()))
+        val startSpec: ComposableLambda = ComposableLambda(-783807875, false, xe0(0.toByte()))
 
         @JvmField
-        val byteStartValue: te0 = te0(-1694237093, false, ye0(0.toByte()))
+        val byteStartValue: ComposableLambda = ComposableLambda(-1694237093, false, ye0(0.toByte()))
 
         @JvmField
-        val byteEndValue: te0 = te0(-925441031, false, ye0(1.toByte()))
+        val byteEndValue: ComposableLambda = ComposableLambda(-925441031, false, ye0(1.toByte()))
 
         @JvmField
         val applyIndividual: f15 = f15(28.toByte())
@@ -114,7 +114,7 @@ abstract class ComposeUtils {
         // Defaults bit 4 drops extra. In metaText, qw4.R is applied twice, first with "★ " and "",
         // then with " · " and ", ". The parts are then joined with ", ".
         @JvmStatic
-        fun buildSubtitle(item: ci, metaText: String?, extra: String?, composer: us1, defaults: Int): String {
+        fun buildSubtitle(item: ci, metaText: String?, extra: String?, composer: Composer, defaults: Int): String {
             val secondary = if ((defaults and 4) != 0) null else extra
             val cleanedMeta = if (metaText != null) qw4.R(qw4.R(metaText, "\u2605 ", ""), " \u00b7 ", ", ") else null
             return nb0.a1(
@@ -148,15 +148,15 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun onDraw(modifier: ez2, onDraw: lr1): ez2 {
+        fun onDraw(modifier: Modifier, onDraw: lr1): Modifier {
             return modifier.h(vx(onDraw))
         }
 
         @JvmStatic
         fun applyGraphicsLayer(
-            modifier: ez2, scaleX: Float, scaleY: Float, alpha: Float, shadowElevation: Float, rotationZ: Float,
+            modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, shadowElevation: Float, rotationZ: Float,
             transformOrigin: Long, shape: jm4, clip: Boolean, ambientShadowColor: Long, spotShadowColor: Long, defaults: Int
-        ): ez2 {
+        ): Modifier {
             // Each defaults bit replaces one argument with its fixed value. 1 sets scaleX to 1, 2
             // sets scaleY to 1, 4 sets alpha to 1, 0x20 sets elevation to 0, 0x100 sets rotation
             // to 0 and 0x400 sets the origin to ha5.b. 0x800 sets shape to xp5.n, 0x1000 sets clip
@@ -185,7 +185,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun applyScaleAndAlpha(modifier: ez2, scaleX: Float, scaleY: Float, alpha: Float, shadowElevation: Float, shape: jm4, defaults: Int): ez2 {
+        fun applyScaleAndAlpha(modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, shadowElevation: Float, shape: jm4, defaults: Int): Modifier {
             // 524288 is 0x80000, which sets none of the bits applyGraphicsLayer checks. So every
             // value resolved here, including rotation 0, origin ha5.b, clip false and both colours
             // uu1.a, is used as given.
@@ -225,7 +225,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun applyPlaceholder(modifier: ez2, fade: fc2, durationMillis: ii2, color: he3, placeholder: Boolean): ez2 {
+        fun applyPlaceholder(modifier: Modifier, fade: fc2, durationMillis: ii2, color: he3, placeholder: Boolean): Modifier {
             return modifier.h(mi2(fade, durationMillis, color, placeholder))
         }
 
@@ -250,7 +250,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun applyTransform(modifier: ez2, clip: m63, isOpaque: p63): ez2 {
+        fun applyTransform(modifier: Modifier, clip: m63, isOpaque: p63): Modifier {
             return modifier.h(q63(clip, isOpaque))
         }
 
@@ -461,15 +461,15 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun createTextLayoutModifier(
-            modifier: ez2, text: zj, style: q65, onTextLayout: lr1?, overflow: Int, softWrap: Boolean, maxLines: Int,
+            modifier: Modifier, text: zj, style: q65, onTextLayout: lr1?, overflow: Int, softWrap: Boolean, maxLines: Int,
             minLines: Int, resolver: to1, placeholders: List<*>?, onPlaceholderLayout: lr1?, onTextChange: lr1?, color: zs?
-        ): ez2 {
+        ): Modifier {
             val element = u25(text, style, resolver, onTextLayout, overflow, softWrap, maxLines, minLines, placeholders, onPlaceholderLayout, color, onTextChange)
-            return modifier.h(bz2.b).h(element)
+            return modifier.h(EmptyModifier.b).h(element)
         }
 
         @JvmStatic
-        fun applyToggle(modifier: ez2, value: Boolean, role: l94?, onValueChange: lr1): ez2 {
+        fun applyToggle(modifier: Modifier, value: Boolean, role: l94?, onValueChange: lr1): Modifier {
             return modifier.h(j85(value, null, true, true, role, onValueChange))
         }
 
@@ -480,7 +480,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun TabStrip(isSelected: lr1, onSelect: lr1, modifier: ez2?, composer: us1, changed: Int) {
+        fun TabStrip(isSelected: lr1, onSelect: lr1, modifier: Modifier?, composer: Composer, changed: Int) {
             val setModifier = h14.C
             val setCompositeKeyHash = h14.F
             val setCompositionLocals = h14.D
@@ -493,9 +493,9 @@ abstract class ComposeUtils {
             // The second argument to composer.N below is false only when bit 0 is clear and dirty
             // has 2, 16 and 128 set (0x93 masked to 146). Any parameter whose group took 4 or 32
             // makes it true.
-            val resultModifier: ez2?
+            val resultModifier: Modifier?
             if (composer.N(dirty and 1, (dirty and 0x93) != 146)) {
-                val base = bz2.b
+                val base = EmptyModifier.b
                 val columnModifier = ob0.A(bp4.c(base, 1.0f), (composer.j(ec0.a) as cc0).F, xp5.n)
                 val columnPolicy = nc0.a(rq0.g, h14.x, composer, 0)
                 val hash = composer.T.hashCode()
@@ -554,7 +554,7 @@ abstract class ComposeUtils {
                     // the wrong tab.
                     val invalid = ((dirty and 0x70) == 32) or composer.d(tab.ordinal)
                     var onClick = composer.K()
-                    if (invalid || onClick === fg0.a) {
+                    if (invalid || onClick === ComposerEmpty.a) {
                         onClick = bg(onSelect, tab, 0.toByte())
                         composer.g0(onClick)
                     }
@@ -603,13 +603,13 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun AudioBadges(subCount: Int, dubCount: Int, changed: Int, composer: us1, modifier: ez2?) {
+        fun AudioBadges(subCount: Int, dubCount: Int, changed: Int, composer: Composer, modifier: Modifier?) {
             composer.X(-555284058)
             // 0x180 fills the modifier's group, so modifier is never compared.
             val dirty = (if (composer.d(subCount)) 4 else 2) or changed or (if (composer.d(dubCount)) 32 else 16) or 0x180
-            val resultModifier: ez2?
+            val resultModifier: Modifier?
             if (composer.N(dirty and 1, (dirty and 0x93) != 146)) {
-                val base = bz2.b
+                val base = EmptyModifier.b
                 // With nothing to show, the function returns before any layout node is started, so
                 // there is nothing to close here. The restart callback still gets registered with
                 // flag 0.
@@ -665,8 +665,8 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun TextContent(
-            text: zj, modifier: ez2, style: q65, onTextLayout: lr1?, overflow: Int, softWrap: Boolean, maxLines: Int,
-            minLines: Int, inlineContent: Map<Any?, *>?, composer: us1, changed: Int, changed1: Int
+            text: zj, modifier: Modifier, style: q65, onTextLayout: lr1?, overflow: Int, softWrap: Boolean, maxLines: Int,
+            minLines: Int, inlineContent: Map<Any?, *>?, composer: Composer, changed: Int, changed1: Int
         ) {
             composer.X(-1343466571)
             var dirty: Int = if ((changed and 6) == 0) (if (composer.f(text)) 4 else 2) or changed else changed
@@ -757,12 +757,12 @@ abstract class ComposeUtils {
                     // the stored state keeps the current value across recompositions.
                     val invalid = (dirtyAll and 0xe) == 4
                     var stateSlot = composer.K()
-                    val empty = fg0.a
+                    val empty = ComposerEmpty.a
                     if (invalid || stateSlot === empty) {
                         stateSlot = su1.z(text)
                         composer.g0(stateSlot)
                     }
-                    val textState = stateSlot as w23
+                    val textState = stateSlot as MutableState
                     val current = textState.value as zj
                     val changedState = composer.f(textState)
                     var setterSlot = composer.K()
@@ -795,8 +795,8 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun BasicTextBlock(
-            text: String, modifier: ez2, style: q65, onTextLayout: lr1?, overflow: Int, softWrap: Boolean, maxLines: Int,
-            minLines: Int, color: zs?, composer: us1, changed: Int, defaults: Int
+            text: String, modifier: Modifier, style: q65, onTextLayout: lr1?, overflow: Int, softWrap: Boolean, maxLines: Int,
+            minLines: Int, color: zs?, composer: Composer, changed: Int, defaults: Int
         ) {
             var overflowValue = overflow
             var softWrapValue = softWrap
@@ -889,7 +889,7 @@ abstract class ComposeUtils {
                     composer.W(-1248455541)
                     composer.p(false)
                 }
-                val textModifier: ez2
+                val textModifier: Modifier
                 // Without a layout callback or colour, the string goes straight into m65. Only
                 // when one of them is present is it wrapped in zj for the fuller text modifier.
                 if (layoutCallback == null && colorValue == null) {
@@ -931,7 +931,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun TextLabel(text: String, modifier: ez2?, composer: us1, changed: Int, defaults: Int) {
+        fun TextLabel(text: String, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
             composer.X(-399737532)
             var dirty = changed or (if (composer.f(text)) 4 else 2)
             val modifierDefault = defaults and 2
@@ -942,7 +942,7 @@ abstract class ComposeUtils {
                 dirty = dirty or (if (composer.f(modifier)) 32 else 16)
             }
             if (composer.N(dirty and 1, (dirty and 0x13) != 18)) {
-                resultModifier = if (modifierDefault != 0) bz2.b else resultModifier
+                resultModifier = if (modifierDefault != 0) EmptyModifier.b else resultModifier
                 val style = q65.a((composer.j(md5.a) as kd5).n, 0L, xo1.F(13), null, null, 0L, null, 0L, null, 16777213)
                 v55.b(
                     text, resultModifier, (composer.j(ck0.a) as ub0).a, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
@@ -959,8 +959,8 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun InfoCard(
-            item: ci, onClick: jr1, modifier: ez2?, posterWidth: Float, title: zj?, subtitle: String?, meta: zj?,
-            contentDescription: String?, leading: zr1?, composer: us1, changed: Int, defaults: Int
+            item: ci, onClick: jr1, modifier: Modifier?, posterWidth: Float, title: zj?, subtitle: String?, meta: zj?,
+            contentDescription: String?, leading: zr1?, composer: Composer, changed: Int, defaults: Int
         ) {
             composer.X(994010071)
             val dirtyItem = changed or (if (composer.f(item)) 4 else 2)
@@ -997,12 +997,12 @@ abstract class ComposeUtils {
             } else if ((changed and 0x6000000) == 0) {
                 dirty = dirty or (if (composer.h(leading)) 67108864 else 33554432)
             }
-            val resultModifier: ez2?
+            val resultModifier: Modifier?
             val descriptionValue: String?
             val leadingValue: zr1?
             if (composer.N(dirty and 1, (dirty and 0x2492493) != 38347922)) {
                 composer.S()
-                val base = bz2.b
+                val base = EmptyModifier.b
                 if ((changed and 1) != 0 && !composer.x()) {
                     composer.Q()
                     if ((defaults and 0x10) != 0) {
@@ -1052,7 +1052,7 @@ abstract class ComposeUtils {
                 val invalid = ((((dirty and 0x1c00000) xor 0xc00000) > 8388608 && composer.f(descriptionValue)) ||
                     (dirty and 0xc00000) == 8388608) or ((dirty and 0x70) == 32)
                 var semanticsSlot = composer.K()
-                if (invalid || semanticsSlot === fg0.a) {
+                if (invalid || semanticsSlot === ComposerEmpty.a) {
                     semanticsSlot = k60(descriptionValue, onClick, 0.toByte())
                     composer.g0(semanticsSlot)
                 }
@@ -1155,7 +1155,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun InfoCardSkeleton(modifier: ez2?, posterWidth: Float, leadingWidth: Float, composer: us1, changed: Int, defaults: Int) {
+        fun InfoCardSkeleton(modifier: Modifier?, posterWidth: Float, leadingWidth: Float, composer: Composer, changed: Int, defaults: Int) {
             var leadingWidthValue = leadingWidth
             composer.X(-1071902121)
             var dirty = changed or 6
@@ -1166,12 +1166,12 @@ abstract class ComposeUtils {
             } else if ((changed and 0x180) == 0) {
                 dirty = dirty or (if (composer.c(leadingWidthValue)) 256 else 128)
             }
-            val resultModifier: ez2?
+            val resultModifier: Modifier?
             if (composer.N(dirty and 1, (dirty and 0x93) != 146)) {
                 if (leadingDefault != 0) {
                     leadingWidthValue = 0.0f
                 }
-                val base = bz2.b
+                val base = EmptyModifier.b
                 resultModifier = base
                 val rowModifier = v9.q0(bp4.c(base, 1.0f), 14.0f, 7.0f)
                 val vertical = h14.v
@@ -1258,7 +1258,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun SectionHeader(title: String, modifier: ez2?, onBack: jr1?, actions: as1?, composer: us1, changed: Int, defaults: Int) {
+        fun SectionHeader(title: String, modifier: Modifier?, onBack: jr1?, actions: as1?, composer: Composer, changed: Int, defaults: Int) {
             composer.X(-869074615)
             val dirtyTitle: Int = if ((changed and 6) == 0) (if (composer.f(title)) 4 else 2) or changed else changed
             var dirty = dirtyTitle or 0x30
@@ -1276,7 +1276,7 @@ abstract class ComposeUtils {
             } else if ((changed and 0xc00) == 0) {
                 dirty = dirty or (if (composer.h(actions)) 2048 else 1024)
             }
-            val resultModifier: ez2?
+            val resultModifier: Modifier?
             if (composer.N(dirty and 1, (dirty and 0x493) != 1170)) {
                 if (onBackDefault != 0) {
                     onBackValue = null
@@ -1284,7 +1284,7 @@ abstract class ComposeUtils {
                 // Defaults bit 8 swaps in vr5.g. That keeps actionsValue non-null for the !! below
                 // whenever the default applies.
                 actionsValue = if (actionsDefault != 0) vr5.g else actionsValue
-                val base = bz2.b
+                val base = EmptyModifier.b
                 val columnModifier = rq0.U(bp4.c(base, 1.0f), rq0.q)
                 val columnPolicy = nc0.a(rq0.g, h14.x, composer, 0)
                 val hash = composer.T.hashCode()
@@ -1339,7 +1339,7 @@ abstract class ComposeUtils {
                 val titleStyle = q65.a((composer.j(md5.a) as kd5).g, 0L, xo1.F(19), null, null, 0L, null, xo1.F(24), null, 16646141)
                 val titleModifier = ka4.a(base, 1.0f)
                 var semanticsSlot = composer.K()
-                if (semanticsSlot === fg0.a) {
+                if (semanticsSlot === ComposerEmpty.a) {
                     semanticsSlot = o1(27.toByte())
                     composer.g0(semanticsSlot)
                 }
@@ -1366,7 +1366,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun IconBadge(iconRes: Int, count: Int, color: Long, composer: us1, changed: Int) {
+        fun IconBadge(iconRes: Int, count: Int, color: Long, composer: Composer, changed: Int) {
             composer.X(-1534600101)
             var dirty: Int = if ((changed and 6) == 0) (if (composer.d(iconRes)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -1379,7 +1379,7 @@ abstract class ComposeUtils {
                 // The changed mask 0x3fe passes the three parameter groups through unchanged.
                 iv3.a(
                     iconRes, count, color,
-                    v9.q0(v9.l(bp4.e(bz2.b, 20.0f, Float.NaN), 1.0f, ub0.b(0.45f, color), (composer.j(om4.a) as nm4).a), 6.0f, 2.0f),
+                    v9.q0(v9.l(bp4.e(EmptyModifier.b, 20.0f, Float.NaN), 1.0f, ub0.b(0.45f, color), (composer.j(om4.a) as nm4).a), 6.0f, 2.0f),
                     composer, dirty and 0x3fe, 0
                 )
             } else {
@@ -1392,7 +1392,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun DialogHost(navigator: xy0, composer: us1, changed: Int) {
+        fun DialogHost(navigator: xy0, composer: Composer, changed: Int) {
             composer.X(294589392)
             val dirty = (if (composer.h(navigator)) 4 else 2) or changed
             if (composer.N(dirty and 1, (dirty and 3) != 2)) {
@@ -1403,7 +1403,7 @@ abstract class ComposeUtils {
                 val inspecting = composer.j(v62.a) as Boolean
                 val changedStack = composer.f(backStack)
                 var visibleSlot = composer.K()
-                val empty = fg0.a
+                val empty = ComposerEmpty.a
                 // The visible list is rebuilt only when the back stack changes. Entries below
                 // km2.STARTED are left out unless composer.j(v62.a) is true.
                 if (changedStack || visibleSlot === empty) {
@@ -1469,9 +1469,9 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun InlineTextContent(
-            modifier: ez2, text: zj, onTextLayout: lr1?, hasInlineContent: Boolean, inlineContent: Map<Any?, *>?,
+            modifier: Modifier, text: zj, onTextLayout: lr1?, hasInlineContent: Boolean, inlineContent: Map<Any?, *>?,
             style: q65, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, resolver: to1,
-            onTextChange: lr1?, composer: us1, changed: Int, changed1: Int
+            onTextChange: lr1?, composer: Composer, changed: Int, changed1: Int
         ) {
             composer.X(-2118572703)
             var dirty: Int = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
@@ -1521,7 +1521,7 @@ abstract class ComposeUtils {
             // 9362).
             if (composer.N(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirtyAll1 and 0x2493) != 9362)) {
                 val hasLinks = dq1.y(text)
-                val empty = fg0.a
+                val empty = ComposerEmpty.a
                 val linksState: c65?
                 if (hasLinks) {
                     composer.W(145641571)
@@ -1607,7 +1607,7 @@ abstract class ComposeUtils {
                 }
                 val placeholderList = placeholders.k as List<*>?
                 val inlineContents = placeholders.l as List<*>?
-                val textState: w23?
+                val textState: MutableState?
                 if (hasInlineContent) {
                     composer.W(146318828)
                     var slot = composer.K()
@@ -1615,7 +1615,7 @@ abstract class ComposeUtils {
                         slot = su1.z(null)
                         composer.g0(slot)
                     }
-                    textState = slot as w23
+                    textState = slot as MutableState
                     composer.p(false)
                 } else {
                     composer.W(146406588)
@@ -1723,8 +1723,8 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun StyledButton(
-            onClick: jr1, modifier: ez2, variant: p90?, selected: Boolean?, horizontalPadding: Float, content: te0,
-            composer: us1, changed: Int, defaults: Int
+            onClick: jr1, modifier: Modifier, variant: p90?, selected: Boolean?, horizontalPadding: Float, content: ComposableLambda,
+            composer: Composer, changed: Int, defaults: Int
         ) {
             var paddingValue = horizontalPadding
             composer.X(1695244901)
@@ -1794,13 +1794,13 @@ abstract class ComposeUtils {
                     contentColor = palette.a
                 }
                 var sourceSlot = composer.K()
-                if (sourceSlot === fg0.a) {
+                if (sourceSlot === ComposerEmpty.a) {
                     sourceSlot = v13()
                     composer.g0(sourceSlot)
                 }
                 val interactionSource = sourceSlot as v13
-                val base = bz2.b
-                val clickModifier: ez2
+                val base = EmptyModifier.b
+                val clickModifier: Modifier
                 // A non-null selected makes the button selectable through ob0.t0. null makes it a
                 // plain click through oi0.x. Both share the remembered interaction source.
                 if (selectedValue != null) {
@@ -1867,18 +1867,18 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun CountBadge(count: Int, modifier: ez2?, fontSize: Long, color: Long, composer: us1, changed: Int) {
+        fun CountBadge(count: Int, modifier: Modifier?, fontSize: Long, color: Long, composer: Composer, changed: Int) {
             composer.X(-1053144355)
             val dirty = changed or (if (composer.d(count)) 4 else 2) or 0x30 or
                 (if (composer.e(fontSize)) 256 else 128) or (if (composer.e(color)) 2048 else 1024)
-            val resultModifier: ez2?
+            val resultModifier: Modifier?
             if (composer.N(dirty and 1, (dirty and 0x493) != 1170)) {
                 composer.S()
                 if ((changed and 1) != 0 && !composer.x()) {
                     composer.Q()
                     resultModifier = modifier
                 } else {
-                    resultModifier = bz2.b
+                    resultModifier = EmptyModifier.b
                 }
                 composer.q()
                 val strokeWidth = (composer.j(fh0.h) as uw0).A(2.0f)
@@ -1890,7 +1890,7 @@ abstract class ComposeUtils {
                 val lineHeight = xo1.N(t65.c(fontSize) * 0.84f, 0xff00000000L and fontSize)
                 val style = q65.a(baseStyle, 0L, fontSize, xp1.s, null, 0L, rw4(strokeWidth, 0.0f, 0, 0, 30), lineHeight, null, 16629753)
                 var semanticsSlot = composer.K()
-                if (semanticsSlot === fg0.a) {
+                if (semanticsSlot === ComposerEmpty.a) {
                     semanticsSlot = o1(26.toByte())
                     composer.g0(semanticsSlot)
                 }
@@ -1909,13 +1909,13 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun LoadStateFooter(loading: Boolean, error: rl?, onRetry: jr1, modifier: ez2?, composer: us1, changed: Int) {
+        fun LoadStateFooter(loading: Boolean, error: rl?, onRetry: jr1, modifier: Modifier?, composer: Composer, changed: Int) {
             composer.X(490572505)
             val dirty = changed or (if (composer.g(loading)) 4 else 2) or (if (composer.f(error)) 32 else 16) or
                 (if (composer.h(onRetry)) 256 else 128) or 0xc00
-            val resultModifier: ez2?
+            val resultModifier: Modifier?
             if (composer.N(dirty and 1, (dirty and 0x493) != 1170)) {
-                val base = bz2.b
+                val base = EmptyModifier.b
                 val boxModifier = v9.p0(bp4.e(bp4.c(base, 1.0f), 72.0f, Float.NaN), 16.0f)
                 val boxPolicy = tz.c(h14.p, false)
                 val hash = composer.T.hashCode()
@@ -1960,7 +1960,7 @@ abstract class ComposeUtils {
                     val message = iz.H(error, composer)
                     val bodyStyle = (composer.j(md5.a) as kd5).k
                     var semanticsSlot = composer.K()
-                    if (semanticsSlot === fg0.a) {
+                    if (semanticsSlot === ComposerEmpty.a) {
                         semanticsSlot = s2(23.toByte())
                         composer.g0(semanticsSlot)
                     }
@@ -1993,7 +1993,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun TrackVisibleEntries(visibleEntries: List<*>, entries: Collection<*>, composer: us1, changed: Int) {
+        fun TrackVisibleEntries(visibleEntries: List<*>, entries: Collection<*>, composer: Composer, changed: Int) {
             composer.X(1537894851)
             val dirty = (if (composer.h(visibleEntries)) 4 else 2) or changed or (if (composer.h(entries)) 32 else 16)
             if (composer.N(dirty and 1, (dirty and 0x13) != 18)) {
@@ -2005,7 +2005,7 @@ abstract class ComposeUtils {
                     // or the entry itself changes.
                     val invalid = composer.g(inspecting) or composer.h(visibleEntries) or composer.h(entry)
                     var observerSlot = composer.K()
-                    if (invalid || observerSlot === fg0.a) {
+                    if (invalid || observerSlot === ComposerEmpty.a) {
                         observerSlot = sy0(0.toByte(), entry, visibleEntries, inspecting)
                         composer.g0(observerSlot)
                     }
@@ -2021,7 +2021,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun SkeletonPlaceholder(modifier: ez2?, composer: us1, changed: Int) {
+        fun SkeletonPlaceholder(modifier: Modifier?, composer: Composer, changed: Int) {
             var resultModifier = modifier
             composer.X(-514555385)
             val dirty = changed or 6
@@ -2029,7 +2029,7 @@ abstract class ComposeUtils {
                 val columnPolicy = nc0.a(rq0.g, h14.x, composer, 0)
                 val hash = composer.T.hashCode()
                 val locals = composer.l()
-                val base = bz2.b
+                val base = EmptyModifier.b
                 val materialized = v9.m0(composer, base)
                 composer.Z()
                 if (composer.S) {
@@ -2062,7 +2062,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun LoadingRows(modifier: ez2?, cardCount: Int, cardWidth: Float, composer: us1, changed: Int) {
+        fun LoadingRows(modifier: Modifier?, cardCount: Int, cardWidth: Float, composer: Composer, changed: Int) {
             var countValue = cardCount
             val setModifier = h14.C
             val setCompositeKeyHash = h14.F
@@ -2070,9 +2070,9 @@ abstract class ComposeUtils {
             val setMeasurePolicy = h14.E
             composer.X(459285552)
             val dirty = changed or 0x36
-            val resultModifier: ez2?
+            val resultModifier: Modifier?
             if (composer.N(dirty and 1, (dirty and 0x93) != 146)) {
-                val base = bz2.b
+                val base = EmptyModifier.b
                 resultModifier = base
                 val rowModifier = v9.r0(base, 16.0f, 0.0f, 2)
                 val rowPolicy = ia4.a(sn(10.0f, true, j8(16.toByte())), h14.u, composer, 6)
@@ -2138,7 +2138,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun ChipRow(labels: ArrayList<*>, selectedIndex: Int, onSelect: lr1, modifier: ez2?, testTags: List<*>?, composer: us1, changed: Int) {
+        fun ChipRow(labels: ArrayList<*>, selectedIndex: Int, onSelect: lr1, modifier: Modifier?, testTags: List<*>?, composer: Composer, changed: Int) {
             val setModifier = h14.C
             val setCompositeKeyHash = h14.F
             val setCompositionLocals = h14.D
@@ -2146,10 +2146,10 @@ abstract class ComposeUtils {
             composer.X(-1018826780)
             val dirty = changed or (if (composer.f(labels)) 4 else 2) or (if (composer.d(selectedIndex)) 32 else 16) or
                 (if (composer.h(onSelect)) 256 else 128) or 0xc00 or (if (composer.f(testTags)) 16384 else 8192)
-            val resultModifier: ez2?
+            val resultModifier: Modifier?
             if (composer.N(dirty and 1, (dirty and 0x2493) != 9362)) {
                 val colors = composer.j(ec0.a) as cc0
-                val base = bz2.b
+                val base = EmptyModifier.b
                 val boxModifier = bp4.c(base, 1.0f)
                 val boxPolicy = tz.c(h14.l, false)
                 val hash = composer.T.hashCode()
@@ -2196,7 +2196,7 @@ abstract class ComposeUtils {
                     }
                     val label = element as String
                     val selected = index == selectedIndex
-                    var chipModifier: ez2? = null
+                    var chipModifier: Modifier? = null
                     // A tag is applied only when testTags has a non-null entry at this chip's
                     // index. Shorter or null lists leave chips untagged.
                     if (testTags != null) {
@@ -2214,7 +2214,7 @@ abstract class ComposeUtils {
                     // takes 256 or the index changes.
                     val invalid = ((dirty and 0x380) == 256) or composer.d(index)
                     var clickSlot = composer.K()
-                    val empty = fg0.a
+                    val empty = ComposerEmpty.a
                     if (invalid || clickSlot === empty) {
                         clickSlot = e60(onSelect, index, 0.toByte())
                         composer.g0(clickSlot)
@@ -2294,7 +2294,7 @@ abstract class ComposeUtils {
         // Only the trailing list is built here, from format label, year and item.o. Defaults 4
         // makes buildRatingText ignore the null leading argument.
         @JvmStatic
-        fun buildSubtitleText(item: ci, composer: us1): zj? {
+        fun buildSubtitleText(item: ci, composer: Composer): zj? {
             val rating = item.n
             val ratingColor = (composer.j(xb0.c) as dg).k
             val format = item.e

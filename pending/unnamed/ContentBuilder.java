@@ -39,42 +39,42 @@ public final class ContentBuilder implements Function1 {
         ShowDetails show = this.$show;
 
         // header
-        builder.item("header", "header", new RememberedState(-1341381702, true, new ShowSection(show, (byte) 0)));
+        builder.item("header", "header", new ComposableLambda(-1341381702, true, new ShowSection(show, (byte) 0)));
 
         EpisodeState episodeState = this.$episodeState;
         Navigator navigator = this.$navigator;
         // actions
-        builder.item("actions", "actions", new RememberedState(-1391215965, true, new ActionsSection(episodeState, navigator, this.$horizontalPadding)));
+        builder.item("actions", "actions", new ComposableLambda(-1391215965, true, new ActionsSection(episodeState, navigator, this.$horizontalPadding)));
 
         // next episode (nullable)
         NextEpisode nextEpisode = show.nextEpisode;
         ArrayList related = show.related;
         if (nextEpisode != null) {
             // The next-episode row appears only when the show has one.
-            builder.item("next", "next", new RememberedState(-712170889, true, new ContentRenderer(nextEpisode, (byte) 2)));
+            builder.item("next", "next", new ComposableLambda(-712170889, true, new ContentRenderer(nextEpisode, (byte) 2)));
         }
 
         // plot
         String str = show.plot;
         // A null or blank plot omits the row.
         if (str != null && !StringChecks.isBlank(str)) {
-            builder.item("plot", "plot", new RememberedState(915370947, true, new PlotSection(str, (byte) 0)));
+            builder.item("plot", "plot", new ComposableLambda(915370947, true, new PlotSection(str, (byte) 0)));
         }
 
         // genres
         SeasonInfo season = this.$season;
         // Genres appear only when the season lists any.
         if (!season.genres.isEmpty()) {
-            builder.item("genres", "genres", new RememberedState(754968575, true, new NavigatorSection(season, navigator, (byte) 1)));
+            builder.item("genres", "genres", new ComposableLambda(754968575, true, new NavigatorSection(season, navigator, (byte) 1)));
         }
 
         // info
-        builder.item("info", "info", new RememberedState(-520394366, true, new ShowSection(show, (byte) 1)));
+        builder.item("info", "info", new ComposableLambda(-520394366, true, new ShowSection(show, (byte) 1)));
 
         // seasons (shown if more than 1)
         if (show.seasons.size() > 1) {
             // A single season needs no season picker.
-            builder.item("seasons", "seasons", new RememberedState(-1138261592, true, new ShowListSection(show, navigator, (byte) 1)));
+            builder.item("seasons", "seasons", new ComposableLambda(-1138261592, true, new ShowListSection(show, navigator, (byte) 1)));
         }
 
         // episodes title
@@ -90,7 +90,7 @@ public final class ContentBuilder implements Function1 {
             hasEpisodes = false;
         }
         // The title row is emitted in every episode state, unlike the rows below it.
-        builder.item("episodes_title", "section_title", new RememberedState(-1624972813, true,
+        builder.item("episodes_title", "section_title", new ComposableLambda(-1624972813, true,
                 new EpisodesTitle(episodeState, season, filter, filterAction, navigator, hasEpisodes)));
 
         // episodes state
@@ -99,10 +99,10 @@ public final class ContentBuilder implements Function1 {
         // Loading, error, empty and content are mutually exclusive and share the content type
         // "episodes_state".
         if (isLoading) {
-            builder.item("episodes_loading", "episodes_state", new RememberedState(-1170301701, true,
+            builder.item("episodes_loading", "episodes_state", new ComposableLambda(-1170301701, true,
                     new EpisodesLoadingSection(episodeState, initialIndex)));
         } else if (episodes instanceof ErrorState) {
-            builder.item("episodes_error", "episodes_state", new RememberedState(735648562, true,
+            builder.item("episodes_error", "episodes_state", new ComposableLambda(735648562, true,
                     new NavigatorSection(episodes, navigator, (byte) 0)));
         } else if (episodes instanceof EpisodeListLoaded) {
             EpisodeListLoaded loaded = (EpisodeListLoaded) episodes;
@@ -114,7 +114,7 @@ public final class ContentBuilder implements Function1 {
                 int rangeIndex = CompositionLocals.coerceIn(episodeState.selectedRange, 0, ranges.size() - 1);
                 // A range selector appears only when there is a choice of ranges.
                 if (ranges.size() > 1) {
-                    builder.item("episodes_ranges", "episodes_ranges", new RememberedState(-699488543, true,
+                    builder.item("episodes_ranges", "episodes_ranges", new ComposableLambda(-699488543, true,
                             new RangeSelector(episodes, rangeIndex, this.$navigator)));
                 }
                 List rangeEpisodes = loaded.episodesInRange(rangeIndex);
@@ -133,7 +133,7 @@ public final class ContentBuilder implements Function1 {
                 // A filter that excludes everything shows its own empty row, separate from
                 // "episodes_empty".
                 if (rangeEpisodes.isEmpty()) {
-                    builder.item("episodes_filtered_empty", "episodes_state", new RememberedState(-463318720, true,
+                    builder.item("episodes_filtered_empty", "episodes_state", new ComposableLambda(-463318720, true,
                             new ContentRenderer(filter, (byte) 1)));
                 } else {
                     Boolean gridMode = episodeState.gridMode;
@@ -146,12 +146,12 @@ public final class ContentBuilder implements Function1 {
                         builder.items(rows.size(),
                                 new SelectorFunction(new RangeKey(rangeStart, (byte) 0), rows, (byte) 5),
                                 new SelectorFunction(new ItemBinder((byte) 7), rows, (byte) 6),
-                                new RememberedState(802480018, true, new EpisodeGridRow(rows, initialIndex, episodeState, navigator)));
+                                new ComposableLambda(802480018, true, new EpisodeGridRow(rows, initialIndex, episodeState, navigator)));
                     } else {
                         builder.items(rangeEpisodes.size(),
                                 new DispatchLambda(new ItemBinder((byte) 8), rangeEpisodes, (byte) 2),
                                 new DispatchLambda(new ItemBinder((byte) 9), rangeEpisodes, (byte) 3),
-                                new RememberedState(802480018, true, new EpisodeListItem(rangeEpisodes, navigator, episodeState, (byte) 0)));
+                                new ComposableLambda(802480018, true, new EpisodeListItem(rangeEpisodes, navigator, episodeState, (byte) 0)));
                     }
                 }
             }
@@ -168,13 +168,13 @@ public final class ContentBuilder implements Function1 {
             builder.items(related.size(),
                     new SelectorFunction(new ItemBinder((byte) 13), related, (byte) 1),
                     new SelectorFunction(new ItemBinder((byte) 6), related, (byte) 2),
-                    new RememberedState(802480018, true, new RelatedItem(related, navigator, (byte) 0)));
+                    new ComposableLambda(802480018, true, new RelatedItem(related, navigator, (byte) 0)));
         }
 
         // recommended (shown if not empty)
         if (!show.recommended.isEmpty()) {
             builder.item("recommended_title", "section_title", EpisodeComponents.reusableLambdaTwo);
-            builder.item("recommended", "recommended", new RememberedState(-1450286897, true,
+            builder.item("recommended", "recommended", new ComposableLambda(-1450286897, true,
                     new ShowListSection(show, navigator, (byte) 0)));
         }
 

@@ -5,15 +5,15 @@ import kotlin.jvm.functions.Function2;
 
 public final class ContentLambda implements Function2 {
 
-    public final UiModifier modifier;
+    public final Modifier modifier;
 
-    public final RememberedState content;
+    public final ComposableLambda content;
 
     public final byte flags;
 
     public final boolean isVisible;
 
-    public ContentLambda(UiModifier modifier, RememberedState content, int flags, int isVisible) {
+    public ContentLambda(Modifier modifier, ComposableLambda content, int flags, int isVisible) {
         this.modifier = modifier;
         this.content = content;
         this.flags = (byte) flags;
@@ -23,7 +23,7 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The argument is only type-checked; the stored flags, with the lowest bit always set, are
         // what is passed on.

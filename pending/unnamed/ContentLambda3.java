@@ -62,7 +62,7 @@ public final class ContentLambda3 implements Function3 {
         byte kind = this.kind;
         int four = 4;
         NodeFactory applierFactory = Applier2.applierFactory;
-        ModifierCompanion companion = ModifierCompanion.companion;
+        EmptyModifier companion = EmptyModifier.companion;
         // Shared locals: flag is filled only by kind 7, and httpError and errorResponse only by
         // kind 5; all three start null. enabled starts true, only kind 2 clears it, and kind 4
         // uses it as its true value.
@@ -183,7 +183,7 @@ public final class ContentLambda3 implements Function3 {
             }
             case 4: {
                 String s = (String) blockValue;
-                RememberedState content = (RememberedState) captured;
+                ComposableLambda content = (ComposableLambda) captured;
                 ScopeReceiver scope = (ScopeReceiver) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -293,7 +293,7 @@ public final class ContentLambda3 implements Function3 {
                         int otherHash = 958521325;
                         // The row's state comes from rememberUpdatableState with a fixed key and a
                         // lambda that captures this episode.
-                        RememberedState inputState = ComposeHelpers2.rememberUpdatableState(otherHash, new EpisodeLambda(episode, (byte) 10), composer);
+                        ComposableLambda inputState = ComposeHelpers2.rememberUpdatableState(otherHash, new EpisodeLambda(episode, (byte) 10), composer);
                         boolean handlerChanged = composer.changed(clickHandler);
                         // The bitwise | makes both changed calls run every pass, which keeps the
                         // slot sequence the same whichever one reports a change.
@@ -346,7 +346,7 @@ public final class ContentLambda3 implements Function3 {
                         flag = (Boolean) supportState.getValue();
                         flag.booleanValue();
                     }
-                    ModifierCompanion companion7 = ModifierCompanion.companion;
+                    EmptyModifier companion7 = EmptyModifier.companion;
                     // Each branch opens and closes a replace group with its own key, so switching
                     // between the clickable and plain row replaces that group rather than reusing
                     // slots of the other shape.
@@ -416,7 +416,7 @@ public final class ContentLambda3 implements Function3 {
                 boolean needsUpdate6 = composer.shouldUpdate(changed & 1, (changed & 0x11) != 16);
                 if (needsUpdate6) {
                     float half4 = 1.0F;
-                    ModifierCompanion mod3 = companion;
+                    EmptyModifier mod3 = companion;
                     // The box fills the full width and is centered vertically before its modifier
                     // is materialized through the composer.
                     Modifier b = ComposeUnits.fillWidth(mod3, half4);
@@ -428,7 +428,7 @@ public final class ContentLambda3 implements Function3 {
                     MeasurePolicy measurePolicy7 = BoxLayouts.measurePolicy(ComposeNodes.Constructor, includeInParentCount4);
                     long hash4 = composer.compoundKeyHash;
                     int hv4 = Long.hashCode(hash4);
-                    ComposeModifiers composeModifiers3 = composer.currentCompositionLocalMap();
+                    LocalMap composeModifiers3 = composer.currentCompositionLocalMap();
                     Modifier mod7 = Encoder.rememberModifier(composer, alignedV2);
                     // startNode begins a layout node: a new one is created through the applier
                     // factory while inserting, otherwise the existing node is reused.
@@ -474,7 +474,7 @@ public final class ContentLambda3 implements Function3 {
                     Modifier aligned = Encoder.paddedEdges(Layouts.align(ComposeUnits.fillWidth(companion, 1.0F), VerticalAlignment.BOTTOM, 0.0F, composer, 54, 2), 0.0F, 5.0F, 0.0F, 10.0F, 5);
                     MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(ComposeNodes.Constructor, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    ComposeModifiers localMap = composer.currentCompositionLocalMap();
+                    LocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = Encoder.rememberModifier(composer, aligned);
                     composer.startNode();
                     if (composer.inserting) {

@@ -45,7 +45,7 @@ public abstract class ContinueWatchingKt {
      * applied, the width f becomes 132 and the modifier becomes the default one. The relative
      * "last watched" text is measured against now, not the wall clock.
      */
-    public static final void ContinueWatchingCard(Header header, Function0 clickHandler, UiModifier modifier, float f, Instant now, UiComposer composer, int i) {
+    public static final void ContinueWatchingCard(Header header, Function0 clickHandler, Modifier modifier, float f, Instant now, Composer composer, int i) {
         header.getClass();
         AudioKind audioKind = header.audioKind;
         Instant watchedAt = header.lastWatched;
@@ -57,10 +57,10 @@ public abstract class ContinueWatchingKt {
         // Each parameter adds a changed or unchanged bit pair. The click handler adds 32 when it
         // changed and 16 when it did not, which the description lambda check below relies on.
         int i1 = i | (composer.changed(header) ? 4 : 2) | (composer.changedInstance(clickHandler) ? 32 : 16) | 0xd80 | (composer.changed(now) ? 16384 : 8192);
-        UiModifier modifier1;
+        Modifier modifier1;
         if (composer.shouldExecute(i1 & 1, (i1 & 0x2493) != 9362)) {
             composer.startDefaults();
-            ModifierCompanion base = ModifierCompanion.Default;
+            EmptyModifier base = EmptyModifier.Default;
             // The caller's modifier and width are kept only on this path. Otherwise both are
             // replaced by the defaults, whatever was passed in.
             if ((i & 1) != 0 && !composer.getSkipping()) {
@@ -127,9 +127,9 @@ public abstract class ContinueWatchingKt {
             // Null parts are dropped before joining with ", ". Without dub the description has
             // three parts.
             String description = JoinKt.joinToString(ArrayHelpers.filterNotNull(new String[]{resumeLabel, episodeA11y, lastWatchedLabel, audioLabel}), ", ", null, null, null, 62);
-            UiModifier sized = ComposeUnits.width(modifier1, f);
-            LocalKey localDensity = LocalDensityHolder.local;
-            UiModifier clickable = Clickables.clickable(CloseableUtils.clip(sized, ((DensityValue) composer.consume(localDensity)).cardShape), false, null, new ClickRole(0), clickHandler, 11);
+            Modifier sized = ComposeUnits.width(modifier1, f);
+            CompositionLocal localDensity = LocalDensityHolder.local;
+            Modifier clickable = Clickables.clickable(CloseableUtils.clip(sized, ((DensityValue) composer.consume(localDensity)).cardShape), false, null, new ClickRole(0), clickHandler, 11);
             // The lambda is rebuilt when the description text changes or when the click handler
             // was reported as changed (bit value 32).
             boolean descChanged = composer.changed(description) | (i1 & 0x70) == 32;
@@ -138,11 +138,11 @@ public abstract class ContinueWatchingKt {
                 descValue = new ContentDescriptionLambda(description, clickHandler, (byte) 1);
                 composer.updateRememberedValue(descValue);
             }
-            UiModifier semanticsModifier = Semantics.apply(clickable, (Function1) descValue);
+            Modifier semanticsModifier = Semantics.apply(clickable, (Function1) descValue);
             BoxAlignment boxPolicy = Composables.columnPolicy(CloseableUtils.topArrangement, ComposeNodes.alignStart, composer, 0);
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeModifiers composeModifiers = composer.currentCompositionLocalMap();
-            UiModifier boxModifier = Encoder.materialize(composer, semanticsModifier);
+            LocalMap composeModifiers = composer.currentCompositionLocalMap();
+            Modifier boxModifier = Encoder.materialize(composer, semanticsModifier);
             DefaultsHolder2.defaults.getClass();
             // Outer column node. It is created on first insertion and reused afterwards. The
             // measure policy, locals and composite hash are set before the modifier.
@@ -162,11 +162,11 @@ public abstract class ContinueWatchingKt {
             Updater.set(ComposeNodes.modifierKey, composer, boxModifier);
             // The cover area is full width at 16:9 (1.7777778), for example 74.25 high at the
             // default width of 132, and is clipped to the same card shape as the whole card.
-            UiModifier aspect = CloseableUtils.clip(ComposeUtils.aspectRatio(ComposeUnits.fillMaxWidth(base, 1.0F), 1.7777778F), ((DensityValue) composer.consume(localDensity)).cardShape);
+            Modifier aspect = CloseableUtils.clip(ComposeUtils.aspectRatio(ComposeUnits.fillMaxWidth(base, 1.0F), 1.7777778F), ((DensityValue) composer.consume(localDensity)).cardShape);
             LayoutPolicy rowPolicy = Layouts.boxMeasurePolicy(ComposeNodes.alignTopStart, false);
             int compositeHash1 = Long.hashCode(composer.compositeKeyHash);
-            ComposeModifiers composeModifiers1 = composer.currentCompositionLocalMap();
-            UiModifier aspectModifier = Encoder.materialize(composer, aspect);
+            LocalMap composeModifiers1 = composer.currentCompositionLocalMap();
+            Modifier aspectModifier = Encoder.materialize(composer, aspect);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -194,7 +194,7 @@ public abstract class ContinueWatchingKt {
                 composer.startReplaceGroup(-462970606);
                 composer.endReplaceGroup(false);
             }
-            LocalKey localSpecs = LocalSpecs.key;
+            CompositionLocal localSpecs = LocalSpecs.key;
             TextSpec titleStyle = ((SpecList) composer.consume(localSpecs)).overlayText;
             long titleColor = ColorValue.WHITE;
             Offset2 bottomStart = ComposeNodes.alignBottomStart;
@@ -230,7 +230,7 @@ public abstract class ContinueWatchingKt {
         }
         // The restart block keeps the resolved modifier and width, so a restart reruns the card
         // with the same values.
-        Resettable restart = composer.endRestartGroup();
+        ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.block = new CardRestartBlock(header, clickHandler, modifier1, f, now, i);
         }
@@ -240,13 +240,13 @@ public abstract class ContinueWatchingKt {
      * list and onItemClick must be non-null. Every card in one pass shares a single reference
      * time.
      */
-    public static final void ContinueWatchingList(List list, Function1 onItemClick, UiModifier modifier, UiComposer composer, int i) {
+    public static final void ContinueWatchingList(List list, Function1 onItemClick, Modifier modifier, Composer composer, int i) {
         list.getClass();
         onItemClick.getClass();
         composer.startRestartGroup(-703966191);
         int i1 = i | (composer.changed(list) ? 4 : 2) | (composer.changedInstance(onItemClick) ? 32 : 16) | 0x180;
         boolean z = true;
-        UiModifier modifier1;
+        Modifier modifier1;
         if (composer.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
             ListState listState = ListStates.remember(composer);
             int i2 = i1 & 0xe;
@@ -260,8 +260,8 @@ public abstract class ContinueWatchingKt {
                 composer.updateRememberedValue(value);
             }
             Instant now = (Instant) value;
-            ModifierCompanion base = ModifierCompanion.Default;
-            UiModifier padded = ComposeUtils.withState(base, listState);
+            EmptyModifier base = EmptyModifier.Default;
+            Modifier padded = ComposeUtils.withState(base, listState);
             PaddingSpec spacing = Encoder.paddingValues(16.0F, 2);
             SpacingValues spacingValues = new SpacingValues(8.0F, true, new SpacingAlignment((byte) 16));
             // z is always true here, so the second term is just "click callback changed". The item
@@ -278,7 +278,7 @@ public abstract class ContinueWatchingKt {
             composer.skipToGroupEnd();
             modifier1 = modifier;
         }
-        Resettable restart = composer.endRestartGroup();
+        ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.block = new ListRestartBlock(list, onItemClick, modifier1, i, (byte) 4);
         }
@@ -289,18 +289,18 @@ public abstract class ContinueWatchingKt {
      * same rounded shape, and its width is the fraction of the track: 0.25 on a 200 wide track
      * fills 50.
      */
-    public static final void ProgressBar(Float fraction, UiModifier modifier, UiComposer composer, int i) {
+    public static final void ProgressBar(Float fraction, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(44308127);
         int i1 = (composer.changed(fraction) ? 4 : 2) | i | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
-            UiModifier outer = ComposeUnits.height(ComposeUnits.fillMaxWidth(modifier, 1.0F), 3.0F);
+            Modifier outer = ComposeUnits.height(ComposeUnits.fillMaxWidth(modifier, 1.0F), 3.0F);
             long trackColor = ColorValue.withAlpha(0.18F, ColorValue.WHITE);
             ShapeValue shape = RememberUtils.roundedShape;
-            UiModifier track = ComposeHelpers2.withBackground(outer, trackColor, shape);
+            Modifier track = ComposeHelpers2.withBackground(outer, trackColor, shape);
             LayoutPolicy rowPolicy = Layouts.boxMeasurePolicy(ComposeNodes.alignTopStart, false);
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeModifiers composeModifiers = composer.currentCompositionLocalMap();
-            UiModifier trackModifier = Encoder.materialize(composer, track);
+            LocalMap composeModifiers = composer.currentCompositionLocalMap();
+            Modifier trackModifier = Encoder.materialize(composer, track);
             DefaultsHolder2.defaults.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -318,7 +318,7 @@ public abstract class ContinueWatchingKt {
             // empty group, so the group structure stays the same either way.
             if (fraction != null && fraction > 0.0F) {
                 composer.startReplaceGroup(465723730);
-                Layouts.box(ComposeHelpers2.withBackground(ComposeUnits.height(ComposeUnits.fillMaxWidth(ModifierCompanion.Default, fraction), 3.0F), ((AccentColors) composer.consume(LocalAccentColors.local)).primary, shape), composer, 0);
+                Layouts.box(ComposeHelpers2.withBackground(ComposeUnits.height(ComposeUnits.fillMaxWidth(EmptyModifier.Default, fraction), 3.0F), ((AccentColors) composer.consume(LocalAccentColors.local)).primary, shape), composer, 0);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(465838089);
@@ -328,7 +328,7 @@ public abstract class ContinueWatchingKt {
         } else {
             composer.skipToGroupEnd();
         }
-        Resettable restart = composer.endRestartGroup();
+        ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.block = new ProgressRestartBlock((byte) 6, i, fraction, modifier);
         }

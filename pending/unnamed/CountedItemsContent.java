@@ -32,7 +32,7 @@ public final class CountedItemsContent implements Function1 {
         Scope scope = (Scope) scopeObj;
         scope.getClass();
         CountLambda countLambda = new CountLambda(count);
-        scope.keyedItem("count", "count", new RememberedState(913306657, true, countLambda));
+        scope.keyedItem("count", "count", new ComposableLambda(913306657, true, countLambda));
         List items = ((ItemsSource) source).items;
         // The size is read once, so the items call covers the list as it stood at this call.
         int size = items.size();
@@ -41,7 +41,7 @@ public final class CountedItemsContent implements Function1 {
         DispatchLambda dispatchLambda = new DispatchLambda(keyFn, items, (byte) 14);
         DispatchLambda dispatchLambda2 = new DispatchLambda(typeFn, items, (byte) 15);
         ItemsLambda itemsLambda = new ItemsLambda(items, itemMap, itemContent, label, header);
-        scope.items(size, dispatchLambda, dispatchLambda2, new RememberedState(802480018, true, itemsLambda));
+        scope.items(size, dispatchLambda, dispatchLambda2, new ComposableLambda(802480018, true, itemsLambda));
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public abstract class DetailScreenKt {
      * they then resolve to true, null and null.
      */
     public static final void ActionButton(String label, String description, Integer icon, boolean highlighted,
-            Function0 onClick, ez2 modifier, boolean enabled, ub0 tint, String clickLabel, us1 composer, int changed,
+            Function0 onClick, Modifier modifier, boolean enabled, ub0 tint, String clickLabel, Composer composer, int changed,
             int defaults) {
         composer.X(1820373434);
         // Each argument owns a slot in dirty: label bits 1-2, description 4-5, icon 7-8, onClick
@@ -110,7 +110,7 @@ public abstract class DetailScreenKt {
             composer.p(false);
             // The height is fixed at 44 with Float.NaN as the second bound. The factor is 1.0 when
             // enabled and 0.45 when disabled.
-            ez2 clipped = rq0.l(q70.q(bp4.e(modifier, 44.0F, Float.NaN), enabled ? 1.0F : 0.45F), shape);
+            Modifier clipped = rq0.l(q70.q(bp4.e(modifier, 44.0F, Float.NaN), enabled ? 1.0F : 0.45F), shape);
             long background;
             if (highlighted) {
                 composer.W(1327200638);
@@ -123,7 +123,7 @@ public abstract class DetailScreenKt {
                 background = ((cc0) composer.j(ec0.a)).F;
                 composer.p(false);
             }
-            ez2 withBackground = ob0.A(clipped, background, xp5.n);
+            Modifier withBackground = ob0.A(clipped, background, xp5.n);
             if (highlighted) {
                 composer.W(1327203582);
             } else {
@@ -131,7 +131,7 @@ public abstract class DetailScreenKt {
                 borderColor = ((cc0) composer.j(ec0.a)).A;
             }
             composer.p(false);
-            ez2 clickable = oi0.y(v9.l(withBackground, 1.0F, borderColor, shape), enabled, clickLabelValue,
+            Modifier clickable = oi0.y(v9.l(withBackground, 1.0F, borderColor, shape), enabled, clickLabelValue,
                     new l94(0), onClick, 8);
             // The semantics object is rebuilt when description (32), enabled (1048576), clickLabel
             // (67108864) or onClick (16384) hold the higher value of their slot, or when
@@ -139,17 +139,17 @@ public abstract class DetailScreenKt {
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380000) == 1048576 ? 1 : 0)
                     | ((dirty & 0xe000000) == 67108864 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
             Object semantics = composer.K();
-            if (invalid != 0 || semantics == fg0.a) {
+            if (invalid != 0 || semantics == ComposerEmpty.a) {
                 semantics = new ig2(description, enabled, clickLabelValue, onClick);
                 composer.g0(semantics);
             }
-            ez2 padded = v9.q0(si4.a(clickable, (Function1) semantics), 6.0F, 6.0F);
+            Modifier padded = v9.q0(si4.a(clickable, (Function1) semantics), 6.0F, 6.0F);
             zw centerVertically = h14.v;
             yw centerHorizontally = h14.y;
             ja4 rowPolicy = ia4.a(new sn(5.0F, true, new nn(centerHorizontally)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            im3 locals = composer.l();
-            ez2 materialized = v9.m0(composer, padded);
+            LocalMap locals = composer.l();
+            Modifier materialized = v9.m0(composer, padded);
             // Node setup always runs in this order: Z, then k(ye2.c0) or j0() depending on
             // composer.S, then policy, locals, key hash and modifier. The p(true) at the end of
             // the body closes this node, and the same sequence repeats for every node below.
@@ -173,7 +173,7 @@ public abstract class DetailScreenKt {
                 // An explicit tint only recolors the icon. The label keeps contentColor either
                 // way.
                 long iconTint = tintValue != null ? tintValue.a : contentColor;
-                y12.b(painter, null, bp4.h(bz2.b, 16.0F), iconTint, composer, 440, 0);
+                y12.b(painter, null, bp4.h(EmptyModifier.b, 16.0F), iconTint, composer, 440, 0);
                 composer.p(false);
             } else {
                 composer.W(132456900);
@@ -194,7 +194,7 @@ public abstract class DetailScreenKt {
         }
         // by0 receives the original changed and defaults bits together with the already resolved
         // tint and click label.
-        v24 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new by0(label, description, icon, highlighted, onClick, modifier, enabled, tintValue,
                     clickLabelValue, changed, defaults);
@@ -206,7 +206,7 @@ public abstract class DetailScreenKt {
      * either in one row, or as a full-width watch button above a row holding the other two.
      */
     public static final void DetailActions(WatchState watchState, String episode, SecondaryAction secondaryAction,
-            Function1 onWatch, ListStatus listStatus, gc listCallbacks, float width, ez2 modifier, us1 composer,
+            Function1 onWatch, ListStatus listStatus, gc listCallbacks, float width, Modifier modifier, Composer composer,
             int changed) {
         zw top = h14.u;
         Integer zero = 0;
@@ -246,9 +246,9 @@ public abstract class DetailScreenKt {
             int singleRow = ((uw0) composer.j(fh0.h)).o() <= 1.1F && (!resuming || z31.a(width, 400.0F) >= 0) ? 1
                     : 0;
             // Both buttons are built once and placed in whichever layout is chosen below.
-            te0 watchButton = ob0.q0(892026959, new th2(watchState, label, description, onWatch, (byte) 1),
+            ComposableLambda watchButton = ob0.q0(892026959, new th2(watchState, label, description, onWatch, (byte) 1),
                     composer);
-            te0 secondaryButton;
+            ComposableLambda secondaryButton;
             if (secondaryAction == null) {
                 composer.W(-51229105);
                 composer.p(false);
@@ -258,11 +258,11 @@ public abstract class DetailScreenKt {
                 secondaryButton = ob0.q0(440877727, new qi(secondaryAction, onWatch, (byte) 2), composer);
                 composer.p(false);
             }
-            ez2 padded = v9.r0(bp4.c(modifier, 1.0F), 16.0F, 0.0F, 2);
+            Modifier padded = v9.r0(bp4.c(modifier, 1.0F), 16.0F, 0.0F, 2);
             pc0 columnPolicy = nc0.a(new sn(6.0F, true, new j8((byte) 16)), h14.x, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            im3 locals = composer.l();
-            ez2 materialized = v9.m0(composer, padded);
+            LocalMap locals = composer.l();
+            Modifier materialized = v9.m0(composer, padded);
             composer.Z();
             boolean inserting = composer.S;
             zq1 nodeFactory = ye2.c0;
@@ -281,15 +281,15 @@ public abstract class DetailScreenKt {
             dw1.F(composer);
             xe0 setModifier = h14.C;
             dw1.I(setModifier, composer, materialized);
-            bz2 base = bz2.b;
+            EmptyModifier base = EmptyModifier.b;
             // The weights 1.25, 1.0 and 1.1 are copied by the placeholder buttons in
             // DetailLoading, so change them together.
             if (singleRow != 0) {
                 composer.W(-1953356588);
                 ja4 rowPolicy = ia4.a(new sn(6.0F, true, new j8((byte) 16)), top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.T);
-                im3 rowLocals = composer.l();
-                ez2 rowModifier = v9.m0(composer, base);
+                LocalMap rowLocals = composer.l();
+                Modifier rowModifier = v9.m0(composer, base);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -321,8 +321,8 @@ public abstract class DetailScreenKt {
                 watchButton.f(bp4.c(base, 1.0F), composer, 54);
                 ja4 rowPolicy = ia4.a(new sn(6.0F, true, new j8((byte) 16)), top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.T);
-                im3 rowLocals = composer.l();
-                ez2 rowModifier = v9.m0(composer, base);
+                LocalMap rowLocals = composer.l();
+                Modifier rowModifier = v9.m0(composer, base);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -349,7 +349,7 @@ public abstract class DetailScreenKt {
         } else {
             composer.Q();
         }
-        v24 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new yx0(watchState, episode, secondaryAction, onWatch, listStatus, listCallbacks, width,
                     modifier, changed);
@@ -361,19 +361,19 @@ public abstract class DetailScreenKt {
      * (5/7) are repeated in DetailLoading so the placeholder lines up with the loaded header.
      * Change both together.
      */
-    public static final void DetailHeader(AnimeDetail detail, ez2 modifier, us1 composer, int changed) {
+    public static final void DetailHeader(AnimeDetail detail, Modifier modifier, Composer composer, int changed) {
         composer.X(-1387591252);
         int dirty = changed | (composer.f(detail) ? 4 : 2) | 0x30;
-        ez2 usedModifier;
+        Modifier usedModifier;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             Anime anime = detail.anime;
             y94 shape = ((nm4) composer.j(om4.a)).b;
-            bz2 base = bz2.b;
-            ez2 fullWidth = bp4.c(base, 1.0F);
-            du2 boxPolicy = tz.c(h14.l, false);
+            EmptyModifier base = EmptyModifier.b;
+            Modifier fullWidth = bp4.c(base, 1.0F);
+            MeasurePolicy boxPolicy = tz.c(h14.l, false);
             int keyHash = Long.hashCode(composer.T);
-            im3 locals = composer.l();
-            ez2 materialized = v9.m0(composer, fullWidth);
+            LocalMap locals = composer.l();
+            Modifier materialized = v9.m0(composer, fullWidth);
             composer.Z();
             boolean inserting = composer.S;
             zq1 nodeFactory = ye2.c0;
@@ -394,12 +394,12 @@ public abstract class DetailScreenKt {
             dw1.I(setModifier, composer, materialized);
             xp5.Y(detail.banner, anime.cover, anime.id, bp4.d(bp4.c(base, 1.0F), xp5.L0(150.0F, composer)), 0.0F,
                     composer, 24576, 32);
-            ez2 rowModifier = v9.r0(v9.t0(bp4.c(base, 1.0F), 0.0F, xp5.L0(94.0F, composer), 0.0F, 0.0F, 13), 16.0F,
+            Modifier rowModifier = v9.r0(v9.t0(bp4.c(base, 1.0F), 0.0F, xp5.L0(94.0F, composer), 0.0F, 0.0F, 13), 16.0F,
                     0.0F, 2);
             ja4 rowPolicy = ia4.a(new sn(14.0F, true, new j8((byte) 16)), h14.u, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
-            im3 rowLocals = composer.l();
-            ez2 rowMaterialized = v9.m0(composer, rowModifier);
+            LocalMap rowLocals = composer.l();
+            Modifier rowMaterialized = v9.m0(composer, rowModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -414,11 +414,11 @@ public abstract class DetailScreenKt {
                     v9.l(xo1.W(q70.s(bp4.l(base, 104.0F), 0.71428573F), 12.0F, shape), 1.0F,
                             ub0.b(0.08F, ub0.c), shape),
                     shape, 0L, null, composer, 0, 224);
-            ez2 columnModifier = v9.t0(new qf2(1.0F, true), 0.0F, 46.0F, 0.0F, 0.0F, 13);
+            Modifier columnModifier = v9.t0(new qf2(1.0F, true), 0.0F, 46.0F, 0.0F, 0.0F, 13);
             pc0 columnPolicy = nc0.a(rq0.g, h14.x, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            im3 columnLocals = composer.l();
-            ez2 columnMaterialized = v9.m0(composer, columnModifier);
+            LocalMap columnLocals = composer.l();
+            Modifier columnMaterialized = v9.m0(composer, columnModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -436,7 +436,7 @@ public abstract class DetailScreenKt {
             long titleColor = ((cc0) composer.j(ec0.a)).q;
             // Created once and reused, since it depends on no argument.
             Object headingSemantics = composer.K();
-            if (headingSemantics == fg0.a) {
+            if (headingSemantics == ComposerEmpty.a) {
                 headingSemantics = new ze0((byte) 14);
                 composer.g0(headingSemantics);
             }
@@ -473,7 +473,7 @@ public abstract class DetailScreenKt {
             composer.Q();
             usedModifier = modifier;
         }
-        v24 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new xx0(detail, usedModifier, changed, (byte) 1);
         }
@@ -483,27 +483,27 @@ public abstract class DetailScreenKt {
      * The placeholder layout shown while loading. Its sizes copy DetailHeader, DetailActions and
      * the three collapsed lines of Synopsis.
      */
-    public static final void DetailLoading(ez2 modifier, us1 composer, int changed) {
+    public static final void DetailLoading(Modifier modifier, Composer composer, int changed) {
         composer.X(1171055571);
         int dirty = changed | 6;
-        ez2 base;
+        Modifier base;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             String loadingDescription = ps1.H(R.string.state_loading, composer);
             lj1 fillMaxSize = bp4.c;
             boolean descriptionChanged = composer.f(loadingDescription);
             Object semantics = composer.K();
             // Rebuilt only when the localized loading description changes.
-            if (descriptionChanged || semantics == fg0.a) {
+            if (descriptionChanged || semantics == ComposerEmpty.a) {
                 semantics = new uq(loadingDescription, (byte) 7);
                 composer.g0(semantics);
             }
-            ez2 rootModifier = si4.a(fillMaxSize, (Function1) semantics);
+            Modifier rootModifier = si4.a(fillMaxSize, (Function1) semantics);
             pn top = rq0.g;
             yw start = h14.x;
             pc0 rootPolicy = nc0.a(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            im3 locals = composer.l();
-            ez2 rootMaterialized = v9.m0(composer, rootModifier);
+            LocalMap locals = composer.l();
+            Modifier rootMaterialized = v9.m0(composer, rootModifier);
             composer.Z();
             boolean inserting = composer.S;
             zq1 nodeFactory = ye2.c0;
@@ -522,12 +522,12 @@ public abstract class DetailScreenKt {
             dw1.F(composer);
             xe0 setModifier = h14.C;
             dw1.I(setModifier, composer, rootMaterialized);
-            base = bz2.b;
-            ez2 headerModifier = bp4.c(base, 1.0F);
-            du2 boxPolicy = tz.c(h14.l, false);
+            base = EmptyModifier.b;
+            Modifier headerModifier = bp4.c(base, 1.0F);
+            MeasurePolicy boxPolicy = tz.c(h14.l, false);
             int headerKeyHash = Long.hashCode(composer.T);
-            im3 headerLocals = composer.l();
-            ez2 headerMaterialized = v9.m0(composer, headerModifier);
+            LocalMap headerLocals = composer.l();
+            Modifier headerMaterialized = v9.m0(composer, headerModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -539,14 +539,14 @@ public abstract class DetailScreenKt {
             kw3.w(headerKeyHash, composer, setKeyHash, composer);
             dw1.I(setModifier, composer, headerMaterialized);
             tz.a(rq0.M(composer, bp4.d(bp4.c(base, 1.0F), xp5.L0(150.0F, composer))), composer, 0);
-            ez2 rowModifier = v9.r0(v9.t0(bp4.c(base, 1.0F), 0.0F, xp5.L0(94.0F, composer), 0.0F, 0.0F, 13), 16.0F,
+            Modifier rowModifier = v9.r0(v9.t0(bp4.c(base, 1.0F), 0.0F, xp5.L0(94.0F, composer), 0.0F, 0.0F, 13), 16.0F,
                     0.0F, 2);
             sn rowArrangement = new sn(14.0F, true, new j8((byte) 16));
             zw topAlignment = h14.u;
             ja4 rowPolicy = ia4.a(rowArrangement, topAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
-            im3 rowLocals = composer.l();
-            ez2 rowMaterialized = v9.m0(composer, rowModifier);
+            LocalMap rowLocals = composer.l();
+            Modifier rowMaterialized = v9.m0(composer, rowModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -557,15 +557,15 @@ public abstract class DetailScreenKt {
             dw1.I(setLocals, composer, rowLocals);
             kw3.w(rowKeyHash, composer, setKeyHash, composer);
             dw1.I(setModifier, composer, rowMaterialized);
-            ez2 posterSize = q70.s(bp4.l(base, 104.0F), 0.71428573F);
+            Modifier posterSize = q70.s(bp4.l(base, 104.0F), 0.71428573F);
             q71 shapesLocal = om4.a;
             tz.a(ob0.A(rq0.l(posterSize, ((nm4) composer.j(shapesLocal)).b), ((cc0) composer.j(ec0.a)).H, xp5.n),
                     composer, 0);
-            ez2 titleColumnModifier = v9.t0(ka4.a(base, 1.0F), 0.0F, 56.0F, 0.0F, 0.0F, 13);
+            Modifier titleColumnModifier = v9.t0(ka4.a(base, 1.0F), 0.0F, 56.0F, 0.0F, 0.0F, 13);
             pc0 titleColumnPolicy = nc0.a(new sn(8.0F, true, new j8((byte) 16)), start, composer, 6);
             int titleColumnKeyHash = Long.hashCode(composer.T);
-            im3 titleColumnLocals = composer.l();
-            ez2 titleColumnMaterialized = v9.m0(composer, titleColumnModifier);
+            LocalMap titleColumnLocals = composer.l();
+            Modifier titleColumnMaterialized = v9.m0(composer, titleColumnModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -585,11 +585,11 @@ public abstract class DetailScreenKt {
             composer.p(true);
             composer.p(true);
             zv1.m(composer, bp4.d(base, 12.0F));
-            ez2 buttonRowModifier = v9.r0(bp4.c(base, 1.0F), 16.0F, 0.0F, 2);
+            Modifier buttonRowModifier = v9.r0(bp4.c(base, 1.0F), 16.0F, 0.0F, 2);
             ja4 buttonRowPolicy = ia4.a(new sn(6.0F, true, new j8((byte) 16)), topAlignment, composer, 6);
             int buttonRowKeyHash = Long.hashCode(composer.T);
-            im3 buttonRowLocals = composer.l();
-            ez2 buttonRowMaterialized = v9.m0(composer, buttonRowModifier);
+            LocalMap buttonRowLocals = composer.l();
+            Modifier buttonRowMaterialized = v9.m0(composer, buttonRowModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -607,11 +607,11 @@ public abstract class DetailScreenKt {
             rq0.g(bp4.d(ka4.a(base, 1.1F), 44.0F), null, composer, 0, 2);
             composer.p(true);
             zv1.m(composer, bp4.d(base, 24.0F));
-            ez2 synopsisModifier = v9.r0(bp4.c(base, 1.0F), 16.0F, 0.0F, 2);
+            Modifier synopsisModifier = v9.r0(bp4.c(base, 1.0F), 16.0F, 0.0F, 2);
             pc0 synopsisPolicy = nc0.a(new sn(8.0F, true, new j8((byte) 16)), start, composer, 6);
             int synopsisKeyHash = Long.hashCode(composer.T);
-            im3 synopsisLocals = composer.l();
-            ez2 synopsisMaterialized = v9.m0(composer, synopsisModifier);
+            LocalMap synopsisLocals = composer.l();
+            Modifier synopsisMaterialized = v9.m0(composer, synopsisModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -637,7 +637,7 @@ public abstract class DetailScreenKt {
             composer.Q();
             base = modifier;
         }
-        v24 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new rz(base, changed, (byte) 3);
         }
@@ -647,7 +647,7 @@ public abstract class DetailScreenKt {
      * A collapsible details card. Each fact becomes an ij3(label, value) or null. The header shows
      * a one-line summary, and the grid of entries is shown only while expanded.
      */
-    public static final void DetailInfo(AnimeDetail detail, ez2 modifier, us1 composer, int changed) {
+    public static final void DetailInfo(AnimeDetail detail, Modifier modifier, Composer composer, int changed) {
         xe0 setModifier = h14.C;
         xe0 setKeyHash = h14.F;
         xe0 setLocals = h14.D;
@@ -912,7 +912,7 @@ public abstract class DetailScreenKt {
             // With no entries nothing is emitted. The restart is still stored, with tag 0 instead
             // of 2.
             if (entries.isEmpty()) {
-                v24 scope = composer.r();
+                ScopeUpdateScope scope = composer.r();
                 if (scope != null) {
                     scope.d = new xx0(detail, modifier, changed, (byte) 0);
                     return;
@@ -921,12 +921,12 @@ public abstract class DetailScreenKt {
             }
             Object[] noInputs = new Object[0];
             Object expandedInit = composer.K();
-            f15 empty1 = fg0.a;
+            f15 empty1 = ComposerEmpty.a;
             if (expandedInit == empty1) {
                 expandedInit = new dh0((byte) 16);
                 composer.g0(expandedInit);
             }
-            w23 expanded = (w23) xo1.R(noInputs, (Function0) expandedInit, composer, 48);
+            MutableState expanded = (MutableState) xo1.R(noInputs, (Function0) expandedInit, composer, 48);
             // The summary parts are the format, then the aired text or else the year, then the
             // status and the first studio. nb0.a1 joins them with " · ".
             String[] summaryParts = new String[4];
@@ -950,14 +950,14 @@ public abstract class DetailScreenKt {
             String title = ps1.H(R.string.detail_details, composer);
             // Large fonts get a single column, otherwise two
             int columns = ((uw0) composer.j(fh0.h)).o() >= 1.5F ? 1 : 2;
-            ez2 rootModifier = rq0.N(v9.h(rq0.z(composer, v9.r0(bp4.c(modifier, 1.0F), 16.0F, 0.0F, 2))),
+            Modifier rootModifier = rq0.N(v9.h(rq0.z(composer, v9.r0(bp4.c(modifier, 1.0F), 16.0F, 0.0F, 2))),
                     "detail_info");
             pn top = rq0.g;
             yw start = h14.x;
             pc0 rootPolicy = nc0.a(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            im3 locals = composer.l();
-            ez2 rootMaterialized = v9.m0(composer, rootModifier);
+            LocalMap locals = composer.l();
+            Modifier rootMaterialized = v9.m0(composer, rootModifier);
             composer.Z();
             boolean inserting = composer.S;
             zq1 nodeFactory = ye2.c0;
@@ -970,8 +970,8 @@ public abstract class DetailScreenKt {
             dw1.I(setLocals, composer, locals);
             kw3.w(keyHash, composer, setKeyHash, composer);
             dw1.I(setModifier, composer, rootMaterialized);
-            bz2 base = bz2.b;
-            ez2 headerSize = bp4.e(bp4.c(base, 1.0F), 44.0F, Float.NaN);
+            EmptyModifier base = EmptyModifier.b;
+            Modifier headerSize = bp4.e(bp4.c(base, 1.0F), 44.0F, Float.NaN);
             l94 role = new l94(0);
             boolean expandedChanged = composer.f(expanded);
             Object toggle = composer.K();
@@ -981,7 +981,7 @@ public abstract class DetailScreenKt {
             }
             // The whole 44-high header acts as the toggle. Its semantics carry the title, the
             // summary, the toggle label and the expanded or collapsed state text.
-            ez2 headerClickable = oi0.y(headerSize, false, null, role, (Function0) toggle, 11);
+            Modifier headerClickable = oi0.y(headerSize, false, null, role, (Function0) toggle, 11);
             boolean semanticsChanged = composer.f(title) | composer.f(summary) | composer.f(toggleLabel)
                     | composer.f(stateDescription) | composer.f(expanded);
             Object headerSemantics = composer.K();
@@ -989,12 +989,12 @@ public abstract class DetailScreenKt {
                 headerSemantics = new cy0(title, summary, toggleLabel, stateDescription, expanded, (byte) 0);
                 composer.g0(headerSemantics);
             }
-            ez2 headerModifier = v9.r0(si4.a(headerClickable, (Function1) headerSemantics), 10.0F, 0.0F, 2);
+            Modifier headerModifier = v9.r0(si4.a(headerClickable, (Function1) headerSemantics), 10.0F, 0.0F, 2);
             zw centerVertically = h14.v;
             ja4 headerPolicy = ia4.a(new sn(8.0F, true, new j8((byte) 16)), centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);
-            im3 headerLocals = composer.l();
-            ez2 headerMaterialized = v9.m0(composer, headerModifier);
+            LocalMap headerLocals = composer.l();
+            Modifier headerMaterialized = v9.m0(composer, headerModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1030,11 +1030,11 @@ public abstract class DetailScreenKt {
             if ((Boolean) expanded.getValue()) {
                 composer.W(1646178135);
                 xp5.V(null, 0.0F, ((cc0) composer.j(appColorsLocal)).B, composer, 0, 3);
-                ez2 gridModifier = v9.q0(base, 12.0F, 10.0F);
+                Modifier gridModifier = v9.q0(base, 12.0F, 10.0F);
                 pc0 gridPolicy = nc0.a(new sn(10.0F, true, new j8((byte) 16)), start, composer, 6);
                 int gridKeyHash = Long.hashCode(composer.T);
-                im3 gridLocals = composer.l();
-                ez2 gridMaterialized = v9.m0(composer, gridModifier);
+                LocalMap gridLocals = composer.l();
+                Modifier gridMaterialized = v9.m0(composer, gridModifier);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -1056,8 +1056,8 @@ public abstract class DetailScreenKt {
                     List row = (List) rowObject;
                     ja4 rowPolicy = ia4.a(new sn(12.0F, true, new j8((byte) 16)), h14.u, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.T);
-                    im3 rowLocals = composer.l();
-                    ez2 rowMaterialized = v9.m0(composer, base);
+                    LocalMap rowLocals = composer.l();
+                    Modifier rowMaterialized = v9.m0(composer, base);
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -1095,7 +1095,7 @@ public abstract class DetailScreenKt {
         } else {
             composer.Q();
         }
-        v24 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new xx0(detail, modifier, changed, (byte) 2);
         }
@@ -1105,7 +1105,7 @@ public abstract class DetailScreenKt {
      * Draws the text with 9 by 4 padding on a shaped background. dirty & 0xe forwards the text
      * slot.
      */
-    public static final void DetailTag(String text, us1 composer, int changed) {
+    public static final void DetailTag(String text, Composer composer, int changed) {
         composer.X(-2126153618);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -1114,12 +1114,12 @@ public abstract class DetailScreenKt {
             long textColor = ((dg) composer.j(colorsLocal)).a;
             long background = ((dg) composer.j(colorsLocal)).n;
             y94 shape = ((nm4) composer.j(om4.a)).b;
-            v55.b(text, v9.q0(ob0.A(bz2.b, background, shape), 9.0F, 4.0F), textColor, null, 0L, null, 0L, null, 0L,
+            v55.b(text, v9.q0(ob0.A(EmptyModifier.b, background, shape), 9.0F, 4.0F), textColor, null, 0L, null, 0L, null, 0L,
                     0, false, 1, 0, null, style, composer, dirty & 0xe, 24576, 114680);
         } else {
             composer.Q();
         }
-        v24 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new w(text, changed, (byte) 6);
         }
@@ -1129,13 +1129,13 @@ public abstract class DetailScreenKt {
      * Draws genre chips in a flow with one combined description listing every genre joined by ",
      * ". An empty list emits nothing and stores the restart with tag 0.
      */
-    public static final void GenreChips(List genres, ez2 modifier, us1 composer, int changed) {
+    public static final void GenreChips(List genres, Modifier modifier, Composer composer, int changed) {
         composer.X(656452682);
         int dirty = (composer.f(genres) ? 4 : 2) | changed | (composer.h(null) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             // Returns before any node or key is opened, so nothing needs closing.
             if (genres.isEmpty()) {
-                v24 scope = composer.r();
+                ScopeUpdateScope scope = composer.r();
                 if (scope != null) {
                     scope.d = new zx0(genres, modifier, changed, (byte) 0);
                     return;
@@ -1144,42 +1144,42 @@ public abstract class DetailScreenKt {
             }
             String description = ps1.I(R.string.detail_genres_a11y,
                     new Object[]{nb0.a1(genres, ", ", null, null, null, 62)}, composer);
-            ez2 padded = v9.r0(bp4.c(modifier, 1.0F), 16.0F, 0.0F, 2);
+            Modifier padded = v9.r0(bp4.c(modifier, 1.0F), 16.0F, 0.0F, 2);
             composer.W(-509153314);
             boolean descriptionChanged = composer.f(description);
             Object semantics = composer.K();
-            if (descriptionChanged || semantics == fg0.a) {
+            if (descriptionChanged || semantics == ComposerEmpty.a) {
                 semantics = new uq(description, (byte) 6);
                 composer.g0(semantics);
             }
-            ez2 flowModifier = si4.a(padded, (Function1) semantics);
+            Modifier flowModifier = si4.a(padded, (Function1) semantics);
             composer.p(false);
             xp5.T(flowModifier, new sn(5.0F, true, new j8((byte) 16)), new sn(5.0F, true, new j8((byte) 16)), null,
                     0, 0, ob0.q0(1177955951, new tf(genres, (byte) 3), composer), composer, 1572912, 56);
         } else {
             composer.Q();
         }
-        v24 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new zx0(genres, modifier, changed, (byte) 1);
         }
     }
 
-    public static final void InfoCell(String label, String value, ez2 modifier, us1 composer, int changed) {
+    public static final void InfoCell(String label, String value, Modifier modifier, Composer composer, int changed) {
         composer.X(1519305509);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16)
                 | (composer.f(modifier) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             Object semantics = composer.K();
-            if (semantics == fg0.a) {
+            if (semantics == ComposerEmpty.a) {
                 semantics = new wo0((byte) 1);
                 composer.g0(semantics);
             }
-            ez2 merged = si4.b(modifier, true, (Function1) semantics);
+            Modifier merged = si4.b(modifier, true, (Function1) semantics);
             pc0 columnPolicy = nc0.a(rq0.g, h14.x, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            im3 locals = composer.l();
-            ez2 materialized = v9.m0(composer, merged);
+            LocalMap locals = composer.l();
+            Modifier materialized = v9.m0(composer, merged);
             composer.Z();
             if (composer.S) {
                 composer.k(ye2.c0);
@@ -1204,7 +1204,7 @@ public abstract class DetailScreenKt {
         } else {
             composer.Q();
         }
-        v24 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new pa(label, value, modifier, changed, (byte) 6);
         }
@@ -1214,7 +1214,7 @@ public abstract class DetailScreenKt {
      * The list-status button and its dropdown menu. The menu's open flag is a saved boolean
      * created through dh0 (byte 17).
      */
-    public static final void ListButton(ListStatus listStatus, gc listCallbacks, ez2 modifier, us1 composer,
+    public static final void ListButton(ListStatus listStatus, gc listCallbacks, Modifier modifier, Composer composer,
             int changed) {
         composer.X(2084129957);
         int dirty;
@@ -1234,12 +1234,12 @@ public abstract class DetailScreenKt {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             Object[] noInputs = new Object[0];
             Object menuInit = composer.K();
-            f15 empty = fg0.a;
+            f15 empty = ComposerEmpty.a;
             if (menuInit == empty) {
                 menuInit = new dh0((byte) 17);
                 composer.g0(menuInit);
             }
-            w23 menuOpen = (w23) xo1.R(noInputs, (Function0) menuInit, composer, 48);
+            MutableState menuOpen = (MutableState) xo1.R(noInputs, (Function0) menuInit, composer, 48);
             String description;
             // Both the description and the label fall back to detail_add_to_list when listStatus
             // is null.
@@ -1259,10 +1259,10 @@ public abstract class DetailScreenKt {
                 composer.W(1394135278);
                 composer.p(false);
             }
-            du2 boxPolicy = tz.c(h14.l, false);
+            MeasurePolicy boxPolicy = tz.c(h14.l, false);
             int keyHash = Long.hashCode(composer.T);
-            im3 locals = composer.l();
-            ez2 materialized = v9.m0(composer, modifier);
+            LocalMap locals = composer.l();
+            Modifier materialized = v9.m0(composer, modifier);
             composer.Z();
             if (composer.S) {
                 composer.k(ye2.c0);
@@ -1301,7 +1301,7 @@ public abstract class DetailScreenKt {
                 composer.g0(openMenu);
             }
             Function0 onClick = (Function0) openMenu;
-            ez2 buttonModifier = rq0.N(bp4.c(bz2.b, 1.0F), "detail_list");
+            Modifier buttonModifier = rq0.N(bp4.c(EmptyModifier.b, 1.0F), "detail_list");
             ub0 tint;
             if (listStatus != null) {
                 composer.W(1640443302);
@@ -1333,7 +1333,7 @@ public abstract class DetailScreenKt {
         } else {
             composer.Q();
         }
-        v24 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new qe0(listStatus, listCallbacks, modifier, changed, (byte) 1);
         }
@@ -1342,7 +1342,7 @@ public abstract class DetailScreenKt {
     /**
      * Shows the episode number with its airing time, or the no-date string when airingAt is null.
      */
-    public static final void NextEpisodeBanner(NextEpisode nextEpisode, ez2 modifier, us1 composer, int changed) {
+    public static final void NextEpisodeBanner(NextEpisode nextEpisode, Modifier modifier, Composer composer, int changed) {
         composer.X(-577939709);
         int dirty = changed | (composer.f(nextEpisode) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1371,12 +1371,12 @@ public abstract class DetailScreenKt {
                 composer.W(-1349275975);
             }
             composer.p(false);
-            ez2 rowModifier = v9.q0(rq0.z(composer, v9.r0(bp4.c(modifier, 1.0F), 16.0F, 0.0F, 2)), 10.0F, 9.0F);
+            Modifier rowModifier = v9.q0(rq0.z(composer, v9.r0(bp4.c(modifier, 1.0F), 16.0F, 0.0F, 2)), 10.0F, 9.0F);
             zw centerVertically = h14.v;
             ja4 rowPolicy = ia4.a(new sn(8.0F, true, new j8((byte) 16)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            im3 locals = composer.l();
-            ez2 materialized = v9.m0(composer, rowModifier);
+            LocalMap locals = composer.l();
+            Modifier materialized = v9.m0(composer, rowModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(ye2.c0);
@@ -1391,7 +1391,7 @@ public abstract class DetailScreenKt {
             dw1.I(h14.C, composer, materialized);
             fj3 scheduleIcon = xo1.O(R.drawable.ic_detail_schedule, composer, 0);
             long accentColor = ((cc0) composer.j(ec0.a)).a;
-            y12.b(scheduleIcon, null, bp4.h(bz2.b, 16.0F), accentColor, composer, 440, 0);
+            y12.b(scheduleIcon, null, bp4.h(EmptyModifier.b, 16.0F), accentColor, composer, 440, 0);
             q65 style = ((kd5) composer.j(md5.a)).l;
             v55.b(text, null, ((dg) composer.j(xb0.c)).a, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                     composer, 0, 0, 131066);
@@ -1399,7 +1399,7 @@ public abstract class DetailScreenKt {
         } else {
             composer.Q();
         }
-        v24 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new r6((byte) 10, changed, nextEpisode, modifier);
         }
@@ -1409,35 +1409,35 @@ public abstract class DetailScreenKt {
      * A synopsis that shows 3 lines when collapsed. Two saved booleans back it: expanded (dh0 byte
      * 18) and overflowing (dh0 byte 19).
      */
-    public static final void Synopsis(String text, ez2 modifier, us1 composer, int changed) {
+    public static final void Synopsis(String text, Modifier modifier, Composer composer, int changed) {
         composer.X(-904534298);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             Object[] noInputs = new Object[0];
             Object expandedInit = composer.K();
-            f15 empty = fg0.a;
+            f15 empty = ComposerEmpty.a;
             if (expandedInit == empty) {
                 expandedInit = new dh0((byte) 18);
                 composer.g0(expandedInit);
             }
-            w23 expanded = (w23) xo1.R(noInputs, (Function0) expandedInit, composer, 48);
+            MutableState expanded = (MutableState) xo1.R(noInputs, (Function0) expandedInit, composer, 48);
             Object[] noInputs1 = new Object[0];
             Object overflowInit = composer.K();
             if (overflowInit == empty) {
                 overflowInit = new dh0((byte) 19);
                 composer.g0(overflowInit);
             }
-            qu4 overflowing = (w23) xo1.R(noInputs1, (Function0) overflowInit, composer, 48);
+            State overflowing = (MutableState) xo1.R(noInputs1, (Function0) overflowInit, composer, 48);
             String clickLabel = ps1.H(((Boolean) expanded.getValue()).booleanValue()
                     ? R.string.detail_plot_collapse_a11y
                     : R.string.detail_plot_expand_a11y, composer);
-            ez2 padded = v9.r0(bp4.c(modifier, 1.0F), 16.0F, 0.0F, 2);
+            Modifier padded = v9.r0(bp4.c(modifier, 1.0F), 16.0F, 0.0F, 2);
             pn top = rq0.g;
             yw start = h14.x;
             pc0 columnPolicy = nc0.a(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            im3 locals = composer.l();
-            ez2 materialized = v9.m0(composer, padded);
+            LocalMap locals = composer.l();
+            Modifier materialized = v9.m0(composer, padded);
             composer.Z();
             boolean inserting = composer.S;
             zq1 nodeFactory = ye2.c0;
@@ -1457,10 +1457,10 @@ public abstract class DetailScreenKt {
             xe0 setModifier = h14.C;
             dw1.I(setModifier, composer, materialized);
             String heading = ps1.H(R.string.detail_synopsis, composer);
-            bz2 base = bz2.b;
+            EmptyModifier base = EmptyModifier.b;
             rq0.i(heading, v9.t0(base, 0.0F, 0.0F, 0.0F, 5.0F, 7), composer, 48);
-            ez2 clipped = rq0.l(bp4.c(base, 1.0F), ((nm4) composer.j(om4.a)).b);
-            ez2 toggleModifier;
+            Modifier clipped = rq0.l(bp4.c(base, 1.0F), ((nm4) composer.j(om4.a)).b);
+            Modifier toggleModifier;
             // Only clickable when the text does not fit in the collapsed lines
             if ((Boolean) overflowing.getValue()) {
                 composer.W(745936455);
@@ -1478,11 +1478,11 @@ public abstract class DetailScreenKt {
                 composer.p(false);
                 toggleModifier = base;
             }
-            ez2 textColumnModifier = rq0.N(clipped.h(toggleModifier), "detail_synopsis");
+            Modifier textColumnModifier = rq0.N(clipped.h(toggleModifier), "detail_synopsis");
             pc0 textColumnPolicy = nc0.a(top, start, composer, 0);
             int textColumnKeyHash = Long.hashCode(composer.T);
-            im3 textColumnLocals = composer.l();
-            ez2 textColumnMaterialized = v9.m0(composer, textColumnModifier);
+            LocalMap textColumnLocals = composer.l();
+            Modifier textColumnMaterialized = v9.m0(composer, textColumnModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1499,7 +1499,7 @@ public abstract class DetailScreenKt {
             // The 3 collapsed lines match the 3 placeholder lines in DetailLoading.
             // Integer.MAX_VALUE is passed when expanded.
             int maxLines = ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 3;
-            ez2 animated = v9.h(base);
+            Modifier animated = v9.h(base);
             // The layout callback holds both state objects and is rebuilt when composer.f reports
             // either one.
             boolean statesChanged = composer.f(expanded) | composer.f(overflowing);
@@ -1509,7 +1509,7 @@ public abstract class DetailScreenKt {
                 composer.g0(onTextLayout);
             }
             Function1 textLayoutCallback = (Function1) onTextLayout;
-            qu4 expandedState = expanded;
+            State expandedState = expanded;
             v55.b(text, animated, textColor, null, 0L, null, 0L, null, 0L, 2, false, maxLines, 0, textLayoutCallback,
                     bodyStyle, composer, dirty & 0xe, 384, 45048);
             // The show-more or show-less text appears under the same condition that makes the text
@@ -1533,7 +1533,7 @@ public abstract class DetailScreenKt {
         } else {
             composer.Q();
         }
-        v24 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new gy0(text, modifier, changed, (byte) 0);
         }
@@ -1542,10 +1542,10 @@ public abstract class DetailScreenKt {
     /**
      * A heading plus a horizontal list of seasons. onSelect is handed to the item content.
      */
-    public static final void SeasonsRow(ArrayList seasons, Function1 onSelect, ez2 modifier, us1 composer, int changed) {
+    public static final void SeasonsRow(ArrayList seasons, Function1 onSelect, Modifier modifier, Composer composer, int changed) {
         composer.X(654939806);
         int dirty = changed | (composer.f(seasons) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16);
-        v24 scope;
+        ScopeUpdateScope scope;
         ui restart;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             // A single season needs no picker
@@ -1560,11 +1560,11 @@ public abstract class DetailScreenKt {
             }
             y94 shape = ((nm4) composer.j(om4.a)).b;
             cc0 appColors = (cc0) composer.j(ec0.a);
-            ez2 fullWidth = bp4.c(modifier, 1.0F);
+            Modifier fullWidth = bp4.c(modifier, 1.0F);
             pc0 columnPolicy = nc0.a(rq0.g, h14.x, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            im3 locals = composer.l();
-            ez2 materialized = v9.m0(composer, fullWidth);
+            LocalMap locals = composer.l();
+            Modifier materialized = v9.m0(composer, fullWidth);
             composer.Z();
             if (composer.S) {
                 composer.k(ye2.c0);
@@ -1578,16 +1578,16 @@ public abstract class DetailScreenKt {
             dw1.F(composer);
             dw1.I(h14.C, composer, materialized);
             String heading = ps1.H(R.string.detail_seasons, composer);
-            bz2 base = bz2.b;
+            EmptyModifier base = EmptyModifier.b;
             rq0.i(heading, v9.r0(base, 16.0F, 0.0F, 2), composer, 0);
             ag3 contentPadding = v9.e(16.0F, 2);
             sn arrangement = new sn(6.0F, true, new j8((byte) 16));
-            ez2 listModifier = rq0.N(base, "detail_seasons");
+            Modifier listModifier = rq0.N(base, "detail_seasons");
             // The item content is rebuilt when the seasons slot holds 4, the onSelect slot holds
             // 32, or composer.f returns true for the shape or the app colors.
             boolean invalid = (dirty & 0xe) == 4 | composer.f(shape) | (dirty & 0x70) == 32 | composer.f(appColors);
             Object content = composer.K();
-            if (invalid || content == fg0.a) {
+            if (invalid || content == ComposerEmpty.a) {
                 content = new eg(seasons, shape, onSelect, appColors, (byte) 1);
                 composer.g0(content);
             }
@@ -1609,7 +1609,7 @@ public abstract class DetailScreenKt {
      * Maps ListStatus by ordinal: 0 watching, 1 completed, 2 on hold, 3 dropped, 4 planned.
      * Reordering the enum changes the labels. Any other ordinal calls ic0.e() and returns null.
      */
-    public static final String listStatusLabel(ListStatus listStatus, us1 composer) {
+    public static final String listStatusLabel(ListStatus listStatus, Composer composer) {
         int ordinal = listStatus.ordinal();
         int labelRes;
         if (ordinal != 0) {

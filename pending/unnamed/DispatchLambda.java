@@ -76,7 +76,7 @@ public final class DispatchLambda implements Function1 {
                 return "episode_row";
             case 4:
                 KeyEvent keyEvent = ((nc2) obj).a;
-                w23 mutableState = (w23) this.arg;
+                MutableState mutableState = (MutableState) this.arg;
                 // Always returns false, so the key is never consumed here. The state is cleared
                 // only when the focus check fails.
                 if (!((FocusCheck) this.target).b()) {

@@ -23,7 +23,7 @@ public abstract class ExploreContentKt {
     * 0x6 for viewModel, 0x30 for gridState, 0x180 for handler. A slot that is already set is used
     * as given; a zero slot is compared here.
     */
-   public static final void ExploreGrid(LatestEpisodesViewModel viewModel, tg2 gridState, Modifier2 handler, us1 composer, int changed) {
+   public static final void ExploreGrid(LatestEpisodesViewModel viewModel, tg2 gridState, Modifier2 handler, Composer composer, int changed) {
       composer.X(-1464332494);
       int dirty;
       if ((changed & 6) == 0) {
@@ -43,14 +43,14 @@ public abstract class ExploreContentKt {
       // the body skipped.
       if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
          bv1 columns = new bv1();
-         ez2 semanticsModifier = CloseableUtils.N(ComposeUnits.c, "explore_grid");
+         Modifier semanticsModifier = CloseableUtils.N(ComposeUnits.c, "explore_grid");
          sn horizontal = new sn(8.0F, true, new ErrorLog((byte) 16));
          sn vertical = new sn(8.0F, true, new ErrorLog((byte) 16));
          // The click lambda is rebuilt when viewModel or handler reported a change, so it never
          // keeps a stale pair.
          int invalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0);
          Object itemClick = composer.K();
-         if (invalid != 0 || itemClick == fg0.a) {
+         if (invalid != 0 || itemClick == ComposerEmpty.a) {
             itemClick = new i(viewModel, handler, (byte) 8);
             composer.g0(itemClick);
          }
@@ -61,7 +61,7 @@ public abstract class ExploreContentKt {
       } else {
          composer.Q();
       }
-      Resettable rs = composer.r();
+      ScopeUpdateScope rs = composer.r();
       if (rs != null) {
          // The restart keeps the original changed, not dirty, so a rerun compares the arguments
          // again.
@@ -72,7 +72,7 @@ public abstract class ExploreContentKt {
    /**
     * List version of ExploreGrid. It uses the same slot layout, with listState in 0x30.
     */
-   public static final void ExploreList(LatestEpisodesViewModel viewModel, aj2 listState, Modifier2 handler, us1 composer, int changed) {
+   public static final void ExploreList(LatestEpisodesViewModel viewModel, aj2 listState, Modifier2 handler, Composer composer, int changed) {
       composer.X(926188082);
       int dirty;
       if ((changed & 6) == 0) {
@@ -87,11 +87,11 @@ public abstract class ExploreContentKt {
          dirty |= composer.h(handler) ? 256 : 128;
       }
       if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-         ez2 semantics = CloseableUtils.N(ComposeUnits.c, "explore_list");
+         Modifier semantics = CloseableUtils.N(ComposeUnits.c, "explore_list");
          ag3 listPadding = Encoder.f(0.0F, 0.0F, 0.0F, 16.0F, 7);
          int invalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1) | ((dirty & 0x380) != 256 ? 0 : 1);
          Object itemClick = composer.K();
-         if (invalid != 0 || itemClick == fg0.a) {
+         if (invalid != 0 || itemClick == ComposerEmpty.a) {
             itemClick = new pg1(viewModel, handler, (byte) 0);
             composer.g0(itemClick);
          }
@@ -100,7 +100,7 @@ public abstract class ExploreContentKt {
       } else {
          composer.Q();
       }
-      Resettable rs = composer.r();
+      ScopeUpdateScope rs = composer.r();
       if (rs != null) {
          rs.d = new zl(viewModel, listState, handler, changed, (byte) 6);
       }
@@ -111,7 +111,7 @@ public abstract class ExploreContentKt {
     * the results. The order matters. An error wins even when items are present. The empty message
     * needs zero items, an EmptyState and the c().c.a flag, all at once.
     */
-   public static final void ExploreContent(LatestEpisodesViewModel viewModel, boolean gridMode, ExploreFilters results, Modifier2 handler, ez2 modifier, us1 composer, int changed) {
+   public static final void ExploreContent(LatestEpisodesViewModel viewModel, boolean gridMode, ExploreFilters results, Modifier2 handler, Modifier modifier, Composer composer, int changed) {
       composer.X(-1499418381);
       int dirty;
       if ((changed & 6) == 0) {
@@ -139,11 +139,11 @@ public abstract class ExploreContentKt {
          // ExploreResults.
          ExploreResults(results, listState, gridState, composer, dirty >> 6 & 0xe);
          mp2 loadState = viewModel.c().a;
-         ez2 m0 = ComposeUnits.c(modifier, 1.0F);
-         du2 measurePolicy = tz.c(ComposeNodes.l, false);
+         Modifier m0 = ComposeUnits.c(modifier, 1.0F);
+         MeasurePolicy measurePolicy = tz.c(ComposeNodes.l, false);
          int hashCode = Long.hashCode(composer.T);
-         ComposeModifiers currentCompositeKeyHash = composer.l();
-         ez2 modifier2 = Encoder.m0(composer, m0);
+         LocalMap currentCompositeKeyHash = composer.l();
+         Modifier modifier2 = Encoder.m0(composer, m0);
 
          DefaultsHolder2.d.getClass();
          composer.Z();
@@ -179,7 +179,7 @@ public abstract class ExploreContentKt {
             // The retry action depends only on viewModel.
             int invalid = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object retry = composer.K();
-            if (invalid != 0 || retry == fg0.a) {
+            if (invalid != 0 || retry == ComposerEmpty.a) {
                retry = new ActionAdapter(viewModel);
                composer.g0(retry);
             }
@@ -212,7 +212,7 @@ public abstract class ExploreContentKt {
          // load shows the placeholders instead, so the two never appear together.
          if (loadState instanceof LoadingState && viewModel.b() > 0) {
             composer.W(1334265638);
-            ez2 indicatorModifier = ComposeUnits.c(bz2.b, 1.0F);
+            Modifier indicatorModifier = ComposeUnits.c(EmptyModifier.b, 1.0F);
             ax alignment = ComposeNodes.m;
             oy3.d(g00.a.a(indicatorModifier, alignment), 0L, 0L, 0, 0.0F, composer, 0);
             composer.p(false);
@@ -225,7 +225,7 @@ public abstract class ExploreContentKt {
       } else {
          composer.Q();
       }
-      Resettable rs = composer.r();
+      ScopeUpdateScope rs = composer.r();
       if (rs != null) {
          // The restart keeps all five arguments and the original changed.
          rs.d = new og1(viewModel, gridMode, results, handler, modifier, changed);
@@ -236,7 +236,7 @@ public abstract class ExploreContentKt {
     * Top-level explore screen. It shows a title bar, an optional search bar, the quick list, the
     * filters, a summary row and the content. The sheet appears when one is selected.
     */
-   public static final void ExploreScreen(Modifier2 handler, Function0 onBackClick, ExploreViewModel viewModel, us1 composer, int changed) {
+   public static final void ExploreScreen(Modifier2 handler, Function0 onBackClick, ExploreViewModel viewModel, Composer composer, int changed) {
       composer.X(-735620514);
       // All slots are compared here, whatever changed says. 0x80 is set for viewModel without
       // comparing it.
@@ -267,46 +267,46 @@ public abstract class ExploreContentKt {
 
          composer.q();
          ik3 query = viewModel2.f;
-         qu4 filterState = RememberUtils.j0(viewModel2.e, composer);
-         qu4 resultFiltersState = RememberUtils.j0(viewModel2.i, composer);
-         qu4 gridModeState = RememberUtils.j0(viewModel2.m, composer);
-         qu4 gridOptionsState = RememberUtils.j0(viewModel2.o, composer);
-         qu4 countState = RememberUtils.j0(viewModel2.q, composer);
-         qu4 flagState = RememberUtils.j0(viewModel2.r, composer);
-         qu4 quickListState = RememberUtils.j0(viewModel2.k, composer);
+         State filterState = RememberUtils.j0(viewModel2.e, composer);
+         State resultFiltersState = RememberUtils.j0(viewModel2.i, composer);
+         State gridModeState = RememberUtils.j0(viewModel2.m, composer);
+         State gridOptionsState = RememberUtils.j0(viewModel2.o, composer);
+         State countState = RememberUtils.j0(viewModel2.q, composer);
+         State flagState = RememberUtils.j0(viewModel2.r, composer);
+         State quickListState = RememberUtils.j0(viewModel2.k, composer);
          LatestEpisodesViewModel items = LatestEpisodesStateFactory.a(viewModel2.s, composer);
          // No keys are passed for the sheet selection or the search flag; only the initializers
          // feed them.
          Object[] emptyArray = new Object[0];
          Object sheetInit = composer.K();
-         if (sheetInit == fg0.a) {
+         if (sheetInit == ComposerEmpty.a) {
             sheetInit = new dh0((byte) 21);
             composer.g0(sheetInit);
          }
 
-         w23 sheetItem = (w23) TimeUnits.R(emptyArray, (Function0) sheetInit, composer, 48);
+         MutableState sheetItem = (MutableState) TimeUnits.R(emptyArray, (Function0) sheetInit, composer, 48);
          Object[] emptyArray2 = new Object[0];
          Object searchInit = composer.K();
-         if (searchInit == fg0.a) {
+         if (searchInit == ComposerEmpty.a) {
             searchInit = new dh0((byte) 22);
             composer.g0(searchInit);
          }
 
-         qu4 searchOpen = (w23) TimeUnits.R(emptyArray2, (Function0) searchInit, composer, 48);
+         State searchOpen = (MutableState) TimeUnits.R(emptyArray2, (Function0) searchInit, composer, 48);
          // The sheet opener is rebuilt when viewModel or the sheetItem holder changes.
          boolean invalidSheet = composer.h(viewModel2) | composer.f(sheetItem);
          Object sheetOpener = composer.K();
-         if (invalidSheet || sheetOpener == fg0.a) {
+         if (invalidSheet || sheetOpener == ComposerEmpty.a) {
             sheetOpener = new i(viewModel2, sheetItem, (byte) 9);
             composer.g0(sheetOpener);
          }
 
          Function1 onOpenSheet = (Function1) sheetOpener;
-         ez2 columnModifier = ComposeHelpers2.A(ComposeUnits.c, ((cc0) composer.j(ec0.a)).n, RememberUtils.n);
+         Modifier columnModifier = ComposeHelpers2.A(ComposeUnits.c, ((cc0) composer.j(ec0.a)).n, RememberUtils.n);
          pc0 maybeCachedColumnMeasurePolicy = Composables.a(CloseableUtils.g, ComposeNodes.x, composer, 0);
          int hashCode = Long.hashCode(composer.T);
-         ComposeModifiers currentCompositeKeyHash = composer.l();
-         ez2 materialized = Encoder.m0(composer, columnModifier);
+         LocalMap currentCompositeKeyHash = composer.l();
+         Modifier materialized = Encoder.m0(composer, columnModifier);
 
          DefaultsHolder2.d.getClass();
          composer.Z();
@@ -327,7 +327,7 @@ public abstract class ExploreContentKt {
          qt2.h(StringResources.H(R.string.tab_explore, composer), null, null, ComposeHelpers2.q0(-1293387425, new qi(onBackClick, searchOpen, (byte) 4), composer), composer, 3072, 6);
 
          boolean searchShown = (Boolean) searchOpen.getValue();
-         bz2 companion = bz2.b;
+         EmptyModifier companion = EmptyModifier.b;
          // The search bar stays visible while the query is non-empty, even after the search flag
          // turns false. This keeps an active query on screen.
          if (!searchShown && ((String) query.getValue()).length() <= 0) {
@@ -339,7 +339,7 @@ public abstract class ExploreContentKt {
             boolean searchShown2 = (Boolean) searchOpen.getValue();
             boolean changedModel = composer.h(viewModel2);
             Object queryChange = composer.K();
-            if (changedModel || queryChange == fg0.a) {
+            if (changedModel || queryChange == ComposerEmpty.a) {
                queryChange = new gc(viewModel2, (byte) 8);
                composer.g0(queryChange);
             }
@@ -347,7 +347,7 @@ public abstract class ExploreContentKt {
             Function1 onQueryChange = (Function1) queryChange;
             boolean changedModel2 = composer.h(viewModel2);
             Object dismiss = composer.K();
-            if (changedModel2 || dismiss == fg0.a) {
+            if (changedModel2 || dismiss == ComposerEmpty.a) {
                dismiss = new ActionAdapter(viewModel2, (byte) 8);
                composer.g0(dismiss);
             }
@@ -360,7 +360,7 @@ public abstract class ExploreContentKt {
          ExploreQuickList quickList = (ExploreQuickList) quickListState.getValue();
          boolean changedModel3 = composer.h(viewModel2);
          Object quickListSelect = composer.K();
-         if (changedModel3 || quickListSelect == fg0.a) {
+         if (changedModel3 || quickListSelect == ComposerEmpty.a) {
             gc functionReference = new gc(1, viewModel2, ExploreViewModel.class, "selectQuickList", "selectQuickList(Lcom/anihoshi/app/ui/explore/ExploreQuickList;)V", 0, (byte) 9);
             composer.g0(functionReference);
             quickListSelect = functionReference;
@@ -372,7 +372,7 @@ public abstract class ExploreContentKt {
          boolean flag = (Boolean) flagState.getValue();
          boolean invalidFilters = composer.f(searchOpen) | composer.h(viewModel2);
          Object filtersAction = composer.K();
-         if (invalidFilters || filtersAction == fg0.a) {
+         if (invalidFilters || filtersAction == ComposerEmpty.a) {
             filtersAction = new bg(viewModel2, searchOpen, (byte) 16);
             composer.g0(filtersAction);
          }
@@ -387,7 +387,7 @@ public abstract class ExploreContentKt {
          boolean gridMode = (Boolean) gridModeState.getValue();
          boolean changedOpener = composer.f(onOpenSheet);
          Object sortClick = composer.K();
-         if (changedOpener || sortClick == fg0.a) {
+         if (changedOpener || sortClick == ComposerEmpty.a) {
             sortClick = new zf1(onOpenSheet, (byte) 6);
             composer.g0(sortClick);
          }
@@ -395,7 +395,7 @@ public abstract class ExploreContentKt {
          Function0 onSortClick = (Function0) sortClick;
          boolean changedModel4 = composer.h(viewModel2);
          Object gridToggle = composer.K();
-         if (changedModel4 || gridToggle == fg0.a) {
+         if (changedModel4 || gridToggle == ComposerEmpty.a) {
             ActionAdapter kFunction0 = new ActionAdapter(0, viewModel2, ExploreViewModel.class, "toggleGridMode", "toggleGridMode()V", 0, (byte) 9);
             composer.g0(kFunction0);
             gridToggle = kFunction0;
@@ -418,7 +418,7 @@ public abstract class ExploreContentKt {
             ExploreGridState sheetGridOptions = (ExploreGridState) gridOptionsState.getValue();
             boolean changedModel5 = composer.f(viewModel2);
             Object itemActionHandler = composer.K();
-            if (changedModel5 || itemActionHandler == fg0.a) {
+            if (changedModel5 || itemActionHandler == ComposerEmpty.a) {
                // All eight sheet callbacks are built together and rebuilt only when viewModel
                // changes.
                mf1 actions = new mf1(new gc(viewModel2, (byte) 10), new gc(viewModel2, (byte) 11), new gc(viewModel2, (byte) 12), new gc(viewModel2, (byte) 13), new gc(viewModel2, (byte) 14), new gc(viewModel2, (byte) 15), new gc(viewModel2, (byte) 16), new ActionAdapter(viewModel2, (byte) 10));
@@ -429,7 +429,7 @@ public abstract class ExploreContentKt {
             mf1 sheetActions = (mf1) itemActionHandler;
             boolean changedSheet = composer.f(sheetItem);
             Object sheetDismiss = composer.K();
-            if (changedSheet || sheetDismiss == fg0.a) {
+            if (changedSheet || sheetDismiss == ComposerEmpty.a) {
                sheetDismiss = new ay0(sheetItem, (byte) 5);
                composer.g0(sheetDismiss);
             }
@@ -442,7 +442,7 @@ public abstract class ExploreContentKt {
          viewModel2 = viewModel;
       }
 
-      Resettable rs = composer.r();
+      ScopeUpdateScope rs = composer.r();
       if (rs != null) {
          rs.d = new cg(handler, onBackClick, viewModel2, changed, (byte) 5);
       }
@@ -451,14 +451,14 @@ public abstract class ExploreContentKt {
    /**
     * Search field. Every slot is compared here, whatever changed says.
     */
-   public static final void ExploreSearchBar(String query, boolean searchOpen, Function1 onQueryChange, Function0 onDismiss, ez2 modifier, us1 composer, int changed) {
+   public static final void ExploreSearchBar(String query, boolean searchOpen, Function1 onQueryChange, Function0 onDismiss, Modifier modifier, Composer composer, int changed) {
       composer.X(-431253813);
       int dirty = changed | (composer.f(query) ? 4 : 2) | (composer.g(searchOpen) ? 32 : 16) | (composer.h(onQueryChange) ? 256 : 128) | (composer.h(onDismiss) ? 2048 : 1024) | (composer.f(modifier) ? 16384 : 8192);
       if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
          bs4 focusManager = (bs4) composer.j(fh0.q);
          un1 keyboardManager = (un1) composer.j(fh0.i);
          Object requester = composer.K();
-         if (requester == fg0.a) {
+         if (requester == ComposerEmpty.a) {
             requester = new bo1();
             composer.g0(requester);
          }
@@ -470,7 +470,7 @@ public abstract class ExploreContentKt {
          // with searchOpen as its key.
          int invalidEffect = (queryBits == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
          Object effect = composer.K();
-         if (invalidEffect != 0 || effect == fg0.a) {
+         if (invalidEffect != 0 || effect == ComposerEmpty.a) {
             effect = new l(searchOpen, query, focusRequester, null);
             composer.g0(effect);
          }
@@ -482,7 +482,7 @@ public abstract class ExploreContentKt {
          // onDone is rebuilt when onDismiss, the focus manager or the keyboard manager changes.
          boolean invalidDone = dismissBits == 2048 | composer.f(focusManager) | composer.h(keyboardManager);
          Object done = composer.K();
-         if (invalidDone || done == fg0.a) {
+         if (invalidDone || done == ComposerEmpty.a) {
             done = new cw(onDismiss, focusManager, keyboardManager, (byte) 5);
             composer.g0(done);
          }
@@ -491,7 +491,7 @@ public abstract class ExploreContentKt {
          // The clear action depends only on onQueryChange and onDismiss.
          int invalidClear = ((dirty & 0x380) == 256 ? 1 : 0) | (dismissBits == 2048 ? 1 : 0);
          Object clear = composer.K();
-         if (invalidClear != 0 || clear == fg0.a) {
+         if (invalidClear != 0 || clear == ComposerEmpty.a) {
             clear = new t8(onQueryChange, onDismiss, (byte) 17);
             composer.g0(clear);
          }
@@ -503,7 +503,7 @@ public abstract class ExploreContentKt {
          composer.Q();
       }
 
-      Resettable rs = composer.r();
+      ScopeUpdateScope rs = composer.r();
       if (rs != null) {
          rs.d = new sq(query, searchOpen, onQueryChange, onDismiss, modifier, changed);
       }
@@ -512,7 +512,7 @@ public abstract class ExploreContentKt {
    /**
     * Placeholder grid or list. It has a single slot, so (dirty & 3) != 2 is the whole skip check.
     */
-   public static final void ExploreLoading(boolean grid, us1 composer, int changed) {
+   public static final void ExploreLoading(boolean grid, Composer composer, int changed) {
       composer.X(-136317317);
       int dirty;
       if ((changed & 6) == 0) {
@@ -527,12 +527,12 @@ public abstract class ExploreContentKt {
          Object semantics = composer.K();
          // The semantics lambda holds the text, so it is rebuilt when the localized string
          // changes.
-         if (changedString || semantics == fg0.a) {
+         if (changedString || semantics == ComposerEmpty.a) {
             semantics = new uq(string, (byte) 11);
             composer.g0(semantics);
          }
 
-         ez2 loadingDescription = si4.a(companion, (Function1) semantics);
+         Modifier loadingDescription = si4.a(companion, (Function1) semantics);
          if (grid) {
             composer.W(2010114342);
             bv1 columns = new bv1();
@@ -540,7 +540,7 @@ public abstract class ExploreContentKt {
             sn vertical = new sn(8.0F, true, new ErrorLog((byte) 16));
             Object content = composer.K();
             // The placeholder content has no inputs and is built once.
-            if (content == fg0.a) {
+            if (content == ComposerEmpty.a) {
                content = new ze0((byte) 23);
                composer.g0(content);
             }
@@ -551,7 +551,7 @@ public abstract class ExploreContentKt {
          } else {
             composer.W(2010532253);
             Object content = composer.K();
-            if (content == fg0.a) {
+            if (content == ComposerEmpty.a) {
                content = new ze0((byte) 24);
                composer.g0(content);
             }
@@ -563,7 +563,7 @@ public abstract class ExploreContentKt {
          composer.Q();
       }
 
-      Resettable rs = composer.r();
+      ScopeUpdateScope rs = composer.r();
       if (rs != null) {
          rs.d = new qg1(changed, grid);
       }
@@ -572,7 +572,7 @@ public abstract class ExploreContentKt {
    /**
     * Runs an effect keyed on the filters, using both scroll states.
     */
-   public static final void ExploreResults(ExploreFilters filters, aj2 listState, tg2 gridState, us1 composer, int changed) {
+   public static final void ExploreResults(ExploreFilters filters, aj2 listState, tg2 gridState, Composer composer, int changed) {
       composer.X(798497048);
       int dirty;
       if ((changed & 6) == 0) {
@@ -592,17 +592,17 @@ public abstract class ExploreContentKt {
          Object[] emptyArray = new Object[0];
          boolean changedKey = composer.f(filterKey);
          Object init = composer.K();
-         if (changedKey || init == fg0.a) {
+         if (changedKey || init == ComposerEmpty.a) {
             init = new ng1(filterKey, (byte) 0);
             composer.g0(init);
          }
 
-         w23 savedKey = (w23) TimeUnits.R(emptyArray, (Function0) init, composer, 0);
+         MutableState savedKey = (MutableState) TimeUnits.R(emptyArray, (Function0) init, composer, 0);
          // The effect is rebuilt when listState (32), gridState (256), the key or the saved holder
          // changes.
          boolean invalid = (dirty & 0x70) == 32 | (composer.f(filterKey) | composer.f(savedKey)) | (dirty & 0x380) == 256;
          Object effect = composer.K();
-         if (invalid || effect == fg0.a) {
+         if (invalid || effect == ComposerEmpty.a) {
             f51 keyEffect = new f51(filterKey, listState, gridState, savedKey, null);
             composer.g0(keyEffect);
             effect = keyEffect;
@@ -615,7 +615,7 @@ public abstract class ExploreContentKt {
          composer.Q();
       }
 
-      Resettable rs = composer.r();
+      ScopeUpdateScope rs = composer.r();
       if (rs != null) {
          rs.d = new qe0(filters, listState, gridState, changed, (byte) 4);
       }

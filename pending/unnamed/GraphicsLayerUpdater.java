@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class GraphicsLayerUpdater extends Lambda implements Function1 {
     public final TransformState owner;
-    public final qu4 scaleX;
-    public final qu4 scaleY;
-    public final qu4 transformOrigin;
+    public final State scaleX;
+    public final State scaleY;
+    public final State transformOrigin;
 
     public GraphicsLayerUpdater(TransformState transformState, ra5 scaleXState, ra5 scaleYState, ra5 originState) {
         super(1);
@@ -26,7 +26,7 @@ public final class GraphicsLayerUpdater extends Lambda implements Function1 {
     public final Object invoke(Object argument) {
         long origin;
         q84 layer = (q84) argument;
-        qu4 scaleXState = this.scaleX;
+        State scaleXState = this.scaleX;
         float baseScaleX = scaleXState != null ? ((Number) scaleXState.getValue()).floatValue() : 1.0f;
         TransformState transformState = this.owner;
         ia5 animation = transformState.c;
@@ -38,7 +38,7 @@ public final class GraphicsLayerUpdater extends Lambda implements Function1 {
             transformState.f = scaleX;
         }
         layer.c(scaleX);
-        qu4 scaleYState = this.scaleY;
+        State scaleYState = this.scaleY;
         float baseScaleY = scaleYState != null ? ((Number) scaleYState.getValue()).floatValue() : 1.0f;
         boolean animatingY = transformState.b() && ((Boolean) animation.c.getValue()).booleanValue();
         float scaleY = baseScaleY * (animatingY ? scaleYAnimation.h() : 1.0f);
@@ -62,7 +62,7 @@ public final class GraphicsLayerUpdater extends Lambda implements Function1 {
         }
         layer.j(scaleY);
         layer.k(scaleY);
-        qu4 originState = this.transformOrigin;
+        State originState = this.transformOrigin;
         if (originState != null) {
             origin = ((ha5) originState.getValue()).a;
         } else {

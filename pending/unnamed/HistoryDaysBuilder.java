@@ -48,14 +48,14 @@ public final class HistoryDaysBuilder implements Function1 {
         SectionLambda section = new SectionLambda(selectedIndex, clickHandler);
         // This fixed key always comes before the day items, so the actions row keeps its slot when
         // days change.
-        ListScope.item(scope, "history-actions", new RememberedState(670279323, true, section));
+        ListScope.item(scope, "history-actions", new ComposableLambda(670279323, true, section));
         // history must be a HistoryHolder; any other HistoryState fails the cast.
         for (DayGroup day : (List<DayGroup>) ((HistoryHolder) history).days) {
             // Keys come from the day id, so two days with the same id would produce duplicate list
             // keys.
             String dayKey = "day-" + day.id;
             DayLambda dayLambda = new DayLambda(day, (byte) 4);
-            scope.keyedItem(dayKey, "day", new RememberedState(-1822432138, true, dayLambda));
+            scope.keyedItem(dayKey, "day", new ComposableLambda(-1822432138, true, dayLambda));
             ArrayList episodes = day.entries;
             MappingFunction keyMapper = new MappingFunction((byte) 8);
             MappingFunction typeMapper = new MappingFunction((byte) 9);
@@ -65,7 +65,7 @@ public final class HistoryDaysBuilder implements Function1 {
             EpisodeLambda episodeLambda = new EpisodeLambda(episodes, onItemClick, onDayClick, title, onEpisodeClick, subtitle);
             // All entries of a day are added in one call. Their keys and content types are
             // computed per index from the same entries list.
-            scope.items(count, keyFn, typeFn, new RememberedState(802480018, true, episodeLambda));
+            scope.items(count, keyFn, typeFn, new ComposableLambda(802480018, true, episodeLambda));
         }
         return Unit.INSTANCE;
     }

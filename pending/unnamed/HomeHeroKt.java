@@ -39,7 +39,7 @@ public abstract class HomeHeroKt {
         // flags.
         int realChanged = (composer.changed(hero) ? 4 : 2) | changed | (composer.changedBoolean(active) ? 32 : 16);
         boolean skip = false;
-        ComposerScope guard;
+        ScopeUpdateScope guard;
         HomeHeroEffectRestart restart;
         // 0x13 keeps the low bit and both parameters' slots. The result equals 18 (2 | 16) only
         // when hero and active both report unchanged, which is the only case that may skip.
@@ -129,7 +129,7 @@ public abstract class HomeHeroKt {
             // The function returns after closing the group, but the restart block is still set
             // with the same arguments.
             if (items.isEmpty()) {
-                ComposerScope maybeEndGroup = composer.endRestartGroup();
+                ScopeUpdateScope maybeEndGroup = composer.endRestartGroup();
                 if (maybeEndGroup != null) {
                     maybeEndGroup.block = new HeroCarouselRestart(changed, selectedState, currentState, items);
                     return;
@@ -159,7 +159,7 @@ public abstract class HomeHeroKt {
             MediaUtil rememberedCarouselState = PagerStates.remember(virtualStartIndex, (Function0) cachedItemCount, composer, 0, 2);
             // The looping effect is active only when there is more than one item.
             HomeHeroEffect(rememberedCarouselState, realSize <= 1 ? false : isLooping, composer, 0);
-            Modifiers base = Modifiers.NONE;
+            EmptyModifier base = EmptyModifier.NONE;
             Modifier newModifier = EpisodeEpisodes.testTag(ComposeUnits.fillMaxWidth(base, 1.0F), "home_hero");
             StringResources.HeroPager(0, 16380, null, null,
                     ComposeHelpers2.rememberUpdatableState(617961811, new HeroCarouselContent(realSize, selectedState, currentState, items), composer),
@@ -171,7 +171,7 @@ public abstract class HomeHeroKt {
             composer.skipToGroupEnd();
             userModifier = modifier;
         }
-        ComposerScope weakComposer = composer.endRestartGroup();
+        ScopeUpdateScope weakComposer = composer.endRestartGroup();
         if (weakComposer != null) {
             weakComposer.block = new LambdaWrapper(items, selectedState, currentState, userModifier, changed);
         }
@@ -190,12 +190,12 @@ public abstract class HomeHeroKt {
         if (composer.shouldExecute(realChanged & 1, (realChanged & 0x93) != 146)) {
             long surfaceColor = ColorUtils.withAlpha(0.45F, accent);
             ContentColor specColor = ((NavColor) composer.consume(NavLocals.COLOR)).small;
-            Modifiers base = Modifiers.NONE;
+            EmptyModifier base = EmptyModifier.NONE;
             Modifier paddingModifier = Sizes.padding(Sizes.background(base, 1.0F, surfaceColor, specColor), 6.0F, 2.0F);
             VerticalAlignment alignment = ComposeNodes.ROW_ALIGNMENT;
             RowMeasurePolicy policy = Rows.measurePolicy(new SpacedArrangement(3.0F, true, new ErrorLog((byte) 16)), alignment, composer, 54);
             int savedIdHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeModifiers localProvider = composer.currentLocalMap();
+            LocalMap localProvider = composer.currentLocalMap();
             Modifier resolvedModifier = Sizes.materialize(composer, paddingModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -230,7 +230,7 @@ public abstract class HomeHeroKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope liveComposer = composer.endRestartGroup();
+        ScopeUpdateScope liveComposer = composer.endRestartGroup();
         if (liveComposer != null) {
             liveComposer.block = new HeroLabelRowRestart(icon, text, accent, changed);
         }
@@ -315,7 +315,7 @@ public abstract class HomeHeroKt {
                     " \u00b7 ", null, null, null, 62);
             // An empty joined string becomes null.
             String metaLine = joinedMeta.length() != 0 ? joinedMeta : noMeta;
-            Modifier modifier = AppNavKt.clickable(EpisodeEpisodes.background(ComposeUnits.fillMaxWidth(Modifiers.NONE, 1.0F),
+            Modifier modifier = AppNavKt.clickable(EpisodeEpisodes.background(ComposeUnits.fillMaxWidth(EmptyModifier.NONE, 1.0F),
                     ((NavColor) composer.consume(NavLocals.COLOR)).medium), false, null, new Ripple(0), openPlayer, 11);
             // The action is also rebuilt when openPlayer's flags say changed (0x380 == 256), so it
             // never holds an old callback.
@@ -329,7 +329,7 @@ public abstract class HomeHeroKt {
             ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(new SpacedArrangement(8.0F, true, new ErrorLog((byte) 16)),
                     ComposeNodes.COLUMN_ALIGNMENT, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            ComposeModifiers localProvider = composer.currentLocalMap();
+            LocalMap localProvider = composer.currentLocalMap();
             Modifier materialized = Sizes.materialize(composer, semanticsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -356,7 +356,7 @@ public abstract class HomeHeroKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new HeroItemCardRestart(itemIndex, changed, item, openPlayer);
         }
@@ -375,15 +375,15 @@ public abstract class HomeHeroKt {
         }
         // With one parameter, mask 3 checks only index's unchanged bit and the low bit.
         if (composer.shouldExecute(realChanged & 1, (realChanged & 3) != 2)) {
-            NavColorKey colorKey = ColorLocals.COLORS;
+            CompositionLocal colorKey = ColorLocals.COLORS;
             long highlightColor = ((AppColors) composer.consume(colorKey)).accentContainer;
             ContentColor highlightShape = ((NavColor) composer.consume(NavLocals.COLOR)).medium;
-            Modifiers base = Modifiers.NONE;
+            EmptyModifier base = EmptyModifier.NONE;
             Modifier modifierSize = Sizes.padding(ComposeHelpers2.withBackgroundColor(base, highlightColor, highlightShape), 8.0F, 4.0F);
             VerticalAlignment alignTop = ComposeNodes.ROW_ALIGNMENT;
             RowMeasurePolicy measurePolicy = Rows.measurePolicy(new SpacedArrangement(5.0F, true, new ErrorLog((byte) 16)), alignTop, composer, 54);
             int savedIdCounter = Long.hashCode(composer.compositeKeyHash);
-            ComposeModifiers localProvider = composer.currentLocalMap();
+            LocalMap localProvider = composer.currentLocalMap();
             Modifier mergedModifier = Sizes.materialize(composer, modifierSize);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -411,7 +411,7 @@ public abstract class HomeHeroKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope modifierLate = composer.endRestartGroup();
+        ScopeUpdateScope modifierLate = composer.endRestartGroup();
         if (modifierLate != null) {
             modifierLate.block = new HeroKickerFlameRestart(index, changed);
         }
@@ -429,11 +429,11 @@ public abstract class HomeHeroKt {
         // 9362 = 2 | 16 | 128 | 1024 | 8192, which means all five parameters are unchanged.
         if (composer.shouldExecute(realChanged & 1, (realChanged & 0x2493) != 9362)) {
             HeroItem item = heroSectionModel.item;
-            Modifiers base = Modifiers.NONE;
+            EmptyModifier base = EmptyModifier.NONE;
             Modifier modifierSize = ComposeUnits.sizeIn(ComposeUnits.fillMaxWidth(base, 1.0F), FlowLayoutKt.rememberWidth(312.0F, composer), Float.NaN);
             MeasurePolicy measurePolicy = Boxes.measurePolicy(ComposeNodes.BACKDROP_ALIGNMENT, false);
             int savedHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeModifiers localProvider = composer.currentLocalMap();
+            LocalMap localProvider = composer.currentLocalMap();
             Modifier materialized = Sizes.materialize(composer, modifierSize);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -443,15 +443,15 @@ public abstract class HomeHeroKt {
             } else {
                 composer.useNode();
             }
-            SetOp setMeasure = ComposeNodes.SET_MEASURE_POLICY;
+            Function2 setMeasure = ComposeNodes.SET_MEASURE_POLICY;
             Updater.set(setMeasure, composer, measurePolicy);
-            SetOp setLocal = ComposeNodes.SET_LOCALS;
+            Function2 setLocal = ComposeNodes.SET_LOCALS;
             Updater.set(setLocal, composer, localProvider);
             Integer hash = savedHash;
-            SetOp setHash = ComposeNodes.SET_KEY_HASH;
+            Function2 setHash = ComposeNodes.SET_KEY_HASH;
             Updater.set(setHash, composer, hash);
             Updater.applyKeyHash(composer);
-            SetOp setModifier = ComposeNodes.SET_MODIFIER;
+            Function2 setModifier = ComposeNodes.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
             String backdrop = heroSectionModel.backdrop;
             String poster = item.poster;
@@ -463,7 +463,7 @@ public abstract class HomeHeroKt {
                     16.0F, 60.0F, 16.0F, 10.0F);
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(EpisodeEpisodes.ARRANGE_TOP, ComposeNodes.COLUMN_ALIGNMENT, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeModifiers columnLocals = composer.currentLocalMap();
+            LocalMap columnLocals = composer.currentLocalMap();
             Modifier columnModifier = Sizes.materialize(composer, modifierPadding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -482,7 +482,7 @@ public abstract class HomeHeroKt {
             VerticalAlignment rowAlignment = ComposeNodes.ROW_ALIGNMENT;
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new ErrorLog((byte) 16)), rowAlignment, composer, 54);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeModifiers rowLocals = composer.currentLocalMap();
+            LocalMap rowLocals = composer.currentLocalMap();
             Modifier rowModifier = Sizes.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -508,7 +508,7 @@ public abstract class HomeHeroKt {
             Modifier weightModifier = EpisodeEpisodes.fromElement(new WeightElement(1.0F, true));
             MeasurePolicy indicatorPolicy = Boxes.measurePolicy(ComposeNodes.INDICATOR_ALIGNMENT, false);
             int indicatorHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeModifiers indicatorLocals = composer.currentLocalMap();
+            LocalMap indicatorLocals = composer.currentLocalMap();
             Modifier indicatorModifier = Sizes.materialize(composer, weightModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -530,7 +530,7 @@ public abstract class HomeHeroKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new HomeHeroSectionRestart(heroSectionModel, sectionIndex, totalSections, openPlayer, openSeason, changed);
         }
@@ -559,8 +559,8 @@ public abstract class HomeHeroKt {
             VerticalAlignment alignment = ComposeNodes.ROW_ALIGNMENT;
             RowMeasurePolicy measurePolicy = Rows.measurePolicy(new SpacedArrangement(3.0F, true, new ErrorLog((byte) 16)), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            ComposeModifiers localProvider = composer.currentLocalMap();
-            Modifiers base = Modifiers.NONE;
+            LocalMap localProvider = composer.currentLocalMap();
+            EmptyModifier base = EmptyModifier.NONE;
             Modifier materialized = Sizes.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -584,7 +584,7 @@ public abstract class HomeHeroKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new HeroRatingRestart(value, changed);
         }
@@ -609,7 +609,7 @@ public abstract class HomeHeroKt {
             String myListA11y = StringResources.stringResource(R.string.homex_hero_my_list_a11y, new Object[]{label}, composer);
             ContentColor shape = ((NavColor) composer.consume(NavLocals.COLOR)).medium;
             CornerShape elevation = ButtonDefaults.DEFAULT;
-            NavColorKey innerBorderColor = ColorLocals.COLORS;
+            CompositionLocal innerBorderColor = ColorLocals.COLORS;
             long disabledContainer = ColorUtils.withAlpha(0.5F, ((AppColors) composer.consume(innerBorderColor)).surface);
             long disabledContent = ((AppColors) composer.consume(innerBorderColor)).text;
             long disabledBorder = ColorUtils.NO_COLOR;
@@ -617,7 +617,7 @@ public abstract class HomeHeroKt {
                     .copy(disabledContainer, disabledContent, disabledBorder, disabledBorder);
             long labelColor = ((AppColors) composer.consume(innerBorderColor)).outline;
             BorderSpec borderStroke = new BorderSpec(1.0F, new SolidColor(labelColor));
-            Modifier testTagged = EpisodeEpisodes.testTag(ComposeUnits.sizeIn(Modifiers.NONE, 38.0F, Float.NaN), "home_hero_my_list");
+            Modifier testTagged = EpisodeEpisodes.testTag(ComposeUnits.sizeIn(EmptyModifier.NONE, 38.0F, Float.NaN), "home_hero_my_list");
             // The action is also rebuilt when openPlayer's flags are 32 (changed).
             boolean myListContentChanged = composer.changed(myListA11y) | ((realChanged & 0x70) != 32 ? false : matches);
             Object contentCached = composer.rememberedValue();
@@ -626,13 +626,13 @@ public abstract class HomeHeroKt {
                 composer.updateRememberedValue(contentCached);
             }
             Modifier semantics = SemanticsKt.semantics(testTagged, (Function0) contentCached);
-            RememberedState content = ComposeHelpers2.defaultRememberState;
+            ComposableLambda content = ComposeHelpers2.defaultRememberState;
             ComposeHelpers2.ElevatedSection(openPlayer, semantics, false, shape, colors, borderStroke, HeroShape, content, composer,
                     realChanged >> 3 & 0xe | 0x30c00000, 292);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope endGuard = composer.endRestartGroup();
+        ScopeUpdateScope endGuard = composer.endRestartGroup();
         if (endGuard != null) {
             endGuard.block = new HeroMyListRestart(label, openPlayer, changed, (byte) 0);
         }
@@ -669,13 +669,13 @@ public abstract class HomeHeroKt {
             }
             ContentColor color = ((NavColor) composer.consume(NavLocals.COLOR)).medium;
             CornerShape shape = ButtonDefaults.DEFAULT;
-            NavColorKey labelKey = ColorLocals.COLORS;
+            CompositionLocal labelKey = ColorLocals.COLORS;
             long containerColor = ((AppColors) composer.consume(labelKey)).primary;
             long contentColor = ((AppColors) composer.consume(labelKey)).onPrimary;
             long disabledColor = ColorUtils.NO_COLOR;
             ButtonColors colors = ButtonDefaults.filledColors((AppColors) composer.consume(labelKey))
                     .copy(containerColor, contentColor, disabledColor, disabledColor);
-            Modifier testModifier = EpisodeEpisodes.testTag(ComposeUnits.sizeIn(Modifiers.NONE, 38.0F, Float.NaN), "home_hero_watch");
+            Modifier testModifier = EpisodeEpisodes.testTag(ComposeUnits.sizeIn(EmptyModifier.NONE, 38.0F, Float.NaN), "home_hero_watch");
             // (dirty & 0x380) == 256 means openPlayer changed.
             boolean actionLabelChanged = composer.changed(watchA11y) | (dirty & 0x380) == 256;
             Object handler = composer.rememberedValue();
@@ -684,14 +684,14 @@ public abstract class HomeHeroKt {
                 composer.updateRememberedValue(handler);
             }
             Modifier semanticsModifier = SemanticsKt.semantics(testModifier, (Function0) handler);
-            RememberedState content = ComposeHelpers2.rememberUpdatableState(-1947808689, new ContentRenderer(episode, (byte) 5), composer);
+            ComposableLambda content = ComposeHelpers2.rememberUpdatableState(-1947808689, new ContentRenderer(episode, (byte) 5), composer);
             // dirty >> 6 & 0xe moves openPlayer's flags into SurfaceContainer's first slot.
             ComposeHelpers2.SurfaceContainer(openPlayer, semanticsModifier, false, color, colors, null, null, HeroShape, content, composer,
                     dirty >> 6 & 0xe | 0x30c00000, 356);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope tail = composer.endRestartGroup();
+        ScopeUpdateScope tail = composer.endRestartGroup();
         if (tail != null) {
             tail.block = new HeroWatchRestart(item, episode, openPlayer, changed, (byte) 5);
         }

@@ -42,7 +42,7 @@ public final class HomeSections implements Function1 {
         Navigator navigator = this.navigator;
         if (showHero) {
             SectionContent content = new SectionContent(this.heroBinder, navigator, (byte) 7);
-            RememberedState heroState = new RememberedState(-511484408, true, content);
+            ComposableLambda heroState = new ComposableLambda(-511484408, true, content);
             // Each section uses the same string as both its key and its content type.
             lazyList.addSection("hero", "hero", heroState);
         }
@@ -51,27 +51,27 @@ public final class HomeSections implements Function1 {
         // rows follow the same rule.
         if (!continueWatching.isEmpty()) {
             RowContent rowContent = new RowContent(continueWatching, navigator, (byte) 0);
-            RememberedState continueState = new RememberedState(1711222719, true, rowContent);
+            ComposableLambda continueState = new ComposableLambda(1711222719, true, rowContent);
             lazyList.addSection("continue", "continue", continueState);
         }
         ListSource latestSource;
         // The latest header and latest rows are always added, whatever the source holds.
         LatestSection homeSectionHeader = new LatestSection(navigator, latestSource = this.latestSource);
-        RememberedState headerState = new RememberedState(-1099293626, true, homeSectionHeader);
+        ComposableLambda headerState = new ComposableLambda(-1099293626, true, homeSectionHeader);
         lazyList.addSection("latest-header", "latest-header", headerState);
         LatestSection homePreviewRow = new LatestSection(latestSource, navigator);
-        RememberedState rowsState = new RememberedState(-676978179, true, homePreviewRow);
+        ComposableLambda rowsState = new ComposableLambda(-676978179, true, homePreviewRow);
         lazyList.addSection("latest-rows", "latest-rows", rowsState);
         List top10Items = this.top10Items;
         if (!top10Items.isEmpty()) {
             RowContent rowContent = new RowContent(navigator, top10Items);
-            RememberedState top10State = new RememberedState(-1365464960, true, rowContent);
+            ComposableLambda top10State = new ComposableLambda(-1365464960, true, rowContent);
             lazyList.addSection("top10", "top10", top10State);
         }
         List airingItems = this.airingItems;
         if (!airingItems.isEmpty()) {
             RowContent rowContent = new RowContent(airingItems, navigator, (byte) 2);
-            RememberedState airingState = new RememberedState(-147185343, true, rowContent);
+            ComposableLambda airingState = new ComposableLambda(-147185343, true, rowContent);
             lazyList.addSection("airing", "airing", airingState);
         }
         Function1 handler = navigator.handler;
@@ -80,7 +80,7 @@ public final class HomeSections implements Function1 {
         // missing, the section is skipped.
         if (!genreFilters.isEmpty() && handler != null) {
             SectionContent content = new SectionContent(handler, genreFilters, (byte) 8);
-            RememberedState genresState = new RememberedState(1071094274, true, content);
+            ComposableLambda genresState = new ComposableLambda(1071094274, true, content);
             lazyList.addSection("genres", "genres", genresState);
         }
         SectionFactory contentType = new SectionFactory((byte) 8);
@@ -92,7 +92,7 @@ public final class HomeSections implements Function1 {
         Function1Impl contentTypes = new Function1Impl(contentType, rowItems, (byte) 15);
         Function1Impl keys = new Function1Impl(key, rowItems, (byte) 16);
         RowBinder animeItem = new RowBinder(rowItems, navigator, (byte) 3);
-        RememberedState gridState = new RememberedState(802480018, true, animeItem);
+        ComposableLambda gridState = new ComposableLambda(802480018, true, animeItem);
         lazyList.addGrid(count, contentTypes, keys, gridState);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
@@ -114,7 +116,7 @@ public abstract class HomeSectionsKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = Encoder.materialize(composer, rowModifier);
-            UiNode.COMPANION.getClass();
+            ModifierNode.COMPANION.getClass();
             composer.startReusableNode();
             // A node is created on first insertion; on later passes the existing one is reused and
             // only the setters below update it.
@@ -125,15 +127,15 @@ public abstract class HomeSectionsKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiConstants.setMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = UiConstants.setLocalMap;
+            Function2 setLocalMap = UiConstants.setLocalMap;
             Updater.set(setLocalMap, composer, localMap);
             Integer hash = keyHash;
-            NodeSetter setKeyHash = UiConstants.setCompositeKeyHash;
+            Function2 setKeyHash = UiConstants.setCompositeKeyHash;
             Updater.set(setKeyHash, composer, hash);
             Updater.applyKeyHash(composer);
-            NodeSetter setModifier = UiConstants.setModifier;
+            Function2 setModifier = UiConstants.setModifier;
             Updater.set(setModifier, composer, materialized);
             CompositionLocal typography = LocalTypography.key;
             TextStyle titleStyle = ((Typography) composer.consume(typography)).title;
@@ -222,7 +224,7 @@ public abstract class HomeSectionsKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = Encoder.materialize(composer, columnModifier);
-            UiNode.COMPANION.getClass();
+            ModifierNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.constructor);
@@ -319,7 +321,7 @@ public abstract class HomeSectionsKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = Encoder.materialize(composer, boxModifier);
-            UiNode.COMPANION.getClass();
+            ModifierNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory factory = LayoutNodes.constructor;
@@ -328,15 +330,15 @@ public abstract class HomeSectionsKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiConstants.setMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocalMap = UiConstants.setLocalMap;
+            Function2 setLocalMap = UiConstants.setLocalMap;
             Updater.set(setLocalMap, composer, localMap);
             Integer hash = keyHash;
-            NodeSetter setKeyHash = UiConstants.setCompositeKeyHash;
+            Function2 setKeyHash = UiConstants.setCompositeKeyHash;
             Updater.set(setKeyHash, composer, hash);
             Updater.applyKeyHash(composer);
-            NodeSetter setModifier = UiConstants.setModifier;
+            Function2 setModifier = UiConstants.setModifier;
             Updater.set(setModifier, composer, materialized);
             Modifier chip = Sizes.heightIn(companion, 34.0F, Float.NaN);
             CompositionLocal colorScheme = LocalColorScheme.key;
@@ -457,7 +459,7 @@ public abstract class HomeSectionsKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = Encoder.materialize(composer, rowModifier);
-            UiNode.COMPANION.getClass();
+            ModifierNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.constructor);
@@ -491,10 +493,10 @@ public abstract class HomeSectionsKt {
 
     public static final void LatestEpisodesGrid(List episodes, Callback onEpisodeClick, Modifier modifier, Composer composer,
             int changed) {
-        NodeSetter setModifier = UiConstants.setModifier;
-        NodeSetter setKeyHash = UiConstants.setCompositeKeyHash;
-        NodeSetter setLocalMap = UiConstants.setLocalMap;
-        NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
+        Function2 setModifier = UiConstants.setModifier;
+        Function2 setKeyHash = UiConstants.setCompositeKeyHash;
+        Function2 setLocalMap = UiConstants.setLocalMap;
+        Function2 setMeasurePolicy = UiConstants.setMeasurePolicy;
         episodes.getClass();
         onEpisodeClick.getClass();
         composer.startRestartGroup(-1912697823);
@@ -510,7 +512,7 @@ public abstract class HomeSectionsKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = Encoder.materialize(composer, columnModifier);
-            UiNode.COMPANION.getClass();
+            ModifierNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory factory = LayoutNodes.constructor;
@@ -538,7 +540,7 @@ public abstract class HomeSectionsKt {
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocalMap = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = Encoder.materialize(composer, companion);
-                UiNode.COMPANION.getClass();
+                ModifierNode.COMPANION.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -708,7 +710,7 @@ public abstract class HomeSectionsKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = Encoder.materialize(composer, rowModifier);
-            UiNode.COMPANION.getClass();
+            ModifierNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory factory = LayoutNodes.constructor;
@@ -717,15 +719,15 @@ public abstract class HomeSectionsKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiConstants.setMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = UiConstants.setLocalMap;
+            Function2 setLocalMap = UiConstants.setLocalMap;
             Updater.set(setLocalMap, composer, localMap);
             Integer hash = keyHash;
-            NodeSetter setKeyHash = UiConstants.setCompositeKeyHash;
+            Function2 setKeyHash = UiConstants.setCompositeKeyHash;
             Updater.set(setKeyHash, composer, hash);
             Updater.applyKeyHash(composer);
-            NodeSetter setModifier = UiConstants.setModifier;
+            Function2 setModifier = UiConstants.setModifier;
             Updater.set(setModifier, composer, materialized);
             // dirty & 0xe hands the rank's change bits to the number so it can skip.
             RankNumbers.rankNumber(rank, null, rankFontSize, rankColor, composer, dirty & 0xe);

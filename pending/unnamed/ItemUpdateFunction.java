@@ -11,9 +11,9 @@ public final class ItemUpdateFunction extends FunctionReferenceImpl implements F
      */
     @Override
     public final Object invoke(Object composer, Object index) {
-        us1 composerInstance = (us1) composer;
+        Composer composerInstance = (Composer) composer;
         int intValue = ((Number) index).intValue();
-        ((RememberedState) this.k).content(intValue, composerInstance);
+        ((ComposableLambda) this.k).content(intValue, composerInstance);
         return Unit.INSTANCE;
     }
 

@@ -24,7 +24,7 @@ public final class LambdaWrapper implements Function2 {
      * Stores onClick in second and contentType in third, matching the order in which case 2 reads
      * them.
      */
-    public LambdaWrapper(ArrayList list, Modifier2 contentType, Function1 onClick, ez2 modifier, int i) {
+    public LambdaWrapper(ArrayList list, Modifier2 contentType, Function1 onClick, Modifier modifier, int i) {
         this.tag = (byte) 2;
         this.first = list;
         this.third = contentType;
@@ -53,7 +53,7 @@ public final class LambdaWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object param1, Object param2) {
-        us1 composer = (us1) param1;
+        Composer composer = (Composer) param1;
 
         switch (this.tag) {
             case 0: {
@@ -80,7 +80,7 @@ public final class LambdaWrapper implements Function2 {
                 ArrayList list = (ArrayList) this.first;
                 Modifier2 modifier = (Modifier2) this.third;
                 Function1 onClickMap = (Function1) this.second;
-                ez2 element = (ez2) this.fourth;
+                Modifier element = (Modifier) this.fourth;
                 ((Integer) param2).getClass();
                 HomeHeroKt.HeroCarousel(list, modifier, onClickMap, element, composer, ps1.N(1));
                 return Unit.INSTANCE;
@@ -88,7 +88,7 @@ public final class LambdaWrapper implements Function2 {
 
             case 3: {
                 Function0 onClick = (Function0) this.first;
-                ez2 modifier = (ez2) this.second;
+                Modifier modifier = (Modifier) this.second;
                 PanelState state = (PanelState) this.third;
                 PanelListener listener = (PanelListener) this.fourth;
                 ((Integer) param2).getClass();
@@ -118,22 +118,22 @@ public final class LambdaWrapper implements Function2 {
                         long unselectedColor = ((cc0) composer.j(ec0.a)).q;
                         long theme = ((dg) composer.j(xb0.c)).a;
 
-                        ez2 modifier = bp4.e(bz2.b, 48.0f, Float.NaN);
+                        Modifier modifier = bp4.e(EmptyModifier.b, 48.0f, Float.NaN);
                         // Locale.ROOT keeps the test tag the same on every device locale, for
                         // example under Turkish casing rules.
                         String name = item.name().toLowerCase(Locale.ROOT);
                         name.getClass();
-                        ez2 testTagModifier = rq0.N(modifier, "library_tab_".concat(name));
+                        Modifier testTagModifier = rq0.N(modifier, "library_tab_".concat(name));
 
                         // Reuse the remembered click handler unless one of its inputs changed
                         boolean invalidated = composer.h(ratingState) | composer.f(rateMutableState) | composer.d(index);
                         Object rememberer = composer.K();
-                        if (invalidated || rememberer == fg0.a) {
+                        if (invalidated || rememberer == ComposerEmpty.a) {
                             rememberer = new TabClickAction(ratingState, rateMutableState, index);
                             composer.g0(rememberer);
                         }
 
-                        us1 composerReceiver = composer;
+                        Composer composerReceiver = composer;
                         c15.b(selected, (Function0) rememberer, testTagModifier, false,
                                 ob0.q0(-1958380850,
                                         new ContentLambda(item, tabState, (byte) 15), composerReceiver),
@@ -163,7 +163,7 @@ public final class LambdaWrapper implements Function2 {
                 cc0 dims = (cc0) this.first;
                 DrawData drawData = (DrawData) this.second;
                 SpecList paintPool = (SpecList) this.third;
-                RememberedState fillerTasks = (RememberedState) this.fourth;
+                ComposableLambda fillerTasks = (ComposableLambda) this.fourth;
                 ((Integer) param2).getClass();
                 ThemeComponents.ThemedContent(dims, drawData, paintPool, fillerTasks, composer, ps1.N(49));
                 return Unit.INSTANCE;

@@ -63,19 +63,19 @@ public abstract class MediaUtils implements il0
      * Thirteen te0 wrappers, each pairing its own fixed int key and a false flag with a body
      * object built in the static block.
      */
-    public static final te0 COMPOSABLE_LAMBDA_1;
-    public static final te0 COMPOSABLE_LAMBDA_2;
-    public static final te0 COMPOSABLE_LAMBDA_3;
-    public static final te0 COMPOSABLE_LAMBDA_4;
-    public static final te0 COMPOSABLE_LAMBDA_5;
-    public static final te0 COMPOSABLE_LAMBDA_6;
-    public static final te0 COMPOSABLE_LAMBDA_7;
-    public static final te0 COMPOSABLE_LAMBDA_8;
-    public static final te0 COMPOSABLE_LAMBDA_9;
-    public static final te0 COMPOSABLE_LAMBDA_10;
-    public static final te0 COMPOSABLE_LAMBDA_11;
-    public static final te0 COMPOSABLE_LAMBDA_12;
-    public static final te0 COMPOSABLE_LAMBDA_13;
+    public static final ComposableLambda COMPOSABLE_LAMBDA_1;
+    public static final ComposableLambda COMPOSABLE_LAMBDA_2;
+    public static final ComposableLambda COMPOSABLE_LAMBDA_3;
+    public static final ComposableLambda COMPOSABLE_LAMBDA_4;
+    public static final ComposableLambda COMPOSABLE_LAMBDA_5;
+    public static final ComposableLambda COMPOSABLE_LAMBDA_6;
+    public static final ComposableLambda COMPOSABLE_LAMBDA_7;
+    public static final ComposableLambda COMPOSABLE_LAMBDA_8;
+    public static final ComposableLambda COMPOSABLE_LAMBDA_9;
+    public static final ComposableLambda COMPOSABLE_LAMBDA_10;
+    public static final ComposableLambda COMPOSABLE_LAMBDA_11;
+    public static final ComposableLambda COMPOSABLE_LAMBDA_12;
+    public static final ComposableLambda COMPOSABLE_LAMBDA_13;
     /**
      * Sixteen entries, so any index from 0 to 15 is in range; values rise from 1 to 8.
      */
@@ -213,31 +213,31 @@ public abstract class MediaUtils implements il0
         // definite assignment rules reject reading a blank static final before its assignment, so
         // moving a line above its source does not compile.
         mf lambdaBody1 = new mf((byte) 10);
-        COMPOSABLE_LAMBDA_1 = new te0(-1131826196, false, lambdaBody1);
+        COMPOSABLE_LAMBDA_1 = new ComposableLambda(-1131826196, false, lambdaBody1);
         ve0 lambdaBody2 = new ve0();
-        COMPOSABLE_LAMBDA_2 = new te0(-1571120048, false, lambdaBody2);
+        COMPOSABLE_LAMBDA_2 = new ComposableLambda(-1571120048, false, lambdaBody2);
         r2 lambdaBody3 = new r2((byte) 8);
-        COMPOSABLE_LAMBDA_3 = new te0(-1455401925, false, lambdaBody3);
+        COMPOSABLE_LAMBDA_3 = new ComposableLambda(-1455401925, false, lambdaBody3);
         r2 lambdaBody4 = new r2((byte) 10);
-        COMPOSABLE_LAMBDA_4 = new te0(-1249223301, false, lambdaBody4);
+        COMPOSABLE_LAMBDA_4 = new ComposableLambda(-1249223301, false, lambdaBody4);
         r2 lambdaBody5 = new r2((byte) 11);
-        COMPOSABLE_LAMBDA_5 = new te0(-897572012, false, lambdaBody5);
+        COMPOSABLE_LAMBDA_5 = new ComposableLambda(-897572012, false, lambdaBody5);
         r2 lambdaBody6 = new r2((byte) 12);
-        COMPOSABLE_LAMBDA_6 = new te0(1208327569, false, lambdaBody6);
+        COMPOSABLE_LAMBDA_6 = new ComposableLambda(1208327569, false, lambdaBody6);
         r2 lambdaBody7 = new r2((byte) 13);
-        COMPOSABLE_LAMBDA_7 = new te0(1618937935, false, lambdaBody7);
+        COMPOSABLE_LAMBDA_7 = new ComposableLambda(1618937935, false, lambdaBody7);
         ue0 lambdaBody8 = new ue0((byte) 1);
-        COMPOSABLE_LAMBDA_8 = new te0(1095253720, false, lambdaBody8);
+        COMPOSABLE_LAMBDA_8 = new ComposableLambda(1095253720, false, lambdaBody8);
         mf lambdaBody9 = new mf((byte) 18);
-        COMPOSABLE_LAMBDA_9 = new te0(1917682922, false, lambdaBody9);
+        COMPOSABLE_LAMBDA_9 = new ComposableLambda(1917682922, false, lambdaBody9);
         r2 lambdaBody10 = new r2((byte) 25);
-        COMPOSABLE_LAMBDA_10 = new te0(-1570445473, false, lambdaBody10);
+        COMPOSABLE_LAMBDA_10 = new ComposableLambda(-1570445473, false, lambdaBody10);
         r2 lambdaBody11 = new r2((byte) 26);
-        COMPOSABLE_LAMBDA_11 = new te0(-589490659, false, lambdaBody11);
+        COMPOSABLE_LAMBDA_11 = new ComposableLambda(-589490659, false, lambdaBody11);
         mf lambdaBody12 = new mf((byte) 23);
-        COMPOSABLE_LAMBDA_12 = new te0(188370552, false, lambdaBody12);
+        COMPOSABLE_LAMBDA_12 = new ComposableLambda(188370552, false, lambdaBody12);
         mf lambdaBody13 = new mf((byte) 24);
-        COMPOSABLE_LAMBDA_13 = new te0(-1468635689, false, lambdaBody13);
+        COMPOSABLE_LAMBDA_13 = new ComposableLambda(-1468635689, false, lambdaBody13);
         CHANNELS_BY_MODE = new int[]{1, 2, 2, 2, 2, 3, 3, 4, 4, 5, 6, 6, 6, 7, 8, 8};
         CORE_SAMPLE_RATES = new int[]{-1, 8000, 16000, 32000, -1, -1, 11025, 22050, 44100, -1, -1, 12000, 24000, 48000, -1, -1};
         CORE_BITRATES = new int[]{64, 112, 128, 192, 224, 256, 384, 448, 512, 640, 768, 896, 1024, 1152, 1280, 1536, 1920, 2048,
@@ -724,7 +724,7 @@ public abstract class MediaUtils implements il0
     /**
      * Wraps handler in hn1 and chains it onto modifier through h, returning the combined value.
      */
-    public static final ez2 thenHandler(ez2 modifier, Function1 handler) {
+    public static final Modifier thenHandler(Modifier modifier, Function1 handler) {
         return modifier.h(new hn1(handler));
     }
 
@@ -1239,7 +1239,7 @@ public abstract class MediaUtils implements il0
      * rl carried by an sl cause when present, else a ql built from the cause's message, and null
      * when the error state has no cause.
      */
-    public static final void appendStateFooter(ej2 pagingItems, us1 composer, int changed) {
+    public static final void appendStateFooter(ej2 pagingItems, Composer composer, int changed) {
         composer.X(822778704);
         // Bit 0x4 marks pagingItems as changed and 0x2 as unchanged, merged with the caller's
         // changed bits; N gets bit 0 and the test (dirty & 3) != 2, which is false when changed is
@@ -1279,7 +1279,7 @@ public abstract class MediaUtils implements il0
                 // is used as it is.
                 int itemsChanged = (dirty & 0xe) != 4 && !composer.h(pagingItems) ? 0 : changedFlag;
                 Object retry = composer.K();
-                if (itemsChanged != 0 || retry == fg0.a) {
+                if (itemsChanged != 0 || retry == ComposerEmpty.a) {
                     retry = new bs3(0, pagingItems, ej2.class, "retry", "retry()V", 0, (byte) 6);
                     composer.g0(retry);
                 }
@@ -1291,7 +1291,7 @@ public abstract class MediaUtils implements il0
         }
         // r may return null; when it does not, d receives an fc holding the same pagingItems and
         // changed.
-        v24 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new fc(pagingItems, changed, (byte) 25);
         }
@@ -1393,7 +1393,7 @@ public abstract class MediaUtils implements il0
      * Builds a back button through xp5.W on the given modifier padded by v9.p0 with 4, with a
      * background color built by ub0.b from 0.45 and ub0.b and shape z94.a, and content v82.v.
      */
-    public static final void overlayBackButton(vf onBack, ez2 modifier, us1 composer, int changed) {
+    public static final void overlayBackButton(vf onBack, Modifier modifier, Composer composer, int changed) {
         composer.X(-2010733681);
         int dirty;
         // When the caller left slot 0x6 empty, h decides between 4 (changed) and 2 (same) for
@@ -1416,7 +1416,7 @@ public abstract class MediaUtils implements il0
         } else {
             composer.Q();
         }
-        v24 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new bk((byte) 4, changed, onBack, modifier);
         }
@@ -1457,7 +1457,7 @@ public abstract class MediaUtils implements il0
      * Builds a fixed loading layout: a column holding two rq0.g blocks sized with 50 and 124, then
      * two rows of eight rq0.g blocks sized with 44, each carrying weight qf2(1.0F, true).
      */
-    public static final void playerPlaceholder(ez2 modifier, us1 composer, int changed) {
+    public static final void playerPlaceholder(Modifier modifier, Composer composer, int changed) {
         xe0 modifierSetter = h14.C;
         xe0 hashSetter = h14.F;
         xe0 localsSetter = h14.D;
@@ -1466,11 +1466,11 @@ public abstract class MediaUtils implements il0
         composer.X(2092210181);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            ez2 columnModifier = v9.t0(v9.r0(modifier, 16.0F, 0.0F, 2), 0.0F, 10.0F, 0.0F, 0.0F, 13);
+            Modifier columnModifier = v9.t0(v9.r0(modifier, 16.0F, 0.0F, 2), 0.0F, 10.0F, 0.0F, 0.0F, 13);
             pc0 columnPolicy = nc0.a(new sn(10.0F, true, new j8((byte) 16)), h14.x, composer, 6);
             int hashCode = Long.hashCode(composer.T);
-            im3 locals = composer.l();
-            ez2 materialized = v9.m0(composer, columnModifier);
+            LocalMap locals = composer.l();
+            Modifier materialized = v9.m0(composer, columnModifier);
             zf0.d.getClass();
             // Every layout node here follows the same order: Z, then k(factory) while S reports
             // inserting or j0 otherwise, then the policy, locals, hash and modifier setters, and
@@ -1487,14 +1487,14 @@ public abstract class MediaUtils implements il0
             dw1.I(localsSetter, composer, locals);
             kw3.w(hashCode, composer, hashSetter, composer);
             dw1.I(modifierSetter, composer, materialized);
-            bz2 base = bz2.b;
+            EmptyModifier base = EmptyModifier.b;
             rq0.g(bp4.d(bp4.c(base, 1.0F), 50.0F), null, composer, 6, 2);
             rq0.g(bp4.d(bp4.c(base, 1.0F), 124.0F), null, composer, 6, 2);
-            ez2 rowModifier = v9.t0(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier rowModifier = v9.t0(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             ja4 firstRowPolicy = ia4.a(new sn(5.0F, true, new j8((byte) 16)), rowAlignment, composer, 0);
             int firstRowHash = Long.hashCode(composer.T);
-            im3 firstRowLocals = composer.l();
-            ez2 firstRowMaterialized = v9.m0(composer, rowModifier);
+            LocalMap firstRowLocals = composer.l();
+            Modifier firstRowMaterialized = v9.m0(composer, rowModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -1517,8 +1517,8 @@ public abstract class MediaUtils implements il0
             composer.p(true);
             ja4 secondRowPolicy = ia4.a(new sn(5.0F, true, new j8((byte) 16)), rowAlignment, composer, 0);
             int secondRowHash = Long.hashCode(composer.T);
-            im3 secondRowLocals = composer.l();
-            ez2 secondRowMaterialized = v9.m0(composer, base);
+            LocalMap secondRowLocals = composer.l();
+            Modifier secondRowMaterialized = v9.m0(composer, base);
             zf0.d.getClass();
             composer.Z();
             if (composer.S) {
@@ -1542,7 +1542,7 @@ public abstract class MediaUtils implements il0
         } else {
             composer.Q();
         }
-        v24 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new p31(modifier, changed, (byte) 2);
         }
@@ -1564,9 +1564,9 @@ public abstract class MediaUtils implements il0
      * through rc5.e; the effect is rebuilt only when h reports a different activity or K returns
      * the fg0.a sentinel.
      */
-    public static final void activityEffect(int changed, us1 composer) {
+    public static final void activityEffect(int changed, Composer composer) {
         composer.X(-1345021327);
-        v24 scope;
+        ScopeUpdateScope scope;
         mf restart;
         if (composer.N(changed & 1, changed != 0)) {
             Activity activity = hs3.g((Context) composer.j(x9.b));
@@ -1583,7 +1583,7 @@ public abstract class MediaUtils implements il0
             }
             boolean changedActivity = composer.h(activity);
             Object effect = composer.K();
-            if (changedActivity || effect == fg0.a) {
+            if (changedActivity || effect == ComposerEmpty.a) {
                 effect = new ja3(activity, (byte) 0);
                 composer.g0(effect);
             }
@@ -1624,7 +1624,7 @@ public abstract class MediaUtils implements il0
      * Builds a column with message as text (semantics from sd2, alignment r25(3), color ub0.c) and
      * below it a button whose content is v82.t and whose handler is onBack.
      */
-    public static final void offlineMessage(String message, vf onBack, us1 composer, int changed) {
+    public static final void offlineMessage(String message, vf onBack, Composer composer, int changed) {
         composer.X(1977171993);
         int messageFlags;
         if ((changed & 6) == 0) {
@@ -1636,13 +1636,13 @@ public abstract class MediaUtils implements il0
         // caller already filled it.
         int dirty = (changed & 0x30) == 0 ? messageFlags | (composer.h(onBack) ? 32 : 16) : messageFlags;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            bz2 base = bz2.b;
-            ez2 columnModifier = v9.r0(bp4.c(base, 1.0F), 56.0F, 0.0F, 2);
+            EmptyModifier base = EmptyModifier.b;
+            Modifier columnModifier = v9.r0(bp4.c(base, 1.0F), 56.0F, 0.0F, 2);
             yw columnAlignment = h14.y;
             pc0 columnPolicy = nc0.a(new sn(10.0F, true, new j8((byte) 16)), columnAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.T);
-            im3 locals = composer.l();
-            ez2 materialized = v9.m0(composer, columnModifier);
+            LocalMap locals = composer.l();
+            Modifier materialized = v9.m0(composer, columnModifier);
             zf0.d.getClass();
             composer.Z();
             if (composer.S) {
@@ -1659,7 +1659,7 @@ public abstract class MediaUtils implements il0
             q65 style = ((kd5) composer.j(md5.a)).i;
             long textColor = ub0.c;
             Object semantics = composer.K();
-            if (semantics == fg0.a) {
+            if (semantics == ComposerEmpty.a) {
                 semantics = new sd2((byte) 26);
                 composer.g0(semantics);
             }
@@ -1672,7 +1672,7 @@ public abstract class MediaUtils implements il0
         } else {
             composer.Q();
         }
-        v24 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new bk((byte) 3, changed, message, onBack);
         }
@@ -1966,7 +1966,7 @@ public abstract class MediaUtils implements il0
      * state, and overlays offlineTopBar. Two remembered flags steer it: failed, handed to ie as
      * the player's onError handler, and controlsVisible, handed to je as its controls handler.
      */
-    public static final void offlinePlayerScreen(vf onBack, sa3 viewModel, us1 composer, int changed) {
+    public static final void offlinePlayerScreen(vf onBack, sa3 viewModel, Composer composer, int changed) {
         composer.X(-11881454);
         // 0x10 is always set in the viewModel slot, so that slot never reads as unchanged; only
         // onBack's slot comes from h.
@@ -1996,36 +1996,36 @@ public abstract class MediaUtils implements il0
                 flags = dirty & ~0x70;
             }
             composer.q();
-            qu4 state = xp5.j0(resolvedModel.f, composer);
+            State state = xp5.j0(resolvedModel.f, composer);
             Object cachedError = composer.K();
-            f15 empty = fg0.a;
+            f15 empty = ComposerEmpty.a;
             if (cachedError == empty) {
                 cachedError = su1.z(Boolean.FALSE);
                 composer.g0(cachedError);
             }
-            w23 failed = (w23) cachedError;
+            MutableState failed = (MutableState) cachedError;
             Object cachedControls = composer.K();
             if (cachedControls == empty) {
                 cachedControls = su1.z(Boolean.TRUE);
                 composer.g0(cachedControls);
             }
-            w23 controlsVisible = (w23) cachedControls;
+            MutableState controlsVisible = (MutableState) cachedControls;
             String description = ps1.H(com.anihoshi.app.R.string.offline_player_a11y, composer);
             hs3.e(0, composer);
             hs3.d(true, composer, 6);
             activityEffect(0, composer);
-            ez2 background = ob0.A(bp4.c, ub0.b, xp5.n);
+            Modifier background = ob0.A(bp4.c, ub0.b, xp5.n);
             boolean changedDescription = composer.f(description);
             Object semantics = composer.K();
             if (changedDescription || semantics == empty) {
                 semantics = new qq(description, (byte) 12);
                 composer.g0(semantics);
             }
-            ez2 tagged = rq0.N(si4.b(background, false, (Function1) semantics), "offline_player");
-            du2 boxPolicy = tz.c(h14.p, false);
+            Modifier tagged = rq0.N(si4.b(background, false, (Function1) semantics), "offline_player");
+            MeasurePolicy boxPolicy = tz.c(h14.p, false);
             int hashCode = Long.hashCode(composer.T);
-            im3 locals = composer.l();
-            ez2 materialized = v9.m0(composer, tagged);
+            LocalMap locals = composer.l();
+            Modifier materialized = v9.m0(composer, tagged);
             zf0.d.getClass();
             composer.Z();
             if (composer.S) {
@@ -2040,7 +2040,7 @@ public abstract class MediaUtils implements il0
             dw1.F(composer);
             dw1.I(h14.C, composer, materialized);
             qa3 value = (qa3) state.getValue();
-            qu4 controls;
+            State controls;
             // na3 shows the iz.i indicator, oa3 the missing-file message, pa3 the error message or
             // the player, and any other state ends in uu2.j with an early return.
             if (q70.r(value, na3.a)) {
@@ -2125,7 +2125,7 @@ public abstract class MediaUtils implements il0
             } else {
                 composer.W(1359093240);
                 ax topAlignment = h14.l;
-                offlineTopBar(shown, onBack, g00.a.a(bz2.b, topAlignment), composer, flags << 3 & 0x70);
+                offlineTopBar(shown, onBack, g00.a.a(EmptyModifier.b, topAlignment), composer, flags << 3 & 0x70);
             }
             composer.p(false);
             composer.p(true);
@@ -2133,7 +2133,7 @@ public abstract class MediaUtils implements il0
             composer.Q();
             resolvedModel = viewModel;
         }
-        v24 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new r6((byte) 17, changed, onBack, resolvedModel);
         }
@@ -2204,7 +2204,7 @@ public abstract class MediaUtils implements il0
      * Row at the top of the offline player with a back button tagged offline_back on a background
      * built from ub0.b and 0.45, followed by the formatted title when download is non-null.
      */
-    public static final void offlineTopBar(ea3 download, vf onBack, ez2 modifier, us1 composer, int changed) {
+    public static final void offlineTopBar(ea3 download, vf onBack, Modifier modifier, Composer composer, int changed) {
         composer.X(1226395947);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2220,12 +2220,12 @@ public abstract class MediaUtils implements il0
         }
         // 146 is 2 + 16 + 128, the value when all three slots report unchanged and bit 0 is clear.
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            ez2 rowModifier = v9.p0(bp4.c(modifier, 1.0F), 4.0F);
+            Modifier rowModifier = v9.p0(bp4.c(modifier, 1.0F), 4.0F);
             zw rowAlignment = h14.v;
             ja4 rowPolicy = ia4.a(rq0.e, rowAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            im3 locals = composer.l();
-            ez2 materialized = v9.m0(composer, rowModifier);
+            LocalMap locals = composer.l();
+            Modifier materialized = v9.m0(composer, rowModifier);
             zf0.d.getClass();
             composer.Z();
             if (composer.S) {
@@ -2241,7 +2241,7 @@ public abstract class MediaUtils implements il0
             dw1.I(h14.C, composer, materialized);
             long scrimColor = ub0.b(0.45F, ub0.b);
             y94 shape = z94.a;
-            xp5.W(onBack, rq0.N(ob0.A(bz2.b, scrimColor, shape), "offline_back"), false, null, null, v82.s, composer,
+            xp5.W(onBack, rq0.N(ob0.A(EmptyModifier.b, scrimColor, shape), "offline_back"), false, null, null, v82.s, composer,
                     dirty >> 3 & 0xe | 0x180000, 60);
             // The title formats c, d and the audio label of b into the offline_title string; a
             // null download leaves only the back button.
@@ -2262,7 +2262,7 @@ public abstract class MediaUtils implements il0
         } else {
             composer.Q();
         }
-        v24 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new zl(download, onBack, modifier, changed, (byte) 7);
         }
@@ -2306,22 +2306,22 @@ public abstract class MediaUtils implements il0
      * succeeds; any throwable during creation leaves player null and no view is added. The
      * callbacks are wrapped by su1.A, and the effects hold those wrappers.
      */
-    public static final void offlineVideoPlayer(ea3 download, Function4 onSavePosition, Function0 onError, Function1 onControlsChanged, us1 composer,
+    public static final void offlineVideoPlayer(ea3 download, Function4 onSavePosition, Function0 onError, Function1 onControlsChanged, Composer composer,
             int changed) {
         composer.X(1850080032);
         int dirty = changed | (composer.f(download) ? 4 : 2) | (composer.h(onSavePosition) ? 32 : 16);
         boolean on = true;
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composer.j(x9.b);
-            w23 saveState = su1.A(onSavePosition, composer);
-            w23 errorState = su1.A(onError, composer);
-            w23 controlsState = su1.A(onControlsChanged, composer);
+            MutableState saveState = su1.A(onSavePosition, composer);
+            MutableState errorState = su1.A(onError, composer);
+            MutableState controlsState = su1.A(onControlsChanged, composer);
             int downloadFlags = dirty & 0xe;
             // The player is rebuilt when download's slot equals 4 or K returns the fg0.a sentinel;
             // otherwise the stored player is reused.
             int downloadChanged = downloadFlags == 4 ? 1 : 0;
             Object cachedPlayer = composer.K();
-            f15 empty = fg0.a;
+            f15 empty = ComposerEmpty.a;
             if (downloadChanged != 0 || cachedPlayer == empty) {
                 Object result;
                 try {
@@ -2377,7 +2377,7 @@ public abstract class MediaUtils implements il0
         } else {
             composer.Q();
         }
-        v24 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new pv(download, onSavePosition, onError, onControlsChanged, changed, (byte) 5);
         }
@@ -2402,7 +2402,7 @@ public abstract class MediaUtils implements il0
      * Reports the position to the current callback in saveCallback: h() and j() as given, the
      * duration from o() or 0 when it is not positive, and whether q() equals 4.
      */
-    public static final void savePlaybackPosition(w23 saveCallback, kp3 player) {
+    public static final void savePlaybackPosition(MutableState saveCallback, kp3 player) {
         af1 exoPlayer = (af1) player;
         long duration = exoPlayer.o();
         Long knownDuration = duration;
@@ -2451,7 +2451,7 @@ public abstract class MediaUtils implements il0
      * showBackButton is set.
      */
     public static final void playerArea(is3 state, boolean showBackButton, boolean expanded, vf onBack, Function0 onRetry, Function1 onProgress,
-            Function1 onFullscreenChange, Function1 onControlsChange, ez2 modifier, us1 composer, int changed) {
+            Function1 onFullscreenChange, Function1 onControlsChange, Modifier modifier, Composer composer, int changed) {
         composer.X(-1515065301);
         // Each parameter has a 3-bit slot starting at bit 1: state 4/2, showBackButton 32/16,
         // expanded 256/128, onBack 2048/1024, onRetry 16384/8192, onFullscreenChange
@@ -2482,18 +2482,18 @@ public abstract class MediaUtils implements il0
             }
             String source = episode != null ? episode.e() : none;
             String description = ps1.H(com.anihoshi.app.R.string.player_area_a11y, composer);
-            ez2 background = ob0.A(modifier, ub0.b, xp5.n);
+            Modifier background = ob0.A(modifier, ub0.b, xp5.n);
             boolean changedDescription = composer.f(description);
             Object semantics = composer.K();
-            if (changedDescription || semantics == fg0.a) {
+            if (changedDescription || semantics == ComposerEmpty.a) {
                 semantics = new qq(description, (byte) 16);
                 composer.g0(semantics);
             }
-            ez2 described = si4.b(background, false, (Function1) semantics);
-            du2 boxPolicy = tz.c(h14.p, false);
+            Modifier described = si4.b(background, false, (Function1) semantics);
+            MeasurePolicy boxPolicy = tz.c(h14.p, false);
             int hashCode = Long.hashCode(composer.T);
-            im3 locals = composer.l();
-            ez2 materialized = v9.m0(composer, described);
+            LocalMap locals = composer.l();
+            Modifier materialized = v9.m0(composer, described);
             zf0.d.getClass();
             composer.Z();
             if (composer.S) {
@@ -2530,7 +2530,7 @@ public abstract class MediaUtils implements il0
             }
             if (showBackButton) {
                 composer.W(-1331471876);
-                bz2 base = bz2.b;
+                EmptyModifier base = EmptyModifier.b;
                 ax topAlignment = h14.l;
                 // dirty >> 9 & 0xe moves onBack's slot (0x1c00) to the first slot, where
                 // overlayBackButton takes onBack.
@@ -2543,7 +2543,7 @@ public abstract class MediaUtils implements il0
         } else {
             composer.Q();
         }
-        v24 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new xr3(state, showBackButton, expanded, onBack, onRetry, onProgress, onFullscreenChange, onControlsChange,
                     modifier, changed);
@@ -2572,7 +2572,7 @@ public abstract class MediaUtils implements il0
      * Column with title, an optional subtitle colored by ub0.b from 0.75 and ub0.c, and a button
      * labelled through am(actionLabel) that is given onAction.
      */
-    public static final void messageWithAction(String title, String subtitle, String actionLabel, Function0 onAction, us1 composer,
+    public static final void messageWithAction(String title, String subtitle, String actionLabel, Function0 onAction, Composer composer,
             int changed) {
         composer.X(-1794119347);
         int titleFlags = changed | (composer.f(title) ? 4 : 2);
@@ -2581,13 +2581,13 @@ public abstract class MediaUtils implements il0
         int dirty = ((changed & 0x30) == 0 ? titleFlags | (composer.f(subtitle) ? 32 : 16) : titleFlags)
                 | (composer.f(actionLabel) ? 256 : 128) | (composer.h(onAction) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            bz2 base = bz2.b;
-            ez2 columnModifier = v9.q0(rq0.J(bp4.c(base, 1.0F), rq0.H(composer), true), 56.0F, 12.0F);
+            EmptyModifier base = EmptyModifier.b;
+            Modifier columnModifier = v9.q0(rq0.J(bp4.c(base, 1.0F), rq0.H(composer), true), 56.0F, 12.0F);
             yw columnAlignment = h14.y;
             pc0 columnPolicy = nc0.a(new sn(6.0F, true, new j8((byte) 16)), columnAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.T);
-            im3 locals = composer.l();
-            ez2 materialized = v9.m0(composer, columnModifier);
+            LocalMap locals = composer.l();
+            Modifier materialized = v9.m0(composer, columnModifier);
             zf0.d.getClass();
             composer.Z();
             if (composer.S) {
@@ -2605,7 +2605,7 @@ public abstract class MediaUtils implements il0
             q65 titleStyle = ((kd5) composer.j(typography)).i;
             xp1 weight = xp1.q;
             Object semantics = composer.K();
-            if (semantics == fg0.a) {
+            if (semantics == ComposerEmpty.a) {
                 semantics = new mq3((byte) 10);
                 composer.g0(semantics);
             }
@@ -2629,7 +2629,7 @@ public abstract class MediaUtils implements il0
         } else {
             composer.Q();
         }
-        v24 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new tr3(title, subtitle, actionLabel, onAction, changed);
         }
@@ -2641,7 +2641,7 @@ public abstract class MediaUtils implements il0
      * every argument; any other state ends in uu2.j with an early return.
      */
     public static final void playerDetails(is3 state, Set downloaded, aj2 listState, Boolean favorite, cq audio, boolean landscape,
-            qb1 settings, lp3 actions, us1 composer, int changed) {
+            qb1 settings, lp3 actions, Composer composer, int changed) {
         composer.X(-1075261438);
         // Slots start at the second position (32/16 for state), leaving the first slot's bits to
         // the caller; audio is compared by ordinal, with -1 standing for null.
@@ -2652,7 +2652,7 @@ public abstract class MediaUtils implements il0
         // Same all-unchanged test as in playerArea, here over the nine slots used by this
         // function.
         if (composer.N(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            ez2 fill = bp4.c(bz2.b, 1.0F).h(new qf2(1.0F, true));
+            Modifier fill = bp4.c(EmptyModifier.b, 1.0F).h(new qf2(1.0F, true));
             se5 content = state.a;
             if (q70.r(content, re5.a)) {
                 composer.W(1760889020);
@@ -2687,7 +2687,7 @@ public abstract class MediaUtils implements il0
         } else {
             composer.Q();
         }
-        v24 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new zr3(state, downloaded, listState, favorite, audio, landscape, settings, actions, changed);
         }
@@ -2701,7 +2701,7 @@ public abstract class MediaUtils implements il0
      * the model, decides fullscreen, and shows the layout from dq1.f with optional download and
      * report dialogs.
      */
-    public static final void playerScreen(vf onBack, xf onOpenTitle, Function0 onExit, Function2 onOpenRoute, gt3 viewModel, us1 composer,
+    public static final void playerScreen(vf onBack, xf onOpenTitle, Function0 onExit, Function2 onOpenRoute, gt3 viewModel, Composer composer,
             int changed) {
         composer.X(-1695982466);
         // 0x2000 is always set in the viewModel slot; onBack, onOpenTitle, onExit and onOpenRoute
@@ -2729,11 +2729,11 @@ public abstract class MediaUtils implements il0
                 flags = dirty & ~0xe000;
             }
             composer.q();
-            w23 uiState = xp5.j0(model.n, composer);
-            w23 extraState = xp5.j0(model.r, composer);
-            w23 optionsState = xp5.j0(model.q, composer);
+            MutableState uiState = xp5.j0(model.n, composer);
+            MutableState extraState = xp5.j0(model.r, composer);
+            MutableState optionsState = xp5.j0(model.q, composer);
             Object cachedHost = composer.K();
-            f15 empty = fg0.a;
+            f15 empty = ComposerEmpty.a;
             if (cachedHost == empty) {
                 cachedHost = new jq4();
                 composer.g0(cachedHost);
@@ -2747,19 +2747,19 @@ public abstract class MediaUtils implements il0
             }
             // The report, audio, server and episode visibility flags each come from xo1.R with no
             // keys and an m4 whose byte selects its own initial value.
-            w23 reportVisible = (w23) xo1.R(reportKeys, (Function0) reportInit, composer, 48);
+            MutableState reportVisible = (MutableState) xo1.R(reportKeys, (Function0) reportInit, composer, 48);
             Object cachedError = composer.K();
             if (cachedError == empty) {
                 cachedError = su1.z(null);
                 composer.g0(cachedError);
             }
-            w23 pendingError = (w23) cachedError;
+            MutableState pendingError = (MutableState) cachedError;
             Object cachedFullscreen = composer.K();
             if (cachedFullscreen == empty) {
                 cachedFullscreen = su1.z(Boolean.FALSE);
                 composer.g0(cachedFullscreen);
             }
-            w23 forcedFullscreen = (w23) cachedFullscreen;
+            MutableState forcedFullscreen = (MutableState) cachedFullscreen;
             aj2 listState = cj2.a(composer);
             Object[] audioKeys = new Object[0];
             Object audioInit = composer.K();
@@ -2767,21 +2767,21 @@ public abstract class MediaUtils implements il0
                 audioInit = new m4((byte) 26);
                 composer.g0(audioInit);
             }
-            w23 audioMenuVisible = (w23) xo1.R(audioKeys, (Function0) audioInit, composer, 48);
+            MutableState audioMenuVisible = (MutableState) xo1.R(audioKeys, (Function0) audioInit, composer, 48);
             Object[] serverKeys = new Object[0];
             Object serverInit = composer.K();
             if (serverInit == empty) {
                 serverInit = new m4((byte) 27);
                 composer.g0(serverInit);
             }
-            w23 serverMenuVisible = (w23) xo1.R(serverKeys, (Function0) serverInit, composer, 48);
+            MutableState serverMenuVisible = (MutableState) xo1.R(serverKeys, (Function0) serverInit, composer, 48);
             Object[] episodeKeys = new Object[0];
             Object episodeInit = composer.K();
             if (episodeInit == empty) {
                 episodeInit = new m4((byte) 28);
                 composer.g0(episodeInit);
             }
-            w23 episodeMenuVisible = (w23) xo1.R(episodeKeys, (Function0) episodeInit, composer, 48);
+            MutableState episodeMenuVisible = (MutableState) xo1.R(episodeKeys, (Function0) episodeInit, composer, 48);
             // Actions are rebuilt when the model changes or when onOpenTitle (32), onExit (256) or
             // onOpenRoute (2048) is marked changed; onBack is not part of lp3, so its slot is not
             // tested.
@@ -2909,7 +2909,7 @@ public abstract class MediaUtils implements il0
                     cachedPip = su1.z(componentActivity.isInPictureInPictureMode());
                     composer.g0(cachedPip);
                 }
-                qu4 pipState = (w23) cachedPip;
+                State pipState = (MutableState) cachedPip;
                 boolean changedPip = composer.f(pipState) | composer.h(componentActivity);
                 Object pipListener = composer.K();
                 if (changedPip || pipListener == empty) {
@@ -2966,7 +2966,7 @@ public abstract class MediaUtils implements il0
             // picture-in-picture; hs3.a gets whether the current episode has a source.
             hs3.d((landscape != 0 || (Boolean) forcedFullscreen.getValue()) && !inPip, composer, 0);
             hs3.a((current != null ? current.e() : null) == null ? false : enabled, composer, 0);
-            ez2 screenModifier = rq0.N(bz2.b, "player_screen");
+            Modifier screenModifier = rq0.N(EmptyModifier.b, "player_screen");
             yj1 insets = new yj1(0, 0);
             long background;
             // Fullscreen uses ub0.b as background; otherwise the n color of the current color
@@ -3075,7 +3075,7 @@ public abstract class MediaUtils implements il0
             composer.Q();
             finalModel = viewModel;
         }
-        v24 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new n31(onBack, onOpenTitle, onExit, onOpenRoute, finalModel, changed, (byte) 5);
         }
@@ -3086,18 +3086,18 @@ public abstract class MediaUtils implements il0
      * own background, a back button and, for a known episode, a title with a subtitle formed from
      * the episode number and audio label.
      */
-    public static final void playerTopBar(boolean visible, mp3 episode, vf onBack, us1 composer, int changed) {
+    public static final void playerTopBar(boolean visible, mp3 episode, vf onBack, Composer composer, int changed) {
         composer.X(1077907202);
         int dirty = changed | (composer.g(visible) ? 4 : 2) | (composer.f(episode) ? 32 : 16) | (composer.h(onBack) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             q71 colorScheme = ec0.a;
             long barColor = ((cc0) composer.j(colorScheme)).B;
-            bz2 base = bz2.b;
-            ez2 boxModifier = bp4.c(base, 1.0F);
-            du2 boxPolicy = tz.c(h14.l, false);
+            EmptyModifier base = EmptyModifier.b;
+            Modifier boxModifier = bp4.c(base, 1.0F);
+            MeasurePolicy boxPolicy = tz.c(h14.l, false);
             int hashCode = Long.hashCode(composer.T);
-            im3 locals = composer.l();
-            ez2 materialized = v9.m0(composer, boxModifier);
+            LocalMap locals = composer.l();
+            Modifier materialized = v9.m0(composer, boxModifier);
             zf0.d.getClass();
             composer.Z();
             boolean inserting = composer.S;
@@ -3121,20 +3121,20 @@ public abstract class MediaUtils implements il0
                 composer.W(-1128425749);
                 // The second size argument is NaN; the background is drawn by ja with barColor,
                 // rebuilt when e reports the color changed.
-                ez2 barModifier = bp4.e(bp4.c(base, 1.0F), 52.0F, Float.NaN);
+                Modifier barModifier = bp4.e(bp4.c(base, 1.0F), 52.0F, Float.NaN);
                 boolean changedColor = composer.e(barColor);
                 Object drawBehind = composer.K();
-                f15 empty = fg0.a;
+                f15 empty = ComposerEmpty.a;
                 if (changedColor || drawBehind == empty) {
                     drawBehind = new ja(barColor, (byte) 7);
                     composer.g0(drawBehind);
                 }
-                ez2 rowModifier = v9.t0(ob0.P(barModifier, (Function1) drawBehind), 4.0F, 0.0F, 16.0F, 0.0F, 10);
+                Modifier rowModifier = v9.t0(ob0.P(barModifier, (Function1) drawBehind), 4.0F, 0.0F, 16.0F, 0.0F, 10);
                 zw rowAlignment = h14.v;
                 ja4 rowPolicy = ia4.a(rq0.e, rowAlignment, composer, 48);
                 int rowHash = Long.hashCode(composer.T);
-                im3 rowLocals = composer.l();
-                ez2 rowMaterialized = v9.m0(composer, rowModifier);
+                LocalMap rowLocals = composer.l();
+                Modifier rowMaterialized = v9.m0(composer, rowModifier);
                 composer.Z();
                 if (composer.S) {
                     composer.k(factory);
@@ -3150,11 +3150,11 @@ public abstract class MediaUtils implements il0
                 if (episode != null) {
                     mb1 details = episode.a;
                     composer.W(1751521890);
-                    ez2 titleModifier = rq0.N(v9.t0(new qf2(1.0F, true), 4.0F, 6.0F, 0.0F, 6.0F, 4), "player_title");
+                    Modifier titleModifier = rq0.N(v9.t0(new qf2(1.0F, true), 4.0F, 6.0F, 0.0F, 6.0F, 4), "player_title");
                     pc0 columnPolicy = nc0.a(rq0.g, h14.x, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
-                    im3 columnLocals = composer.l();
-                    ez2 columnMaterialized = v9.m0(composer, titleModifier);
+                    LocalMap columnLocals = composer.l();
+                    Modifier columnMaterialized = v9.m0(composer, titleModifier);
                     composer.Z();
                     if (composer.S) {
                         composer.k(factory);
@@ -3200,7 +3200,7 @@ public abstract class MediaUtils implements il0
         } else {
             composer.Q();
         }
-        v24 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new uf1(visible, episode, onBack, changed);
         }
@@ -3212,17 +3212,17 @@ public abstract class MediaUtils implements il0
      * and ranks up to 3 use the color scheme's a color while others use dg.b. Example: rank 7 gets
      * size 20 in the dg.b color, rank 120 gets 14.
      */
-    public static final void rankBadge(int rank, us1 composer, int changed) {
+    public static final void rankBadge(int rank, Composer composer, int changed) {
         composer.X(-1129503328);
         int dirty = changed | (composer.d(rank) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             float size = up1.l(((uw0) composer.j(fh0.h)).o(), 1.0F, 2.0F) * 28.0F;
-            bz2 base = bz2.b;
-            ez2 boxModifier = bp4.l(base, size);
-            du2 boxPolicy = tz.c(h14.p, false);
+            EmptyModifier base = EmptyModifier.b;
+            Modifier boxModifier = bp4.l(base, size);
+            MeasurePolicy boxPolicy = tz.c(h14.p, false);
             int hashCode = Long.hashCode(composer.T);
-            im3 locals = composer.l();
-            ez2 materialized = v9.m0(composer, boxModifier);
+            LocalMap locals = composer.l();
+            Modifier materialized = v9.m0(composer, boxModifier);
             zf0.d.getClass();
             composer.Z();
             if (composer.S) {
@@ -3249,7 +3249,7 @@ public abstract class MediaUtils implements il0
             }
             composer.p(false);
             Object semantics = composer.K();
-            if (semantics == fg0.a) {
+            if (semantics == ComposerEmpty.a) {
                 semantics = new ki4((byte) 25);
                 composer.g0(semantics);
             }
@@ -3259,7 +3259,7 @@ public abstract class MediaUtils implements il0
         } else {
             composer.Q();
         }
-        v24 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new w85(rank, changed);
         }
@@ -3271,14 +3271,14 @@ public abstract class MediaUtils implements il0
      * items shows topListPlaceholder, lp2 with zero items shows the empty message, and every other
      * case shows the list, even during a refresh or after an error.
      */
-    public static final void topList(ej2 items, aj2 listState, xf onOpen, us1 composer, int changed) {
+    public static final void topList(ej2 items, aj2 listState, xf onOpen, Composer composer, int changed) {
         composer.X(1865779027);
         int dirty = changed | (composer.h(items) ? 4 : 2) | (composer.f(listState) ? 32 : 16) | (composer.h(onOpen) ? 256 : 128);
         int changedFlag = 1;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             mp2 refreshState = items.c().a;
             boolean failed = refreshState instanceof jp2;
-            f15 empty = fg0.a;
+            f15 empty = ComposerEmpty.a;
             if (failed && items.b() == 0) {
                 composer.W(2012289907);
                 Throwable cause = ((jp2) refreshState).b;
@@ -3313,7 +3313,7 @@ public abstract class MediaUtils implements il0
                 composer.W(-2043179492);
                 WeakHashMap insetsCache = lo5.w;
                 float bottomInset = iz.r(up1.s(composer).e, composer).c();
-                ez2 listModifier = rq0.N(bp4.c, "top_list");
+                Modifier listModifier = rq0.N(bp4.c, "top_list");
                 // Bottom padding is the inset from iz.r plus 16.
                 ag3 padding = v9.f(0.0F, 4.0F, 0.0F, bottomInset + 16.0F, 5);
                 // Row content is rebuilt when items is reported changed (slot value 4, or h true)
@@ -3330,7 +3330,7 @@ public abstract class MediaUtils implements il0
         } else {
             composer.Q();
         }
-        v24 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new pa(items, listState, onOpen, changed, (byte) 17);
         }
@@ -3341,7 +3341,7 @@ public abstract class MediaUtils implements il0
      * w85(rank) composition. The description starts with rank, title and score when the score is
      * known, then joins type, year, episode count and the sub and dub labels from iv3.g with ", ".
      */
-    public static final void topListItem(int rank, int changed, ci anime, Function0 onClick, us1 composer) {
+    public static final void topListItem(int rank, int changed, ci anime, Function0 onClick, Composer composer) {
         int dubEpisodes = anime.i;
         int subEpisodes = anime.h;
         composer.X(-2032715438);
@@ -3457,7 +3457,7 @@ public abstract class MediaUtils implements il0
         } else {
             composer.Q();
         }
-        v24 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new bk(rank, changed, anime, onClick);
         }
@@ -3467,24 +3467,24 @@ public abstract class MediaUtils implements il0
      * Shows eight qt2.g rows built with 46 and 28 in a column whose semantics carry the loading
      * text.
      */
-    public static final void topListPlaceholder(int changed, us1 composer) {
+    public static final void topListPlaceholder(int changed, Composer composer) {
         composer.X(-1900879704);
         // N gets bit 0 of changed and whether changed is non-zero; with changed 0 the second
         // argument is false.
         if (composer.N(changed & 1, changed != 0)) {
             String description = ps1.H(com.anihoshi.app.R.string.state_loading, composer);
-            ez2 columnModifier = v9.t0(rq0.m(bp4.c), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            Modifier columnModifier = v9.t0(rq0.m(bp4.c), 0.0F, 4.0F, 0.0F, 0.0F, 13);
             boolean changedDescription = composer.f(description);
             Object semantics = composer.K();
-            if (changedDescription || semantics == fg0.a) {
+            if (changedDescription || semantics == ComposerEmpty.a) {
                 semantics = new qq(description, (byte) 28);
                 composer.g0(semantics);
             }
-            ez2 described = si4.a(columnModifier, (Function1) semantics);
+            Modifier described = si4.a(columnModifier, (Function1) semantics);
             pc0 columnPolicy = nc0.a(rq0.g, h14.x, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            im3 locals = composer.l();
-            ez2 materialized = v9.m0(composer, described);
+            LocalMap locals = composer.l();
+            Modifier materialized = v9.m0(composer, described);
             zf0.d.getClass();
             composer.Z();
             if (composer.S) {
@@ -3507,7 +3507,7 @@ public abstract class MediaUtils implements il0
         } else {
             composer.Q();
         }
-        v24 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new xe3(changed, (byte) 16);
         }
@@ -3518,16 +3518,16 @@ public abstract class MediaUtils implements il0
      * a wrapper of onScrolled, and is rebuilt when target or listState is reported changed or the
      * wrapper or density differ.
      */
-    public static final void scrollToEpisodeEffect(aj2 listState, Integer target, ie onScrolled, us1 composer, int changed) {
+    public static final void scrollToEpisodeEffect(aj2 listState, Integer target, ie onScrolled, Composer composer, int changed) {
         composer.X(528435177);
         int dirty = (composer.f(listState) ? 4 : 2) | changed | (composer.f(target) ? 32 : 16) | (composer.h(onScrolled) ? 256 : 128);
         boolean off = false;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            w23 callback = su1.A(onScrolled, composer);
+            MutableState callback = su1.A(onScrolled, composer);
             uw0 density = (uw0) composer.j(fh0.h);
             boolean invalid = (dirty & 0x70) == 32 | ((dirty & 0xe) == 4 ? true : off) | composer.f(callback) | composer.f(density);
             Object effect = composer.K();
-            if (invalid || effect == fg0.a) {
+            if (invalid || effect == ComposerEmpty.a) {
                 ds3 scroll = new ds3(target, listState, density, callback, null);
                 composer.g0(scroll);
                 effect = scroll;
@@ -3536,7 +3536,7 @@ public abstract class MediaUtils implements il0
         } else {
             composer.Q();
         }
-        v24 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new pa(listState, target, onScrolled, changed, (byte) 13);
         }
@@ -3548,7 +3548,7 @@ public abstract class MediaUtils implements il0
      * created per tab on every call, and the list of states is handed to x85 with the tabs, in the
      * same order.
      */
-    public static final void topScreen(vf onBack, xf onOpen, y85 viewModel, us1 composer, int changed) {
+    public static final void topScreen(vf onBack, xf onOpen, y85 viewModel, Composer composer, int changed) {
         composer.X(-396961884);
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onOpen) ? 32 : 16) | 0x80;
         y85 resolvedModel;
@@ -3574,7 +3574,7 @@ public abstract class MediaUtils implements il0
             ArrayList tabs = resolvedModel.c;
             boolean changedTabs = composer.f(tabs);
             Object pageCount = composer.K();
-            f15 empty = fg0.a;
+            f15 empty = ComposerEmpty.a;
             if (changedTabs || pageCount == empty) {
                 pageCount = new kk4(tabs, (byte) 1);
                 composer.g0(pageCount);
@@ -3599,11 +3599,11 @@ public abstract class MediaUtils implements il0
                 listStates.add(cj2.a(composer));
             }
             composer.p(false);
-            ez2 background = ob0.A(bp4.c, ((cc0) composer.j(ec0.a)).n, xp5.n);
+            Modifier background = ob0.A(bp4.c, ((cc0) composer.j(ec0.a)).n, xp5.n);
             pc0 columnPolicy = nc0.a(rq0.g, h14.x, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            im3 locals = composer.l();
-            ez2 materialized = v9.m0(composer, background);
+            LocalMap locals = composer.l();
+            Modifier materialized = v9.m0(composer, background);
             zf0.d.getClass();
             composer.Z();
             if (composer.S) {
@@ -3686,7 +3686,7 @@ public abstract class MediaUtils implements il0
             composer.Q();
             resolvedModel = viewModel;
         }
-        v24 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new pa(onBack, onOpen, resolvedModel, changed, (byte) 16);
         }

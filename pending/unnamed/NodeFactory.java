@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * create and update write the same source and packed value, so new nodes and reused nodes end up
  * in the same state.
  */
-final class NodeFactory extends NodeElement {
+final class NodeFactory extends ModifierNodeElement {
     public final Function1 source;
 
     public NodeFactory(final Function1 source) {

@@ -40,7 +40,7 @@ public final class PlayerReleaseTask implements l01 {
             default: {
                 // Runs before the listener is removed and the player is torn down, while the
                 // player is still intact.
-                MediaUtils.updatePlaybackPosition((w23) this.holder, (ExoPlayer) this.target);
+                MediaUtils.updatePlaybackPosition((MutableState) this.holder, (ExoPlayer) this.target);
                 ExoPlayer currentPlayer = (ExoPlayer) this.target;
                 ma3 listener = (ma3) this.arg;
                 ((af1) currentPlayer).D(listener);

@@ -7,17 +7,17 @@ import kotlin.jvm.functions.Function2;
  * Two-argument composable that re-renders with the arguments it was created with.
  */
 public final class RenderLambda implements Function2 {
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final Style style;
     public final Config config;
     public final Callbacks callbacks;
     public final int lengthA;
     public final int lengthB;
-    public final RememberedState content;
+    public final ComposableLambda content;
     public final int changed;
     public final byte kind;
 
-    public RenderLambda(UiModifier modifier, Style style, Config renderConfig, Callbacks inputCallbacks, int lengthA, int lengthB, RememberedState content, int changed, int kind) {
+    public RenderLambda(Modifier modifier, Style style, Config renderConfig, Callbacks inputCallbacks, int lengthA, int lengthB, ComposableLambda content, int changed, int kind) {
         this.modifier = modifier;
         this.style = style;
         this.config = renderConfig;
@@ -32,7 +32,7 @@ public final class RenderLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is always forced on in the stored change bits. The incoming change value is
         // ignored.

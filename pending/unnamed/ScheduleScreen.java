@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import com.anihoshi.app.R;
@@ -96,7 +98,7 @@ public abstract class ScheduleScreen {
                  24576,
                  114680);
       }
-      Resettable scopeUpdateScope = composer.endRestartGroup();
+      ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
       if (scopeUpdateScope != null) {
          // The restart block re-runs this function with the same arguments and the caller's
          // original changed flags.
@@ -113,7 +115,7 @@ public abstract class ScheduleScreen {
          composer.skipToGroupEnd();
       } else {
          TextStyle textStyle = ((SpecList) composer.consume(LocalTypography.key)).badgeStyle;
-         CompositionLocalKey colorKey = LocalColorScheme.key;
+         CompositionLocal colorKey = LocalColorScheme.key;
          long textColor = ((ColorScheme) composer.consume(colorKey)).labelText;
          long backgroundColor = ((ColorScheme) composer.consume(colorKey)).labelBackground;
          Shape shape = ((Dimens) composer.consume(LocalDimens.key)).badgeShape;
@@ -142,7 +144,7 @@ public abstract class ScheduleScreen {
                  27648,
                  106488);
       }
-      Resettable scopeUpdateScope = composer.endRestartGroup();
+      ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
       if (scopeUpdateScope != null) {
          scopeUpdateScope.block = new LabelLambda(str, changed);
       }
@@ -270,7 +272,7 @@ public abstract class ScheduleScreen {
          // The node is created on first insertion and reused afterwards. Measure policy, locals
          // and key hash must be set before the modifier, as in every node block in this file.
          int hashCode = Long.hashCode(composer.compositeKeyHash);
-         ComposeModifiers localMap = composer.currentCompositionLocalMap();
+         LocalMap localMap = composer.currentCompositionLocalMap();
          Modifier materialized = Encoder.materialize(composer, columnModifier);
          composer.startNode();
          if (composer.inserting) {
@@ -312,7 +314,7 @@ public abstract class ScheduleScreen {
             return;
          }
          String shortName = StringResources.string(shortRes, composer).toUpperCase(locale);
-         CompositionLocalKey typographyKey = LocalTypography.key;
+         CompositionLocal typographyKey = LocalTypography.key;
          TextStyle shortStyle = TextStyle.copy(((SpecList) composer.consume(typographyKey)).badgeStyle,
                  0L,
                  0L,
@@ -390,7 +392,7 @@ public abstract class ScheduleScreen {
          // Closes the column node opened above.
          composer.endGroup(true);
       }
-      Resettable scopeUpdateScope = composer.endRestartGroup();
+      ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
       if (scopeUpdateScope != null) {
          scopeUpdateScope.block = new DayColumnLambda(dayOfWeek, localDate, isToday, isSelected, clickHandler, weightModifier, changed);
       }
@@ -402,7 +404,7 @@ public abstract class ScheduleScreen {
       int dirty = changed | (composer.changed(items) ? 4 : 2) | (composer.changed(emptyText) ? 32 : 16)
               | (composer.changed(nextAiring) ? 256 : 128) | (composer.changed(now) ? 2048 : 1024)
               | (composer.changedInstance(actions) ? 16384 : 8192);
-      Resettable scopeUpdateScope;
+      ScopeUpdateScope scopeUpdateScope;
       ScheduleListLambda restart;
       // 0x2493 and 9362 apply the same all-unchanged test across five parameter slots.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -502,7 +504,7 @@ public abstract class ScheduleScreen {
          VerticalAlignment alignment = ComposeNodes.centerVertically;
          RowPolicy rowPolicy = MeasuredLayouts.rowMeasurePolicy(new ArrangeSpec(6.0F, true, new ErrorLog((byte) 16)), alignment, composer, 54);
          int hashCode = Long.hashCode(composer.compositeKeyHash);
-         ComposeModifiers localMap = composer.currentCompositionLocalMap();
+         LocalMap localMap = composer.currentCompositionLocalMap();
          Modifier materialized = Encoder.materialize(composer, chipModifier);
          composer.startNode();
          if (composer.inserting) {
@@ -561,7 +563,7 @@ public abstract class ScheduleScreen {
       } else {
          composer.skipToGroupEnd();
       }
-      Resettable scopeUpdateScope = composer.endRestartGroup();
+      ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
       if (scopeUpdateScope != null) {
          scopeUpdateScope.block = new FilterChipLambda(filter, selected, clickHandler, changed, (byte) 3);
       }
@@ -593,7 +595,7 @@ public abstract class ScheduleScreen {
          VerticalAlignment bottom = ComposeNodes.bottomVertically;
          RowPolicy headerPolicy = MeasuredLayouts.rowMeasurePolicy(new ArrangeSpec(10.0F, true, new ErrorLog((byte) 16)), bottom, composer, 54);
          int hashCode = Long.hashCode(composer.compositeKeyHash);
-         ComposeModifiers localMap = composer.currentCompositionLocalMap();
+         LocalMap localMap = composer.currentCompositionLocalMap();
          Modifier materialized = Encoder.materialize(composer, headerModifier);
          composer.startNode();
          boolean inserting = composer.inserting;
@@ -603,21 +605,21 @@ public abstract class ScheduleScreen {
          } else {
             composer.useNode();
          }
-         NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeNodes.setMeasurePolicy;
          Updater.set(setMeasurePolicy, composer, headerPolicy);
-         NodeSetter setLocalMap = ComposeNodes.setLocalMap;
+         Function2 setLocalMap = ComposeNodes.setLocalMap;
          Updater.set(setLocalMap, composer, localMap);
          Integer keyHash = hashCode;
-         NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
+         Function2 setKeyHash = ComposeNodes.setCompositeKeyHash;
          Updater.set(setKeyHash, composer, keyHash);
          Updater.endBlock(composer);
-         NodeSetter setModifier = ComposeNodes.setModifier;
+         Function2 setModifier = ComposeNodes.setModifier;
          Updater.set(setModifier, composer, materialized);
          WeightModifier weight = new WeightModifier(1.0F, true);
          PlacedLayout titlePolicy = ColumnLayouts.measurePolicy(new ArrangeSpec(4.0F, true, new ErrorLog((byte) 16)), ComposeNodes.startHorizontally,
                  composer, 6);
          int hashCode1 = Long.hashCode(composer.compositeKeyHash);
-         ComposeModifiers localMap1 = composer.currentCompositionLocalMap();
+         LocalMap localMap1 = composer.currentCompositionLocalMap();
          Modifier materialized1 = Encoder.materialize(composer, weight);
          composer.startNode();
          if (composer.inserting) {
@@ -632,7 +634,7 @@ public abstract class ScheduleScreen {
          VerticalAlignment center = ComposeNodes.centerVertically;
          RowPolicy tabPolicy = MeasuredLayouts.rowMeasurePolicy(new ArrangeSpec(6.0F, true, new ErrorLog((byte) 16)), center, composer, 54);
          int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-         ComposeModifiers localMap2 = composer.currentCompositionLocalMap();
+         LocalMap localMap2 = composer.currentCompositionLocalMap();
          Modifier materialized2 = Encoder.materialize(composer, base);
          composer.startNode();
          if (composer.inserting) {
@@ -645,11 +647,11 @@ public abstract class ScheduleScreen {
          NodeUpdates.updateKeyHash(hashCode2, composer, setKeyHash, composer);
          Updater.set(setModifier, composer, materialized2);
          IconPainter icon = TimeUnits.painterResource(R.drawable.ic_calendar, composer, 0);
-         CompositionLocalKey colorKey = LocalColorScheme.key;
+         CompositionLocal colorKey = LocalColorScheme.key;
          long iconTint = ((ColorScheme) composer.consume(colorKey)).accent;
          Icons.icon(icon, null, SizeModifiers.size(base, 13.0F), iconTint, composer, 440, 0);
          String upperTab = tabTitle.toUpperCase(Locale.ROOT);
-         CompositionLocalKey typographyKey = LocalTypography.key;
+         CompositionLocal typographyKey = LocalTypography.key;
          TextStyle tabStyle = TextStyle.copy(((SpecList) composer.consume(typographyKey)).badgeStyle, 0L, 0L, null, null, TimeUnits.em(0.14),
                  null, 0L, null, 16777087);
          long tabColor = ((ColorScheme) composer.consume(colorKey)).accent;
@@ -685,7 +687,7 @@ public abstract class ScheduleScreen {
          HorizontalAlignment end = ComposeNodes.endHorizontally;
          PlacedLayout timePolicy = ColumnLayouts.measurePolicy(ModifierExt.topArrangement, end, composer, 48);
          int hashCode3 = Long.hashCode(composer.compositeKeyHash);
-         ComposeModifiers localMap3 = composer.currentCompositionLocalMap();
+         LocalMap localMap3 = composer.currentCompositionLocalMap();
          Modifier materialized3 = Encoder.materialize(composer, timeModifier);
          composer.startNode();
          if (composer.inserting) {
@@ -699,7 +701,7 @@ public abstract class ScheduleScreen {
          Updater.set(setModifier, composer, materialized3);
          String yourTime = StringResources.string(R.string.schedule_your_time, composer);
          TextStyle captionStyle = ((SpecList) composer.consume(typographyKey)).captionStyle;
-         CompositionLocalKey paletteKey = PaletteLocals.palette;
+         CompositionLocal paletteKey = PaletteLocals.palette;
          Text.plain(yourTime, null, ((ColorPalette) composer.consume(paletteKey)).mutedText, null, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                  null, captionStyle, composer, 0, 24576, 114682);
          TextStyle numberStyle = ((SpecList) composer.consume(typographyKey)).numberStyle;
@@ -711,7 +713,7 @@ public abstract class ScheduleScreen {
       } else {
          composer.skipToGroupEnd();
       }
-      Resettable scopeUpdateScope = composer.endRestartGroup();
+      ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
       if (scopeUpdateScope != null) {
          scopeUpdateScope.block = new HeaderRestartBlock(now, changed, (byte) 17);
       }
@@ -830,7 +832,7 @@ public abstract class ScheduleScreen {
          Modifier rowModifier = Encoder.paddingDefaults(ComposeHelpers2.drawBehind(fullWidth, (ValueCallback) tint), 0.0F, ITEM_GAP, 0.0F, 0.0F, 13);
          RowPolicy rowPolicy = MeasuredLayouts.rowMeasurePolicy(ModifierExt.startArrangement, ComposeNodes.topVertically, composer, 0);
          int hashCode = Long.hashCode(composer.compositeKeyHash);
-         ComposeModifiers localMap = composer.currentCompositionLocalMap();
+         LocalMap localMap = composer.currentCompositionLocalMap();
          Modifier materialized = Encoder.materialize(composer, rowModifier);
          composer.startNode();
          boolean inserting = composer.inserting;
@@ -840,18 +842,18 @@ public abstract class ScheduleScreen {
          } else {
             composer.useNode();
          }
-         NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeNodes.setMeasurePolicy;
          Updater.set(setMeasurePolicy, composer, rowPolicy);
-         NodeSetter setLocalMap = ComposeNodes.setLocalMap;
+         Function2 setLocalMap = ComposeNodes.setLocalMap;
          Updater.set(setLocalMap, composer, localMap);
          Integer keyHash = hashCode;
-         NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
+         Function2 setKeyHash = ComposeNodes.setCompositeKeyHash;
          Updater.set(setKeyHash, composer, keyHash);
          Updater.endBlock(composer);
-         NodeSetter setModifier = ComposeNodes.setModifier;
+         Function2 setModifier = ComposeNodes.setModifier;
          Updater.set(setModifier, composer, materialized);
          String airTime = ItemTexts.airTimeText(episodeItem);
-         CompositionLocalKey typographyKey = LocalTypography.key;
+         CompositionLocal typographyKey = LocalTypography.key;
          TextStyle timeStyle = ((SpecList) composer.consume(typographyKey)).timeStyle;
          long timeColor;
          if (aired) {
@@ -898,7 +900,7 @@ public abstract class ScheduleScreen {
          VerticalAlignment center = ComposeNodes.centerVertically;
          RowPolicy contentPolicy = MeasuredLayouts.rowMeasurePolicy(new ArrangeSpec(10.0F, true, new ErrorLog((byte) 16)), center, composer, 54);
          int hashCode1 = Long.hashCode(composer.compositeKeyHash);
-         ComposeModifiers localMap1 = composer.currentCompositionLocalMap();
+         LocalMap localMap1 = composer.currentCompositionLocalMap();
          Modifier materialized1 = Encoder.materialize(composer, contentModifier);
          composer.startNode();
          if (composer.inserting) {
@@ -924,7 +926,7 @@ public abstract class ScheduleScreen {
          PlacedLayout infoPolicy = ColumnLayouts.measurePolicy(new ArrangeSpec(6.0F, true, new ErrorLog((byte) 16)), ComposeNodes.startHorizontally,
                  composer, 6);
          int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-         ComposeModifiers localMap2 = composer.currentCompositionLocalMap();
+         LocalMap localMap2 = composer.currentCompositionLocalMap();
          Modifier materialized2 = Encoder.materialize(composer, infoModifier);
          composer.startNode();
          if (composer.inserting) {
@@ -941,7 +943,7 @@ public abstract class ScheduleScreen {
                          16777211), composer, 0, 24960, 110588);
          RowPolicy badgePolicy = MeasuredLayouts.rowMeasurePolicy(new ArrangeSpec(8.0F, true, new ErrorLog((byte) 16)), center, composer, 54);
          int hashCode3 = Long.hashCode(composer.compositeKeyHash);
-         ComposeModifiers localMap3 = composer.currentCompositionLocalMap();
+         LocalMap localMap3 = composer.currentCompositionLocalMap();
          Modifier materialized3 = Encoder.materialize(composer, base);
          composer.startNode();
          if (composer.inserting) {
@@ -986,7 +988,7 @@ public abstract class ScheduleScreen {
       } else {
          composer.skipToGroupEnd();
       }
-      Resettable scopeUpdateScope = composer.endRestartGroup();
+      ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
       if (scopeUpdateScope != null) {
          scopeUpdateScope.block = new ContentUpdate(episodeItem, state, now, onClick, changed, (byte) 11);
       }
@@ -1137,7 +1139,7 @@ public abstract class ScheduleScreen {
                  ((ColorScheme) composer.consume(LocalColorScheme.key)).background, ComposeUtils.rectangle);
          PlacedLayout columnPolicy = ColumnLayouts.measurePolicy(ModifierExt.topArrangement, ComposeNodes.startHorizontally, composer, 0);
          int hashCode = Long.hashCode(composer.compositeKeyHash);
-         ComposeModifiers localMap = composer.currentCompositionLocalMap();
+         LocalMap localMap = composer.currentCompositionLocalMap();
          Modifier materialized = Encoder.materialize(composer, screenModifier);
          composer.startNode();
          if (composer.inserting) {
@@ -1228,17 +1230,17 @@ public abstract class ScheduleScreen {
          composer.skipToGroupEnd();
          viewModel = scheduleViewModel;
       }
-      Resettable scopeUpdateScope = composer.endRestartGroup();
+      ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
       if (scopeUpdateScope != null) {
          scopeUpdateScope.block = new RestartBlock((byte) 22, changed, actions, viewModel);
       }
    }
 
    public static final void renderSkeletonRows(int changed, Composer composer) {
-      NodeSetter setModifier = ComposeNodes.setModifier;
-      NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
-      NodeSetter setLocalMap = ComposeNodes.setLocalMap;
-      NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+      Function2 setModifier = ComposeNodes.setModifier;
+      Function2 setKeyHash = ComposeNodes.setCompositeKeyHash;
+      Function2 setLocalMap = ComposeNodes.setLocalMap;
+      Function2 setMeasurePolicy = ComposeNodes.setMeasurePolicy;
       HorizontalAlignment start = ComposeNodes.startHorizontally;
       composer.startRestartGroup(1305593125);
       // This function has no compared parameters, so it runs only when forced by bit 0 or when the
@@ -1260,7 +1262,7 @@ public abstract class ScheduleScreen {
          Modifier columnModifier = Clickables.semantics(listModifier, (ValueCallback) loadingSemantics);
          PlacedLayout columnPolicy = ColumnLayouts.measurePolicy(ModifierExt.topArrangement, start, composer, 0);
          int hashCode = Long.hashCode(composer.compositeKeyHash);
-         ComposeModifiers localMap = composer.currentCompositionLocalMap();
+         LocalMap localMap = composer.currentCompositionLocalMap();
          Modifier materialized = Encoder.materialize(composer, columnModifier);
          composer.startNode();
          boolean inserting = composer.inserting;
@@ -1282,7 +1284,7 @@ public abstract class ScheduleScreen {
             VerticalAlignment center = ComposeNodes.centerVertically;
             RowPolicy rowPolicy = MeasuredLayouts.rowMeasurePolicy(ModifierExt.startArrangement, center, composer, 48);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
-            ComposeModifiers localMap1 = composer.currentCompositionLocalMap();
+            LocalMap localMap1 = composer.currentCompositionLocalMap();
             Modifier materialized1 = Encoder.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1299,7 +1301,7 @@ public abstract class ScheduleScreen {
             Modifier timeCell = SizeModifiers.width(base, TIME_GAP + timeWidth);
             BoxPolicy boxPolicy = Box.boxPolicy(ComposeNodes.topStart, false);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-            ComposeModifiers localMap2 = composer.currentCompositionLocalMap();
+            LocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier materialized2 = Encoder.materialize(composer, timeCell);
             composer.startNode();
             if (composer.inserting) {
@@ -1312,14 +1314,14 @@ public abstract class ScheduleScreen {
             NodeUpdates.updateKeyHash(hashCode2, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, materialized2);
             Modifier timeBlock = SizeModifiers.height(SizeModifiers.width(base, 36.0F), 13.0F);
-            CompositionLocalKey dimensKey = LocalDimens.key;
+            CompositionLocal dimensKey = LocalDimens.key;
             ModifierExt.skeletonBlock(timeBlock, ((Dimens) composer.consume(dimensKey)).badgeShape, composer, 6, 0);
             composer.endGroup(true);
             Modifier cardModifier = Encoder.paddingAll(Encoder.border(Fills.weight(base, 1.0F), 1.0F,
                     ((ColorPalette) composer.consume(PaletteLocals.palette)).border, ((Dimens) composer.consume(dimensKey)).cardShape), 8.0F);
             RowPolicy cardPolicy = MeasuredLayouts.rowMeasurePolicy(new ArrangeSpec(10.0F, true, new ErrorLog((byte) 16)), center, composer, 54);
             int hashCode3 = Long.hashCode(composer.compositeKeyHash);
-            ComposeModifiers localMap3 = composer.currentCompositionLocalMap();
+            LocalMap localMap3 = composer.currentCompositionLocalMap();
             Modifier materialized3 = Encoder.materialize(composer, cardModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1335,7 +1337,7 @@ public abstract class ScheduleScreen {
             Modifier infoModifier = Fills.weight(base, 1.0F);
             PlacedLayout infoPolicy = ColumnLayouts.measurePolicy(new ArrangeSpec(8.0F, true, new ErrorLog((byte) 16)), start, composer, 6);
             int hashCode4 = Long.hashCode(composer.compositeKeyHash);
-            ComposeModifiers localMap4 = composer.currentCompositionLocalMap();
+            LocalMap localMap4 = composer.currentCompositionLocalMap();
             Modifier materialized4 = Encoder.materialize(composer, infoModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1362,7 +1364,7 @@ public abstract class ScheduleScreen {
       } else {
          composer.skipToGroupEnd();
       }
-      Resettable scopeUpdateScope = composer.endRestartGroup();
+      ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
       if (scopeUpdateScope != null) {
          scopeUpdateScope.block = new LoadingLambda(changed, (byte) 5);
       }
@@ -1383,7 +1385,7 @@ public abstract class ScheduleScreen {
          VerticalAlignment center = ComposeNodes.centerVertically;
          RowPolicy rowPolicy = MeasuredLayouts.rowMeasurePolicy(new ArrangeSpec(8.0F, true, new ErrorLog((byte) 16)), center, composer, 54);
          int hashCode = Long.hashCode(composer.compositeKeyHash);
-         ComposeModifiers localMap = composer.currentCompositionLocalMap();
+         LocalMap localMap = composer.currentCompositionLocalMap();
          Modifier materialized = Encoder.materialize(composer, rowModifier);
          composer.startNode();
          boolean inserting = composer.inserting;
@@ -1393,21 +1395,21 @@ public abstract class ScheduleScreen {
          } else {
             composer.useNode();
          }
-         NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeNodes.setMeasurePolicy;
          Updater.set(setMeasurePolicy, composer, rowPolicy);
-         NodeSetter setLocalMap = ComposeNodes.setLocalMap;
+         Function2 setLocalMap = ComposeNodes.setLocalMap;
          Updater.set(setLocalMap, composer, localMap);
          Integer keyHash = hashCode;
-         NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
+         Function2 setKeyHash = ComposeNodes.setCompositeKeyHash;
          Updater.set(setKeyHash, composer, keyHash);
          Updater.endBlock(composer);
-         NodeSetter setModifier = ComposeNodes.setModifier;
+         Function2 setModifier = ComposeNodes.setModifier;
          Updater.set(setModifier, composer, materialized);
          Modifier chipsModifier = StringResources.selectableGroup(base);
          RowPolicy chipsPolicy = MeasuredLayouts.rowMeasurePolicy(new ArrangeSpec(2.0F, true, new ErrorLog((byte) 16)), ComposeNodes.topVertically,
                  composer, 6);
          int hashCode1 = Long.hashCode(composer.compositeKeyHash);
-         ComposeModifiers localMap1 = composer.currentCompositionLocalMap();
+         LocalMap localMap1 = composer.currentCompositionLocalMap();
          Modifier materialized1 = Encoder.materialize(composer, chipsModifier);
          composer.startNode();
          if (composer.inserting) {
@@ -1475,7 +1477,7 @@ public abstract class ScheduleScreen {
       } else {
          composer.skipToGroupEnd();
       }
-      Resettable scopeUpdateScope = composer.endRestartGroup();
+      ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
       if (scopeUpdateScope != null) {
          // The restart block replays all four inputs with the original changed flags.
          scopeUpdateScope.block = new ContentUpdate(selected, onSelect, date, episodeCount, changed, (byte) 10);
@@ -1493,7 +1495,7 @@ public abstract class ScheduleScreen {
          RowPolicy rowPolicy = MeasuredLayouts.rowMeasurePolicy(new ArrangeSpec(4.0F, true, new ErrorLog((byte) 16)), ComposeNodes.topVertically,
                  composer, 6);
          int hashCode = Long.hashCode(composer.compositeKeyHash);
-         ComposeModifiers localMap = composer.currentCompositionLocalMap();
+         LocalMap localMap = composer.currentCompositionLocalMap();
          Modifier materialized = Encoder.materialize(composer, stripModifier);
          composer.startNode();
          if (composer.inserting) {
@@ -1543,7 +1545,7 @@ public abstract class ScheduleScreen {
       } else {
          composer.skipToGroupEnd();
       }
-      Resettable scopeUpdateScope = composer.endRestartGroup();
+      ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
       if (scopeUpdateScope != null) {
          scopeUpdateScope.block = new WeekStripLambda(selectedIndex, todayIndex, dates, onSelect, changed);
       }

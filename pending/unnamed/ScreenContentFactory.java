@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenContentFactory implements Function2 {
     public final String text;
     public final Function1 onValueChange;
-    public final ez2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final q65 style;
     public final Function2 label;
@@ -24,7 +24,7 @@ public final class ScreenContentFactory implements Function2 {
      * defaults is accepted but never stored, and mode is narrowed to a byte, so values outside
      * -128..127 wrap.
      */
-    public ScreenContentFactory(String text, Function1 onValueChange, ez2 modifier, boolean enabled, q65 style, Function2 label, Function2 placeholder, og5 transformation, wc2 options, vc2 actions, int lines, int mode, jm4 source, z35 colors, int defaults) {
+    public ScreenContentFactory(String text, Function1 onValueChange, Modifier modifier, boolean enabled, q65 style, Function2 label, Function2 placeholder, og5 transformation, wc2 options, vc2 actions, int lines, int mode, jm4 source, z35 colors, int defaults) {
         this.text = text;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
@@ -45,7 +45,7 @@ public final class ScreenContentFactory implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // The changed argument is only cast, which throws if it is not an Integer; its value is
         // never read.
-        us1 composerInstance = (us1) composer;
+        Composer composerInstance = (Composer) composer;
         ((Integer) changed).getClass();
         // The last argument is always ps1.N(1573249), whatever changed value the caller passed.
         qb2.c(this.text, this.onValueChange, this.modifier, this.enabled, this.style, this.label, this.placeholder, this.transformation, this.options, this.actions, this.lines, this.mode, this.source, this.colors, composerInstance, ps1.N(1573249));

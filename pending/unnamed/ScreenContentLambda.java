@@ -60,7 +60,7 @@ public final class ScreenContentLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 LabelKey labelKey = (LabelKey) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 // If neither bit 2 nor bit 4 is set, record whether labelKey changed: 4 if it did,
                 // 2 if not.
@@ -85,13 +85,13 @@ public final class ScreenContentLambda implements Function3 {
                 break;
             case 1:
                 MoreMenuState moreMenuState = (MoreMenuState) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = ((Integer) obj3).intValue();
                 moreMenuState.getClass();
                 if (!composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
                     composer2.skipToGroupEnd();
                 } else {
-                    UiModifier baseModifier = ModifierDefaults.empty;
+                    Modifier baseModifier = ModifierDefaults.empty;
                     MenuItems.item(StringResources.string(R.string.more_top_anime, composer2), CloseableUtils.tag(baseModifier, "more_top"), R.drawable.ic_star, null, null, false, (Function0) this.first, composer2, 48, 120);
                     MenuItems.divider(0, composer2);
                     MenuItems.item(StringResources.string(R.string.more_movies, composer2), CloseableUtils.tag(baseModifier, "more_movies"), R.drawable.ic_movie, null, null, false, (Function0) this.second, composer2, 48, 120);
@@ -113,7 +113,7 @@ public final class ScreenContentLambda implements Function3 {
                 break;
             case 2:
                 ItemSelector itemSelector = (ItemSelector) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 int changed3 = ((Integer) obj3).intValue();
                 itemSelector.getClass();
                 if (!composer3.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
@@ -131,8 +131,8 @@ public final class ScreenContentLambda implements Function3 {
                 Rect2 rect2 = (Rect2) this.fourth;
                 long range = rect2.range;
                 SelectionOwner selectionOwner = (SelectionOwner) this.first;
-                UiModifier input = (UiModifier) obj;
-                UiComposer composer4 = (UiComposer) obj2;
+                Modifier input = (Modifier) obj;
+                Composer composer4 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 // Every return path below closes this outer group as well as its own inner group.
                 composer4.startGroup(-84507373);
@@ -152,7 +152,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (!((FeatureFlags) ((FlagSource) composer4.consume(Locals.flagSource))).isEnabled() || !screenState.isActive() || !TimeUtils.isSet(range) || !z) {
                     composer4.startGroup(-705473241);
                     composer4.endGroup(false);
-                    UiModifier empty = ModifierDefaults.empty;
+                    Modifier empty = ModifierDefaults.empty;
                     composer4.endGroup(false);
                     return empty;
                 }
@@ -176,7 +176,7 @@ public final class ScreenContentLambda implements Function3 {
                     observerValue = observerTask;
                 }
                 // Unlike the other kinds, this path returns a modifier instead of UnitValue.
-                UiModifier modifier = Flows.withHandler(input, (Function1) observerValue);
+                Modifier modifier = Flows.withHandler(input, (Function1) observerValue);
                 composer4.endGroup(false);
                 composer4.endGroup(false);
                 return modifier;

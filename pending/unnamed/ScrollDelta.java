@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ScrollDelta extends dz2 implements pe2 {
+public abstract class ScrollDelta extends ModifierNode implements pe2 {
     /**
      * All four overrides forward the same int straight to the measurable; scope is never read.
      */

@@ -18,7 +18,7 @@ public final class SectionLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
         ((ItemSelector) obj).getClass();
         // Skips the section when the change bits allow it.

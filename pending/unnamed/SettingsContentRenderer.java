@@ -30,9 +30,9 @@ public final class SettingsContentRenderer implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        bz2 modifier = bz2.b;
-        f15 empty = fg0.a;
-        us1 composer = (us1) obj2;
+        EmptyModifier modifier = EmptyModifier.b;
+        f15 empty = ComposerEmpty.a;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         switch (this.kind) {
             case 0: {
@@ -135,9 +135,9 @@ public final class SettingsContentRenderer implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                w23 clearHistoryState = (w23) this.first;
+                MutableState clearHistoryState = (MutableState) this.first;
                 dm4 viewModel = (dm4) this.second;
-                qu4 uiState = (qu4) this.third;
+                State uiState = (State) this.third;
                 qc0 scope = (qc0) obj;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
@@ -147,7 +147,7 @@ public final class SettingsContentRenderer implements Function3 {
                     // hasHistory and the subtitle both come from e, but through two separate
                     // getValue calls.
                     boolean hasHistory = ((tl4) uiState.getValue()).e;
-                    ez2 historyTag = CloseableUtils.N(modifier, "settings_clear_history");
+                    Modifier historyTag = CloseableUtils.N(modifier, "settings_clear_history");
                     Integer historyIcon = R.drawable.ic_library_history;
                     // The history action is keyed with f on clearHistoryState; the cache and usage
                     // actions are keyed with h on viewModel.

@@ -4,7 +4,7 @@ package unnamed;
  * Modifier element that applies elevation, shape, clip and shadow colors through a graphics layer
  * block.
  */
-public final class ShadowGraphicsLayerElement extends NodeElement {
+public final class ShadowGraphicsLayerElement extends ModifierNodeElement {
    public final float elevation;
    public final OutlineShape shape;
    public final boolean clip;
@@ -20,12 +20,12 @@ public final class ShadowGraphicsLayerElement extends NodeElement {
    }
 
    @Override
-   public final UiNode create() {
+   public final ModifierNode create() {
       return new LayerBlockNode(new ElementLambda(this, (byte) 12));
    }
 
    @Override
-   public final void update(UiNode node) {
+   public final void update(ModifierNode node) {
       LayerBlockNode layerNode = (LayerBlockNode) node;
       // A new block is built on every update. It is pushed to the wrapped coordinator only while
       // the node is attached.

@@ -19,12 +19,12 @@ public final class ShapedLayoutMeasure implements Function3 {
 
     @Override
     public final Object invoke(Object measureScope, Object measurable, Object constraints) {
-        fu2 scope = (fu2) measureScope;
+        MeasureScope scope = (MeasureScope) measureScope;
         // The child is measured with the incoming constraints unchanged. This layout takes the
         // child's k and l as its size. Shape, clip, width, height and alignment are used only by
         // the placement block.
         en3 placeable = ((zt2) measurable).e(((lj0) constraints).a);
-        eu2 layout = scope.r0(
+        MeasureResult layout = scope.r0(
                 placeable.k,
                 placeable.l,
                 Placement.DEFAULT,

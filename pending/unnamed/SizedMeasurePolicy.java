@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The measuring rule is picked by kind. The shared instances cover kinds 0 to 4.
  */
-public final class SizedMeasurePolicy implements du2 {
+public final class SizedMeasurePolicy implements MeasurePolicy {
     public static final SizedMeasurePolicy startKind = new SizedMeasurePolicy((byte) 0);
     public static final SizedMeasurePolicy centerKind = new SizedMeasurePolicy((byte) 1);
     public static final Banner spacingPolicy = new Banner((byte) 18);
@@ -19,7 +19,7 @@ public final class SizedMeasurePolicy implements du2 {
     }
 
     @Override
-    public final eu2 c(fu2 measureScope, List list, long j) {
+    public final MeasureResult c(MeasureScope measureScope, List list, long j) {
         byte b = this.kind;
         Placement placementBlock = Placement.DEFAULT;
         switch (b) {

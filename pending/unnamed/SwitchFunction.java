@@ -70,7 +70,7 @@ public final class SwitchFunction implements Function2 {
             case 0:
                 SectionData data = (SectionData) this.first;
                 List list = (List) this.second;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 // Bit 1 is ORed into the stored flags before updating.
                 int b = StringResources.updateFlags(this.flags | 1);
@@ -80,7 +80,7 @@ public final class SwitchFunction implements Function2 {
             case 1:
                 List lineStarts = (List) this.second;
                 ItemHandler handler = (ItemHandler) this.first;
-                UiComposer composer2 = (UiComposer) arg1;
+                Composer composer2 = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 int b2 = StringResources.updateFlags(this.flags | 1);
                 ComposeHelpers2.ContinueWatchingSection(lineStarts, handler, composer2, b2);
@@ -90,7 +90,7 @@ public final class SwitchFunction implements Function2 {
                 i2 = this.flags;
                 Integer position = (Integer) this.first;
                 ElementModifier decorator = (ElementModifier) this.second;
-                UiComposer composer3 = (UiComposer) arg1;
+                Composer composer3 = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 // Unlike most branches, the raw flags are passed as their own argument and
                 // updateFlags gets just 1.
@@ -100,7 +100,7 @@ public final class SwitchFunction implements Function2 {
             case 3:
                 String heading = (String) this.first;
                 content = (ChildContent) this.second;
-                UiComposer composer4 = (UiComposer) arg1;
+                Composer composer4 = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 MediaUtils.ShowErrorText(heading, content, composer4, StringResources.updateFlags(this.flags | 1));
                 k = Unit.INSTANCE;
@@ -108,7 +108,7 @@ public final class SwitchFunction implements Function2 {
             case 4:
                 ChildContent headlineText = (ChildContent) this.first;
                 ElementModifier modifier = (ElementModifier) this.second;
-                UiComposer composer5 = (UiComposer) arg1;
+                Composer composer5 = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 MediaUtils.ShowTitleLabel(headlineText, modifier, composer5, StringResources.updateFlags(this.flags | 1));
                 k = Unit.INSTANCE;
@@ -116,7 +116,7 @@ public final class SwitchFunction implements Function2 {
             case 5:
                 MessageItem userBubble = (MessageItem) this.first;
                 Function0 replyBox = (Function0) this.second;
-                UiComposer composer6 = (UiComposer) arg1;
+                Composer composer6 = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 Logger2.render(userBubble, replyBox, composer6, StringResources.updateFlags(this.flags | 1));
                 k = Unit.INSTANCE;
@@ -125,7 +125,7 @@ public final class SwitchFunction implements Function2 {
             default:
                 SeasonInfo topContent = (SeasonInfo) this.first;
                 Function0 navController = (Function0) this.second;
-                UiComposer composer7 = (UiComposer) arg1;
+                Composer composer7 = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 MediaUtils.ShowTopItem(this.flags, StringResources.updateFlags(1), topContent, navController, composer7);
                 k = Unit.INSTANCE;

@@ -4,7 +4,7 @@ object TextInputSessions {
     /**
      * A null value means no session is attached.
      */
-    val sessionKey = LocalKey { null }
+    val sessionKey = CompositionLocal { null }
 
     /**
      * Starts a text input session for this node with [request]. Fails when the node is not

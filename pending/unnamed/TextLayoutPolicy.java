@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-public final class TextLayoutPolicy implements du2 {
+public final class TextLayoutPolicy implements MeasurePolicy {
     public final Function2 textStyle;
 
     public TextLayoutPolicy(Function2 textStyle) {
@@ -12,7 +12,7 @@ public final class TextLayoutPolicy implements du2 {
     }
 
     @Override // unnamed.du2
-    public final eu2 c(fu2 scope, List list, long constraints) {
+    public final MeasureResult c(MeasureScope scope, List list, long constraints) {
         en3 placeable;
         // When textStyle is set, a child whose rc5.U value equals "text" must exist. Otherwise an
         // error is reported and null is returned.

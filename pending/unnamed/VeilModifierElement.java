@@ -4,7 +4,7 @@ package unnamed;
  * Holds veil settings. b() creates a fresh node, and d() writes the current values into an
  * existing node instead of creating one.
  */
-final class VeilModifierElement extends jz2 {
+final class VeilModifierElement extends ModifierNodeElement {
     public final ab5 transition;
     public final VeilAnimation veilAnimation;
     public final ab1 enter;
@@ -21,7 +21,7 @@ final class VeilModifierElement extends jz2 {
     }
 
     @Override
-    public final dz2 b() {
+    public final ModifierNode b() {
         // transition is not handed to the node. It only takes part in equals, hashCode and
         // toString.
         VeilModifierNode node = new VeilModifierNode();
@@ -33,7 +33,7 @@ final class VeilModifierElement extends jz2 {
     }
 
     @Override
-    public final void d(dz2 modifierNode) {
+    public final void d(ModifierNode modifierNode) {
         VeilModifierNode veilModifierNode = (VeilModifierNode) modifierNode;
         veilModifierNode.getClass();
         veilModifierNode.veilAnimation = this.veilAnimation;

@@ -8,7 +8,7 @@ public final class VerticalCrossAxisAlignment extends ComposeHelpers {
    }
 
    @Override
-   public final int positionChild(int childSize, int containerSize, LayoutDirectionKind layoutDirection) {
+   public final int positionChild(int childSize, int containerSize, LayoutDirection layoutDirection) {
       // The aligner takes the container size first, then the child size. Layout direction is
       // ignored.
       return this.alignment.align(containerSize, childSize);

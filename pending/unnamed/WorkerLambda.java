@@ -149,7 +149,7 @@ public final class WorkerLambda implements Function1 {
                 Selector selector = new Selector(keyMapper, list, (byte) 17);
                 ListPredicate predicate = new ListPredicate(list, (byte) 1);
                 Builder builder = new Builder(list, instant, instant1, formatter, (byte) 1);
-                ((Sorter) obj).items(size, selector, predicate, new RememberedState(2039820996, true, builder));
+                ((Sorter) obj).items(size, selector, predicate, new ComposableLambda(2039820996, true, builder));
                 return Unit.INSTANCE;
         }
     }

@@ -18,8 +18,8 @@ public final class sd3 extends xd3 {
             Object obj = list.c[list.g(max)];
             if (obj instanceof ys1) {
                 pool.e((ys1) obj);
-            } else if (obj instanceof v24) {
-                ((v24) obj).c();
+            } else if (obj instanceof ScopeUpdateScope) {
+                ((ScopeUpdateScope) obj).c();
             }
         }
         if (b <= 0) {
