@@ -11,12 +11,12 @@ public final class SuspendingRequest extends ContextualJob {
     public int state;
 
     public SuspendingRequest(Requester requester, Continuation completion) {
-        this.owner = requester;
         super(completion);
+        this.owner = requester;
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         // Sets the sign bit of state before re-entering the owner.
         this.state |= Integer.MIN_VALUE;

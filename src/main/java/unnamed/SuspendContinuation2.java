@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class SuspendContinuation2 extends ContextualJob {
     public HeaderState headerState;
     /**
@@ -17,7 +19,7 @@ public final class SuspendContinuation2 extends ContextualJob {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // OR keeps the low bits intact while marking this call as a resume.
         this.label |= Integer.MIN_VALUE;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.Objects;
 
 import sun.misc.Unsafe;
 
 public abstract class ContextualJob extends BaseContinuation {
-    public final JobContext context;
+    public final CoroutineContext context;
     public transient Continuation cancelToken;
 
     public ContextualJob(Continuation continuation) {
@@ -16,8 +17,8 @@ public abstract class ContextualJob extends BaseContinuation {
     }
 
     @Override
-    public JobContext getContext() {
-        JobContext ctx = this.context;
+    public CoroutineContext getContext() {
+        CoroutineContext ctx = this.context;
         Objects.requireNonNull(ctx);
         return ctx;
     }
@@ -27,7 +28,7 @@ public abstract class ContextualJob extends BaseContinuation {
         Continuation token = this.cancelToken;
         // Nothing is detached when no token is set or the token is this job itself.
         if (token != null && token != this) {
-            ContextElement element = getContext().get(ComposeNodes.cancellationKey);
+            CoroutineContext.Element element = getContext().get(ComposeNodes.cancellationKey);
             Objects.requireNonNull(element);
             InterceptedContinuation intercepted = (InterceptedContinuation) token;
             Unsafe unsafe;
@@ -53,7 +54,7 @@ public abstract class ContextualJob extends BaseContinuation {
         this.cancelToken = CompletedMarker.INSTANCE;
     }
 
-    public ContextualJob(Continuation continuation, JobContext context) {
+    public ContextualJob(Continuation continuation, CoroutineContext context) {
         super(continuation);
         this.context = context;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Continuation for the owner's run.
@@ -9,7 +10,7 @@ public final class SuspendingLoader extends ContextualJob {
     public final FlowSource owner;
     public Object input;
     public int flags;
-    public Handler2 result;
+    public FlowCollector result;
     public int state;
 
     public SuspendingLoader(FlowSource flowSource, Continuation continuation) {
@@ -18,7 +19,7 @@ public final class SuspendingLoader extends ContextualJob {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         // Sets the sign bit of flags and keeps its other bits, then re-enters the owner.
         this.flags |= Integer.MIN_VALUE;

@@ -19,7 +19,7 @@ public final class SuspendingContinuation3 extends ContextualJob {
      * this continuation.
      */
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.a(null, null, this);

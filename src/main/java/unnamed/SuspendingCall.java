@@ -18,7 +18,7 @@ public final class SuspendingCall extends ContextualJob {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         // Sets the sign bit of state and keeps its other bits, then re-enters the owner.
         this.state |= Integer.MIN_VALUE;

@@ -13,7 +13,7 @@ public final class SuspendingContinuation extends ContextualJob {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit flags this call to `execute` as a resumption, with `result` already stored.
         this.suspendState |= Integer.MIN_VALUE;

@@ -11,12 +11,12 @@ public final class SuspendingRetrier extends ContextualJob {
     public int state;
 
     public SuspendingRetrier(Retrier retrier, Continuation completion) {
-        this.owner = retrier;
         super(completion);
+        this.owner = retrier;
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         // Sets the sign bit of state before re-entering the owner.
         this.state |= Integer.MIN_VALUE;

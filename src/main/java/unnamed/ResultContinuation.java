@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 // Concrete result continuation
 
 public final class ResultContinuation extends ContextualJob {

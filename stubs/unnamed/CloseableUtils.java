@@ -1,0 +1,9 @@
+// Stand-in for an R8-merged static holder of library helpers and constants (here: kotlinx.coroutines' REUSABLE_CLAIMED symbol).
+package unnamed;
+
+public final class CloseableUtils {
+    public static final Object REUSABLE_CLAIMED = new Object();
+
+    private CloseableUtils() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged static holder of library constants (here: the ContinuationInterceptor context key).
+package unnamed;
+
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+
+public final class ComposeNodes {
+    public static final CoroutineContext.Key<ContinuationInterceptor> cancellationKey = ContinuationInterceptor.Key;
+
+    private ComposeNodes() {
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for an R8-merged Function0 lambda class (kind 26: open the runner's connection).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class IndexedSequence implements Function0 {
+    public final Object target;
+    public final byte kind;
+
+    public IndexedSequence(Object target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 26:
+                LazyScopedRunner runner = (LazyScopedRunner) target;
+                return runner.store.open(runner.key);
+            default:
+                throw new IllegalStateException("IndexedSequence kind " + kind);
+        }
+    }
+}
