@@ -2,18 +2,21 @@ package unnamed;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.widget.TextView;
 import com.anihoshi.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
- * The launcher: shows the app's root screen.
+ * The launcher: shows the app's root screen through the Compose stand-in.
  */
 public final class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        TextView title = new TextView(this);
-        title.setText(R.string.app_name);
-        setContentView(title);
+        Function2 root = (composer, changed) -> {
+            ((Composer) composer).emit(LayoutNode.text(getString(R.string.app_name), EmptyModifier.INSTANCE));
+            return Unit.INSTANCE;
+        };
+        ComposeHost.setContent(this, root);
     }
 }
