@@ -7,4 +7,9 @@ public class CoroutineUtils {
     public CoroutineUtils(byte kind) {
         this.kind = kind;
     }
+
+    /** Kotlin's Result.throwOnFailure: rethrows a failed result's exception. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -10,4 +10,11 @@ public final class ScopeUpdateScope {
     public void updateScope(Function2 block) {
         this.block = this.d = block;
     }
+
+    /** Leaves the composition: the restart block is dropped. */
+    public void release() {
+        this.block = this.d = null;
+    }
+
+    public void c() { release(); }
 }

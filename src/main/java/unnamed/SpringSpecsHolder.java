@@ -12,7 +12,7 @@ public final class SpringSpecsHolder {
      */
     public static Modifier createSpringSpecs(SpringSpecsHolder spec) {
         SpringConfig first = RememberUtils.springSpec(0.0f, 400.0f, null, 5);
-        Map thresholds = SpringThresholds.values;
+        Map thresholds = EnergyWeights.weights;
         SpringConfig second = RememberUtils.springSpec(0.0f, 400.0f, new ColorValue(4294967297L), 1);
         SpringConfig third = RememberUtils.springSpec(0.0f, 400.0f, null, 5);
         return new SpringSpecs(first, second, third);

@@ -7,7 +7,7 @@ public final class sc3 extends xd3 {
     public static final sc3 c = new sc3(0, 2, 1);
 
     @Override
-    public final void a(fb0 context, hn composition, rp4 list, q54 pool, yd3 controller) {
+    public final void a(fb0 context, Applier composition, rp4 list, q54 pool, yd3 controller) {
         int b = ((u72) context.c(0)).a;
         List list2 = (List) context.c(1);
         int size = list2.size();
@@ -16,8 +16,8 @@ public final class sc3 extends xd3 {
         for (int i = 0; i < size; i++) {
             Object obj = list2.get(i);
             int i2 = b + i;
-            composition.a(i2, obj);
-            composition.d(i2, obj);
+            composition.insertTopDown(i2, obj);
+            composition.insertBottomUp(i2, obj);
         }
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Both the end value and the duration are derived from the initial value and velocity, not from a
  * given target.
  */
 public final class AnimationState implements Animation {
     public final VectorHolder vectorHolder;
-    public final TypeConverter typeConverter;
+    public final EnergyType typeConverter;
     public final Object initialValue;
     public final AnimationVector initialVector;
     public final AnimationVector initialVelocityVector;
@@ -14,14 +16,14 @@ public final class AnimationState implements Animation {
     public final long durationNanos;
     public final AnimationVector endVelocityVector;
 
-    public AnimationState(AnimationConfig animation, TypeConverter typeConverter, Object initialValue, AnimationVector initialVelocityVector) {
+    public AnimationState(AnimationConfig animation, EnergyType typeConverter, Object initialValue, AnimationVector initialVelocityVector) {
         VectorHolder vectorHolder = new VectorHolder(animation.spec);
         this.vectorHolder = vectorHolder;
         this.typeConverter = typeConverter;
         this.initialValue = initialValue;
         AnimationVector initialVector = (AnimationVector) typeConverter.vectorizer.invoke(initialValue);
         this.initialVector = initialVector;
-        this.initialVelocityVector = ComposeHelpers.copyOf(initialVelocityVector);
+        this.initialVelocityVector = AnimationVector.copyOf(initialVelocityVector);
         Function1 reverse = typeConverter.reverse;
 
         // Resting value reached from the initial value and velocity.
@@ -57,7 +59,7 @@ public final class AnimationState implements Animation {
         this.durationNanos = duration;
 
         // Final velocity, limited to the allowed range.
-        this.endVelocityVector = ComposeHelpers.copyOf(vectorHolder.velocityAt(this.durationNanos, this.initialVector, initialVelocityVector));
+        this.endVelocityVector = AnimationVector.copyOf(vectorHolder.velocityAt(this.durationNanos, this.initialVector, initialVelocityVector));
         int endSize = this.endVelocityVector.getSize();
         for (int i = 0; i < endSize; i++) {
             AnimationVector endVelocity = this.endVelocityVector;
@@ -105,7 +107,7 @@ public final class AnimationState implements Animation {
     }
 
     @Override
-    public final TypeConverter getTypeConverter() {
+    public final EnergyType getTypeConverter() {
         return this.typeConverter;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Per-key saved values. a holds live data per key, and b holds the stored values.
@@ -24,7 +25,7 @@ public final class ob4 {
         try {
             // A non-null flow value for the key wins. A null flow value falls back to the regular
             // map.
-            tu4 flow = (tu4) flows.get(key);
+            MutableStateFlow flow = (MutableStateFlow) flows.get(key);
             if (flow != null) {
                 Object value = flow.getValue();
                 if (value != null) {

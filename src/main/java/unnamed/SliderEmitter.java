@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class SliderEmitter extends SuspendLambda implements Function3 {
+public final class SliderEmitter extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public float value;
     public final Function1 callback;
 
@@ -21,16 +21,16 @@ public final class SliderEmitter extends SuspendLambda implements Function3 {
         SliderEmitter sliderEmitter = new SliderEmitter((Continuation) obj2, this.callback);
         sliderEmitter.value = floatValue;
         Unit unit = Unit.INSTANCE;
-        sliderEmitter.t(unit);
+        sliderEmitter.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // A failed result is rethrown here, before callback sees the value.
         CoroutineUtils.throwOnFailure(obj);
         float f = this.value;
-        this.callback.b(new Float(f));
+        this.callback.invoke(new Float(f));
         return Unit.INSTANCE;
     }
 }

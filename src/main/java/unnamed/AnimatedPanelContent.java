@@ -23,7 +23,7 @@ public final class AnimatedPanelContent implements Function3 {
             Object composer,
             Object changed) {
         PanelState state = this.state;
-        ObservableState orientation = state.orientation;
+        State orientation = state.orientation;
         Composer composer_ = (Composer) composer;
         composer_.W(-2137546592);
         boolean isRTL = composer_.consume(CompositionLocals.LAYOUT_DIRECTION) == LayoutDirection.Rtl;
@@ -38,7 +38,7 @@ public final class AnimatedPanelContent implements Function3 {
             obj = new PanelLambda(state, (byte) 21);
             composer_.updateRememberedValue(obj);
         }
-        final StateValue visibleState = SuspendUtils.rememberState((Producer) obj, composer_);
+        final State visibleState = SuspendUtils.rememberState((Producer) obj, composer_);
         obj = composer_.rememberedValue();
         // The drag state is created once per slot and is not keyed on state.
         if (obj == empty) {

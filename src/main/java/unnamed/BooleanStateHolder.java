@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class BooleanStateHolder implements SelfProvider {
-    public final BooleanState expandedState;
-    public final BooleanState selectedState;
+    public final MutableState expandedState;
+    public final MutableState selectedState;
 
     /**
      * Only the selected state takes an initial value. Expanded always starts false.

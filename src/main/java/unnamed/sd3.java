@@ -5,7 +5,7 @@ public final class sd3 extends xd3 {
     public static final sd3 c = new sd3(1, 0, 2);
 
     @Override
-    public final void a(fb0 context, hn composition, rp4 list, q54 pool, yd3 controller) {
+    public final void a(fb0 context, Applier composition, rp4 list, q54 pool, yd3 controller) {
         int b = context.b(0);
         int parent = list.v;
         int[] startGroups = list.b;

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's DraggableState (a marker here).
+package unnamed;
+
+public interface DragState {
+}

@@ -1,0 +1,11 @@
+// Stand-in for an R8-merged static holder of precondition helpers (Compose's throwIllegalArgumentException).
+package unnamed;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void checkArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for an R8-merged static holder of Compose helpers (here: animation's spring() with its default arguments).
+package unnamed;
+
+public final class RememberUtils {
+    private RememberUtils() {
+    }
+
+    /** spring$default: bit 0 of defaults takes damping ratio 1 (no bounce), bit 1 stiffness 1500 (medium), bit 2 no visibility threshold. */
+    public static SpringConfig springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        if ((defaults & 1) != 0) {
+            dampingRatio = 1.0f;
+        }
+        if ((defaults & 2) != 0) {
+            stiffness = 1500.0f;
+        }
+        if ((defaults & 4) != 0) {
+            visibilityThreshold = null;
+        }
+        return new SpringConfig(dampingRatio, stiffness, visibilityThreshold);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged static holder of Compose's snapshot state factories (mutableStateOf and its kin).
+package unnamed;
+
+public final class Suspensions {
+    private Suspensions() {
+    }
+
+    public static MutableState mutableStateOf(Object value) {
+        return new SnapshotMutableState(value);
+    }
+
+    public static MutableLongState createState(LongHolder value) {
+        return new MutableLongState(value);
+    }
+}
