@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder of kotlin string helpers (outlined string concatenations).
+// Stand-in for an R8-merged static holder of kotlin string helpers (outlined string concatenations, data-class hash steps and equality).
 package unnamed;
 
 public final class Strings {
@@ -8,5 +8,18 @@ public final class Strings {
 
     public static String n(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
+    }
+
+    public static String u(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** One data-class hash step: (hash + text.hashCode()) * multiplier, a null text counting as 0. */
+    public static int b(int hash, int multiplier, String text) {
+        return (hash + (text == null ? 0 : text.hashCode())) * multiplier;
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
     }
 }

@@ -22,9 +22,9 @@ public final class ReleaseScheduleIndex {
     public final AppSettings settings;
     public final ResourceProvider matchesSearch;
     public final List dayEntries;
-    public final List items;
+    public final List<ItemRecord> items;
     public final LinkedHashMap recordsById;
-    public final LinkedHashMap groups;
+    public final LinkedHashMap<Long, List<KeyedItem>> groups;
     public final Catalog catalog;
     public final ViewOptions viewOptions;
     public final ArrayList wrappedItems;
@@ -261,7 +261,7 @@ public final class ReleaseScheduleIndex {
         );
 
         // Split the query on whitespace; every non-empty token must occur in the joined text
-        Matcher matcher = AnimeRepository2.WHITESPACE.k.matcher(query);
+        Matcher matcher = AnimeRepository2.WHITESPACE_PATTERN.toPattern().matcher(query);
         Iterable iterable;
         // With no separator in the query, the whole query becomes the single token.
         if (!matcher.find()) {

@@ -6,6 +6,7 @@ import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.coroutines.channels.ClosedSendChannelException
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -66,9 +67,9 @@ class EventHandler(val target: Any?, val mode: Byte) : FlowCollector<Any?> {
             // The text is stored trimmed of leading and trailing whitespace.
             4 -> (target as TextInputModel).text.set((value as String).trim())
             // Null is sent as NullMarker, so every emission yields a non-null element.
-            5 -> (target as ChannelForwarder).channel.send(value ?: NullMarker)
+            5 -> (target as ProducerScope<Any>).channel.send(value ?: NullMarker)
             6 -> {
-                (target as ValueHolder).value = value
+                (target as MutableState).value = value
                 // Throwing after the store ends collection, so only the first emitted value is
                 // kept.
                 throw FlowAbortedException(this)

@@ -17,7 +17,7 @@ class SearchCoroutine(
             // Runs a search for every update of the query, handing each one to owner::search
             0.toByte() -> collectSearches(queryUpdates(SearchQueryFlow(owner.query, 0)), owner::search)
             // Suggestions: stored queries matching the defaults come first, then the remaining ones, at most 8
-            1.toByte() -> (owner.historyStore.load() as? Loaded<*>)?.let { recent ->
+            1.toByte() -> (owner.historyStore.load() as? LoadedValue<*>)?.let { recent ->
                 owner.suggestions.value = SearchRepository.defaultQueries.let { defaults ->
                     ((recent.value as SearchHistory).items.asSequence().filter { item -> item.query.isNotBlank() }.distinctBy { item -> item.id }.toList().let { unique -> defaults.mapNotNull { entry -> unique.firstOrNull { item -> item.query.trim().equals(entry, ignoreCase = true) } }.let { matched -> matched + (unique - matched) } }).take(8)
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function5;
 
 import java.util.Set;
 
@@ -10,7 +11,7 @@ import java.util.Set;
  * Maps an item, its progress, the last episode and the hidden ids to a card state: a hard limit, a
  * soft limit, or trimmed details.
  */
-public final class CardStateMapper extends SuspendLambda implements Callback5 {
+public final class CardStateMapper extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
 
     public CardItem item;
 
@@ -88,9 +89,9 @@ public final class CardStateMapper extends SuspendLambda implements Callback5 {
                 } else {
                     limit = null;
                 }
-                ItemDetails info;
+                NoticeDto info;
                 if (limit == null) {
-                    ItemDetails detail = item1.details;
+                    NoticeDto detail = item1.details;
                     if (detail != null) {
                         String headlineTrimmed = JoinString.trimText(detail.getHeadline()).toString();
                         if (headlineTrimmed != null) {
@@ -121,11 +122,11 @@ public final class CardStateMapper extends SuspendLambda implements Callback5 {
                                 }
                                 Object details;
                                 if (noDetails == 0) {
-                                    details = new ItemDetails(headline, subline, description, StringNormalizer.normalize(detail.getSource()));
+                                    details = new NoticeDto(headline, subline, description, StringNormalizer.normalize(detail.getSource()));
                                 } else {
                                     details = null;
                                 }
-                                info = (ItemDetails) details;
+                                info = (NoticeDto) details;
                             } else {
                                 info = null;
                             }

@@ -190,7 +190,7 @@ class AnimeRepository(
         // An empty group list, including every unavailable title, is reported as NotFoundError
         // instead of an empty success.
         return when (result) {
-            is SearchResult -> if (result.value.groups.isEmpty()) ApiError(NotFoundError(null)) else result
+            is SearchResult -> if (result.value.groups.isEmpty()) ApiError(NotFoundError) else result
             is ApiError -> result
         }
     }
@@ -273,9 +273,9 @@ class AnimeRepository(
                 tags = result.value.tags.map { Tag(it.name, it.id) },
                 sections = result.value.sections.filter { it.items.isNotEmpty() }.map { section ->
                     HomeSection(
-                        id = section.id,
-                        title = section.title,
-                        items = section.items.map { mapper.toEntry(it) },
+                        section.id,
+                        section.title,
+                        ArrayList(section.items.map { mapper.toEntry(it) }),
                     )
                 },
             )
@@ -294,12 +294,12 @@ class AnimeRepository(
         is ApiError -> result
     }
 
-    suspend fun getAiringCalendar(week: Int): ApiResult<List<ScheduleEntry>> = when (val result = api.getAiringCalendar(week)) {
+    suspend fun getAiringCalendar(week: Int): ApiResult<List<ScheduleDay>> = when (val result = api.getAiringCalendar(week)) {
         is SearchResult -> SearchResult(
             result.value.mapNotNull { day ->
                 val date = day.date.toLocalDateOrNull() ?: return@mapNotNull null
                 // Days whose date does not parse are dropped, not reported as errors.
-                ScheduleEntry(date = date, items = day.items.map { mapper.toCard(it) })
+                ScheduleDay(date = date, items = day.entries.map { mapper.toCard(it) })
             }
         )
 

@@ -14,13 +14,13 @@ import kotlinx.serialization.builtins.ListSerializer
  */
 class AnimeRepository2(
     val context: AppContext,
-    val decoder: ClassMetadata,
+    val decoder: kotlinx.serialization.json.Json,
     val coroutineContext: CoroutineDispatcher,
-) : AnimeRepository {
+) : AnimeApi {
     @Volatile
     var cache: ReleaseScheduleIndex? = null
-    val dispatcher: () -> Any? = ClickHandler(23)
-    val scheduler: SecureRandomSource = SecureRandomSource.Default
+    val dispatcher: () -> Any? = { cache }
+    val scheduler: SecureRandomSource = SecureRandomSource.INSTANCE
     val mutex = Mutex()
     val reports = ArrayList<Any?>()
 
@@ -63,15 +63,15 @@ class AnimeRepository2(
         val schedule = readFixture(ListSerializer(DaySchedule.serializer()), "schedule.json").payloadType
         val download = readFixture(ViewOptions.serializer(), "download.json").payloadType
         return ReleaseScheduleIndex(
-            feedCursorDocument = config,
-            searchFlowFontFetchUrl = home,
-            iterator = latest,
-            hashBinList = list,
-            numberMappedById = details,
-            size = episodes,
-            viewHolderType = filters,
-            renderId = schedule,
-            streamDispatcher = download,
+            config,
+            home,
+            latest,
+            list,
+            details as LinkedHashMap<*, *>,
+            episodes as LinkedHashMap<*, *>,
+            filters,
+            schedule,
+            download,
         )
     }
 
@@ -97,9 +97,9 @@ class AnimeRepository2(
     suspend fun <T> runWithContext(block: (ReleaseScheduleIndex) -> T): T =
         withContext(coroutineContext) { block(ensureLoaded()) }
 
-    override suspend fun fetchDetail(id: Long): Any? = runWithContext { it.numberMappedById[id] }
+    override suspend fun fetchDetail(id: Long): Any? = runWithContext { it.recordsById[id] }
 
-    override suspend fun fetchHome(): Any? = runWithContext { it.searchFlowFontFetchUrl }
+    override suspend fun fetchHome(): Any? = runWithContext { it.matchesSearch }
 
     override suspend fun fetchSearch(
         query: String,
@@ -109,18 +109,18 @@ class AnimeRepository2(
             val normalizedQuery = query.trim().lowercase().replace(WHITESPACE_PATTERN, " ")
             // The query is normalized first, e.g. "  One   Piece " becomes "one piece". A blank
             // query matches every item before the limit applies.
-            data.hashBinList
+            data.items
                 .filter { item ->
-                    normalizedQuery.isBlank() || matchesSearchQuery(item, normalizedQuery)
+                    normalizedQuery.isBlank() || data.matches(item, normalizedQuery)
                 }.take(limit)
         }
 
     /**
      * take throws IllegalArgumentException for a negative limit.
      */
-    override suspend fun fetchPopular(limit: Int): Any? = runWithContext { it.hashBinList.take(limit) }
+    override suspend fun fetchPopular(limit: Int): Any? = runWithContext { it.items.take(limit) }
 
-    override suspend fun fetchLatest(): Any? = runWithContext { it.iterator }
+    override suspend fun fetchLatest(): Any? = runWithContext { it.dayEntries }
 
     /**
      * Reports are only appended to the in-memory list. The result is the Boolean from add.
@@ -131,30 +131,30 @@ class AnimeRepository2(
     ): Any? = runWithContext { reports.add(episodeId to report) }
 
     override suspend fun fetchRange(
-        criteria: RangeRequest,
+        criteria: SearchFilterDto,
         count: Int,
         page: Int,
-    ): Any? = runWithContext { buildPage(page, it.hashBinList, count) }
+    ): Any? = runWithContext { buildPage(page, it.items, count) }
 
-    override suspend fun fetchConfig(): Any? = runWithContext { it.feedCursorDocument }
+    override suspend fun fetchConfig(): Any? = runWithContext { it.settings }
 
     override suspend fun fetchItem(id: Long): Any? =
-        runWithContext { data -> data.hashBinList.firstOrNull { item -> item.id == id } }
+        runWithContext { data -> data.items.firstOrNull { item -> item.id == id } }
 
-    override suspend fun fetchSchedule(): Any? = runWithContext { it.renderId }
+    override suspend fun fetchSchedule(): Any? = runWithContext { it.entriesForDays(java.time.LocalDate.now(java.time.ZoneOffset.UTC), 7) }
 
     /**
      * An unknown id yields an empty list instead of null.
      */
     override suspend fun fetchEpisodes(id: Long): Any? =
-        runWithContext { it.size[id] ?: emptyList<Any>() }
+        runWithContext { it.groups[id] ?: emptyList<Any>() }
 
     override suspend fun fetchSorted(
         sort: String,
         limit: Int,
     ): Any? =
         runWithContext { data ->
-            if (sort in SORT_OPTIONS) data.hashBinList.take(limit) else emptyList()
+            if (sort in SORT_OPTIONS) data.items.take(limit) else emptyList()
         }
 
     override suspend fun fetchByLetter(
@@ -163,8 +163,8 @@ class AnimeRepository2(
     ): Any? =
         runWithContext { data ->
             if (LETTER_PATTERN.matches(letter)) {
-                data.hashBinList
-                    .filter { item -> matchesSearchQuery(item, letter.lowercase()) }
+                data.items
+                    .filter { item -> data.matches(item, letter.lowercase()) }
                     .take(limit)
             } else {
                 emptyList()
@@ -178,7 +178,7 @@ class AnimeRepository2(
     ): Any? =
         runWithContext { data ->
             val filtered =
-                data.hashBinList.filter { item ->
+                data.items.filter { item ->
                     item.familyId == idMal &&
                         item.itemVariant == season &&
                         item.tag == year
@@ -187,7 +187,7 @@ class AnimeRepository2(
             // season and year. The result may still be empty.
             filtered
                 .takeIf(List<Any>::isNotEmpty)
-                ?: data.hashBinList.filter { item ->
+                ?: data.items.filter { item ->
                     item.itemVariant == season &&
                         item.tag == year
                 }
@@ -196,7 +196,7 @@ class AnimeRepository2(
     /**
      * Null when the id is unknown or has no episodes.
      */
-    override suspend fun fetchLatestEpisode(id: Long): Any? = runWithContext { it.size[id]?.lastOrNull() }
+    override suspend fun fetchLatestEpisode(id: Long): Any? = runWithContext { it.groups[id]?.lastOrNull() }
 
     companion object {
         @JvmField

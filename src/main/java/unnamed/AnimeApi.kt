@@ -1,0 +1,114 @@
+package unnamed
+
+import java.time.LocalDate
+
+/**
+ * The catalogue source AnimeRepository reads. The fetch* calls serve raw catalogue payloads
+ * (AnimeRepository2 answers them from the assets); the network proxy implements every call.
+ * The calls AnimeRepository makes have default bodies that answer them from the fetch* calls,
+ * so the asset-backed source serves the repository as it is; what the catalogue files do not
+ * hold (streams, embed sources, people, browse options) is NotFoundError there.
+ */
+interface AnimeApi {
+    suspend fun fetchDetail(id: Long): Any?
+
+    suspend fun fetchHome(): Any?
+
+    suspend fun fetchSearch(query: String, limit: Int): Any?
+
+    suspend fun fetchPopular(limit: Int): Any?
+
+    suspend fun fetchLatest(): Any?
+
+    suspend fun submitReport(episodeId: Long, report: ReportForm): Any?
+
+    suspend fun fetchRange(criteria: SearchFilterDto, count: Int, page: Int): Any?
+
+    suspend fun fetchConfig(): Any?
+
+    suspend fun fetchItem(id: Long): Any?
+
+    suspend fun fetchSchedule(): Any?
+
+    suspend fun fetchEpisodes(id: Long): Any?
+
+    suspend fun fetchSorted(sort: String, limit: Int): Any?
+
+    suspend fun fetchByLetter(letter: String, limit: Int): Any?
+
+    suspend fun fetchSeason(idMal: Long, season: Int, year: Int): Any?
+
+    suspend fun fetchLatestEpisode(id: Long): Any?
+
+    suspend fun getAnimeDetails(id: Long): ApiResult<ItemDetails> = found(fetchDetail(id) as ItemDetails?)
+
+    /** The app configuration; the catalogue's notice becomes the announcement, and it offers no language list. */
+    suspend fun fetchFilters(): ApiResult<AppConfigDto> =
+        found(
+            (fetchConfig() as AppSettings?)?.let { settings ->
+                val notice = settings.notice
+                AppConfigDto(
+                    settings.latestVersionCode,
+                    settings.minVersionCode,
+                    notice?.headline,
+                    notice?.let { AnnouncementDto(it.headline, it.source, null, it.description) },
+                    settings.maintenance,
+                    settings.eventsEnabled,
+                    null,
+                )
+            },
+        )
+
+    suspend fun getStreamSources(id: Long): ApiResult<ViewOptions> = ApiError(NotFoundError)
+
+    /** id is the show's; the meta is that of its latest episode. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getAnimeMeta(id: Long): ApiResult<AnimeMetaDto> {
+        val episode = fetchLatestEpisode(id) as KeyedItem? ?: return ApiError(NotFoundError)
+        val anime = fetchItem(id) as ItemRecord? ?: return ApiError(NotFoundError)
+        return SearchResult(AnimeMetaDto(episode, episode.getPublic, episode.title ?: episode.name, anime))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getEpisodes(id: Long, page: Int, size: Int): ApiResult<PageDto<KeyedItem>> =
+        SearchResult(buildPage(page, fetchEpisodes(id) as List<KeyedItem>, size))
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getAnimeCards(filter: SearchFilterDto, page: Int, size: Int): ApiResult<PageDto<ItemRecord>> =
+        SearchResult(fetchRange(filter, size, page) as PageDto<ItemRecord>)
+
+    suspend fun getBrowseOptions(): ApiResult<BrowseOptionsDto> = ApiError(NotFoundError)
+
+    suspend fun getHomeFeed(): ApiResult<ResourceProvider> = found(fetchHome() as ResourceProvider?)
+
+    /** Shows whose texts match the keyword (all of them for none), a page at a time. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getRelatedAnime(keyword: String?, page: Int): ApiResult<PageDto<ItemRecord>> =
+        SearchResult(buildPage(page, fetchSearch(keyword.orEmpty(), Int.MAX_VALUE) as List<ItemRecord>, PAGE_SIZE))
+
+    /** One of the popular shows, a different one each day (by the epoch day). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getAnimeOfTheDay(): ApiResult<ItemRecord> {
+        val shows = fetchPopular(Int.MAX_VALUE) as List<ItemRecord>
+        return found(shows.takeIf { it.isNotEmpty() }?.let { it[Math.floorMod(LocalDate.now().toEpochDay(), it.size.toLong()).toInt()] })
+    }
+
+    /** The catalogue's week; it has one, so week is not used. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getAiringCalendar(week: Int): ApiResult<List<DaySchedule>> = SearchResult(fetchSchedule() as List<DaySchedule>)
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun searchAnime(query: String, page: Int): ApiResult<List<ItemRecord>> =
+        SearchResult((fetchSearch(query, page * PAGE_SIZE) as List<ItemRecord>).drop((page - 1) * PAGE_SIZE))
+
+    suspend fun getEpisodeSources(id: Long): ApiResult<EpisodeSourcesDto> = ApiError(NotFoundError)
+
+    suspend fun getPersonDetails(name: String, page: Int): ApiResult<PageDto<PersonDto>> = ApiError(NotFoundError)
+
+    companion object {
+        /** Items a page where the catalogue pages a list itself. */
+        const val PAGE_SIZE = 20
+
+        private fun <T> found(value: T?): ApiResult<T> = if (value != null) SearchResult(value) else ApiError(NotFoundError)
+    }
+}

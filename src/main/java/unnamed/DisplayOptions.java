@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * How a list is displayed (the value a DisplayOptionsState holds).
+ */
+public interface DisplayOptions {
+}

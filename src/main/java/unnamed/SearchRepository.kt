@@ -1,0 +1,62 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+/**
+ * The search screen's state: the typed query, the results of the last search, and suggestions
+ * from the recent searches. task is the screen's further work (SearchCoroutine's other variants).
+ */
+class SearchRepository(
+    val repository: AnimeRepository,
+    val historyStore: SearchHistoryStore,
+    val task: Runnable,
+) {
+    val query = MutableStateFlow("")
+    val results = MutableStateFlow<ApiResult<List<AnimeEntry>>?>(null)
+    val suggestions = MutableStateFlow<List<SearchHistoryItem>>(emptyList())
+
+    /** A blank text clears the results; any other runs the repository's search (page 1). */
+    suspend fun search(text: String) {
+        results.value = if (text.isBlank()) null else repository.searchAnime(text, 1)
+    }
+
+    companion object {
+        /** Suggested when the user has searched for them before; they come first. */
+        @JvmField
+        val defaultQueries = listOf("Action", "Romance", "Comedy", "Fantasy", "Slice of Life")
+    }
+}
+
+/** One stored search. */
+data class SearchHistoryItem(val id: Long, val query: String)
+
+/** The stored searches, most recent first. */
+data class SearchHistory(val items: List<SearchHistoryItem>)
+
+/** A store's successful read. */
+data class LoadedValue<T>(val value: T)
+
+/** Where recent searches are kept; load gives LoadedValue(SearchHistory) once read. */
+interface SearchHistoryStore {
+    suspend fun load(): Any?
+}
+
+/** The query as typed, trimmed (kind 0). */
+class SearchQueryFlow(private val source: StateFlow<String>, private val kind: Int) : Flow<String> {
+    override suspend fun collect(collector: FlowCollector<String>) {
+        source.collect { collector.emit(it.trim()) }
+    }
+}
+
+/** Queries worth searching: each settles for 300 ms and differs from the one before. */
+@OptIn(kotlinx.coroutines.FlowPreview::class)
+fun queryUpdates(queries: Flow<String>): Flow<String> = queries.debounce(300).distinctUntilChanged()
+
+/** Runs search for each query; a new query cancels the search still running. */
+suspend fun collectSearches(queries: Flow<String>, search: suspend (String) -> Unit) = queries.collectLatest(search)

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Broadcast season; the declaration order is winter, spring, summer, fall.
+ */
+public enum Season {
+    WINTER("winter"),
+    SPRING("spring"),
+    SUMMER("summer"),
+    FALL("fall");
+
+    public final String value;
+
+    Season(String value) {
+        this.value = value;
+    }
+
+    /** The constant whose value or name equals the text, ignoring case and surrounding blanks; null otherwise. */
+    public static Season fromName(String text) {
+        if (text == null) {
+            return null;
+        }
+        String key = text.trim();
+        for (Season candidate : values()) {
+            if (candidate.value.equalsIgnoreCase(key) || candidate.name().equalsIgnoreCase(key)) {
+                return candidate;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The usage-statistics setting and the store its events are queued in.
+ */
+public interface SettingsStore {
+    boolean getEnabled();
+
+    void setEnabled(boolean enabled);
+
+    PreferenceStore getPreferenceStore();
+}

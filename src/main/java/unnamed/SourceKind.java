@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * How a source plays: an embedded web player or a direct media file.
+ */
+public enum SourceKind {
+    EMBED("embed"),
+    DIRECT("direct");
+
+    public final String value;
+
+    SourceKind(String value) {
+        this.value = value;
+    }
+
+    /** The constant whose value or name equals the text, ignoring case and surrounding blanks; null otherwise. */
+    public static SourceKind fromString(String text) {
+        if (text == null) {
+            return null;
+        }
+        String key = text.trim();
+        for (SourceKind candidate : values()) {
+            if (candidate.value.equalsIgnoreCase(key) || candidate.name().equalsIgnoreCase(key)) {
+                return candidate;
+            }
+        }
+        return null;
+    }
+}

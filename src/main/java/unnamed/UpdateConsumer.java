@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Applies a StateUpdate.
+ */
+public interface UpdateConsumer {
+    void consume(StateUpdate update);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's State: a value holder that can be read.
+package unnamed;
+
+public interface State {
+    Object getValue();
+}

@@ -1,0 +1,10 @@
+// Stand-in for an R8-merged static holder; the member here is kotlin stdlib's CharSequence.contains(other, ignoreCase) (W).
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class jw4 {
+    public static boolean W(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an R8-merged static holder; the member here is kotlin's `until` (P), the range from start up to end, exclusive.
+package unnamed;
+
+public final class up1 {
+    public static q72 P(int start, int endExclusive) {
+        return new q72(start, endExclusive - 1);
+    }
+}
