@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Function0 lambda class (kind 26: open the runner's connection).
+// Stand-in for R8-merged Function0 lambdas chosen by kind: kind 4 is withIndex's `{ iterable.iterator() }`, kind 26 opens the runner's connection.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -15,6 +15,8 @@ public final class IndexedSequence implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 4:
+                return ((Iterable) target).iterator();
             case 26:
                 LazyScopedRunner runner = (LazyScopedRunner) target;
                 return runner.store.open(runner.key);
