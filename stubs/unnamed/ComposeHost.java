@@ -112,6 +112,12 @@ public final class ComposeHost {
                 view.setOnClickListener(v -> clickable.onClick.invoke());
             }
         }
+        for (Modifier element : elements) {
+            if (element instanceof ModifierNodeElement) {
+                ModifierNode created = ((ModifierNodeElement) element).create();
+                if (created instanceof SemanticsConfigurable) SemanticsConfiguration.of((SemanticsConfigurable) created).applyTo(view);
+            }
+        }
         return view;
     }
 }

@@ -9,4 +9,7 @@ public final class ComposeNodes {
 
     private ComposeNodes() {
     }
+
+    /** ContentDataType.Text: a text field's autofill data type. */
+    public static final EditMarker editMarker = new EditMarker(1);
 }

@@ -68,4 +68,11 @@ public final class LayoutNode {
         node.modifier = modifier;
         return node;
     }
+
+    /** The size a measure policy last published for this node. */
+    public final MutableState measureState = new SnapshotMutableState(new IntSize(0L));
+
+    public LocalMap getLocalValues() {
+        return locals;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder; the members here are reflect-type helpers in the style of Gson's $Gson$Types.
+// Stand-in for an R8-merged static holder; the members here are reflect-type helpers in the style of Gson's $Gson$Types, and a draw-cache outline (v).
 package unnamed;
 
 import java.lang.reflect.Type;
@@ -25,5 +25,10 @@ public final class Logger2 {
     /** A class prints as its name, any other type as its own toString. */
     public static String q0(Type type) {
         return type instanceof Class ? ((Class) type).getName() : type.toString();
+    }
+
+    /** The rounded outline of a draw cache's frame with the given corner radius. */
+    public static Matrix v(Frame frame, float radius) {
+        return new Matrix(frame.k.d(), radius);
     }
 }

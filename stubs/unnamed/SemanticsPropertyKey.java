@@ -2,4 +2,14 @@
 package unnamed;
 
 public class SemanticsPropertyKey {
+    public final String name;
+
+    public SemanticsPropertyKey(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "AccessibilityKey: " + name;
+    }
 }

@@ -9,4 +9,9 @@ public final class Strings {
     public static String n(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    /** An outlined StringBuilder start: a + b + c + d + e, left open for more appends. */
+    public static StringBuilder builder(String a, float b, String c, float d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }

@@ -1,0 +1,18 @@
+// Stand-in for an R8-merged lambda class; kind 18 is the placement block of a layout without children, which places nothing.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class Banner implements Function1 {
+    public final byte kind;
+
+    public Banner(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object placementScope) {
+        return Unit.INSTANCE;
+    }
+}

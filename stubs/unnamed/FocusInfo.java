@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's FocusRequester of a text field.
+package unnamed;
+
+public interface FocusInfo {
+    void requestFocus();
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's ImeAction (a boxed value class): the IME action code.
+package unnamed;
+
+public final class ImeValue {
+    public final int value;
+
+    public ImeValue(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ImeValue && ((ImeValue) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+}

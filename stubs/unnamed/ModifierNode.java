@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's Modifier.Node: the node a modifier element creates; it is attached while its layout node is shown.
+package unnamed;
+
+public abstract class ModifierNode {
+    /** The node that owns this one; a plain node is its own owner. */
+    public ModifierNode node = this;
+    public boolean attached;
+    /** The coordinator that lays out this node, once attached. */
+    public LayoutCoordinator coordinator;
+
+    public boolean isAttached() {
+        return attached;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for an R8-merged lambda class; kind 11 is the placement block of a layout without children, which places nothing.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SectionFactory implements Function1 {
+    public final byte kind;
+
+    public SectionFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object placementScope) {
+        return Unit.INSTANCE;
+    }
+}
