@@ -11,9 +11,4 @@ public final class ContentKind {
     public ContentKind(String autofillHint) {
         this.autofillHint = autofillHint;
     }
-
-    @Override
-    public String toString() {
-        return autofillHint;
-    }
 }

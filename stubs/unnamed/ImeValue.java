@@ -7,14 +7,4 @@ public final class ImeValue {
     public ImeValue(int value) {
         this.value = value;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ImeValue && ((ImeValue) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return value;
-    }
 }

@@ -25,9 +25,4 @@ public final class IntSize {
     public int hashCode() {
         return Long.hashCode(packedValue);
     }
-
-    @Override
-    public String toString() {
-        return getWidth() + " x " + getHeight();
-    }
 }

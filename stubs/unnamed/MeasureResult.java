@@ -9,18 +9,11 @@ public final class MeasureResult {
     public final int height;
     public final Map alignmentLines;
     public final Function1 placementBlock;
-    public final LayoutDirection layoutDirection;
 
-    public MeasureResult(int width, int height, Map alignmentLines, Function1 placementBlock, LayoutDirection layoutDirection) {
+    public MeasureResult(int width, int height, Map alignmentLines, Function1 placementBlock) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;
         this.placementBlock = placementBlock;
-        this.layoutDirection = layoutDirection;
-    }
-
-    /** Runs the placement block in a scope as wide as this result. */
-    public void placeChildren() {
-        placementBlock.invoke(new dn3(width, layoutDirection));
     }
 }

@@ -9,7 +9,7 @@ public interface MeasureScope extends IntrinsicMeasureScope {
         if ((width & 0xFF000000) != 0 || (height & 0xFF000000) != 0) {
             throw new IllegalStateException("Size(" + width + " x " + height + ") is out of range. Each dimension must be between 0 and 16777215.");
         }
-        return new MeasureResult(width, height, alignmentLines, placementBlock, getLayoutDirection());
+        return new MeasureResult(width, height, alignmentLines, placementBlock);
     }
 
     default MeasureResult r0(int width, int height, Map alignmentLines, Function1 placementBlock) {

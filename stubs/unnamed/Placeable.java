@@ -6,7 +6,6 @@ public class Placeable {
     public final int height;
     public int placedX;
     public int placedY;
-    public boolean placed;
 
     public Placeable(int width, int height) {
         this.width = width;
@@ -16,6 +15,5 @@ public class Placeable {
     public void placeAt(int x, int y) {
         placedX = x;
         placedY = y;
-        placed = true;
     }
 }

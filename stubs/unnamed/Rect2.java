@@ -24,9 +24,4 @@ public final class Rect2 {
     public int hashCode() {
         return text.hashCode() * 31 + Long.hashCode(selection);
     }
-
-    @Override
-    public String toString() {
-        return "TextFieldValue(text='" + text + "', selection=" + new SelectionRange(selection) + ", composition=null)";
-    }
 }

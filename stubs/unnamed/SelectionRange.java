@@ -29,9 +29,4 @@ public final class SelectionRange {
     public int hashCode() {
         return Long.hashCode(packedValue);
     }
-
-    @Override
-    public String toString() {
-        return "TextRange(" + start(packedValue) + ", " + end(packedValue) + ")";
-    }
 }

@@ -29,10 +29,6 @@ public final class SemanticsConfiguration implements ResultListener {
         values.put(key, value);
     }
 
-    public Object get(SemanticsPropertyKey key) {
-        return values.get(key);
-    }
-
     /** Content and state descriptions, the test tag (as the view tag) and the role reach the view. */
     public void applyTo(View view) {
         Object description = values.get(Property.contentDescription);

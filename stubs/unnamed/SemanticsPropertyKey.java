@@ -7,9 +7,4 @@ public class SemanticsPropertyKey {
     public SemanticsPropertyKey(String name) {
         this.name = name;
     }
-
-    @Override
-    public String toString() {
-        return "AccessibilityKey: " + name;
-    }
 }
