@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder of library constants (here: the ContinuationInterceptor context key).
+// Stand-in for an R8-merged static holder of library constants (here: the ContinuationInterceptor context key and ContentDataType.Text).
 package unnamed;
 
 import kotlin.coroutines.ContinuationInterceptor;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class; kind 6 and 18 is the placement block of a layout without children, which places nothing.
+// Stand-in for an R8-merged lambda class; kinds 6 and 18 are the placement block of a layout without children, which places nothing.
 package unnamed;
 
 import kotlin.Unit;
