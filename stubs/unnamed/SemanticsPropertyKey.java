@@ -2,4 +2,9 @@
 package unnamed;
 
 public class SemanticsPropertyKey {
+    public final String name;
+
+    public SemanticsPropertyKey(String name) {
+        this.name = name;
+    }
 }

@@ -22,4 +22,9 @@ public final class Strings {
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    /** An outlined StringBuilder start: a + b + c + d + e, left open for more appends. */
+    public static StringBuilder builder(String a, float b, String c, float d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }
