@@ -19,15 +19,6 @@ public enum Format {
 
     /** The constant whose value or name equals the text, ignoring case and surrounding blanks; null otherwise. */
     public static Format fromName(String text) {
-        if (text == null) {
-            return null;
-        }
-        String key = text.trim();
-        for (Format candidate : values()) {
-            if (candidate.value.equalsIgnoreCase(key) || candidate.name().equalsIgnoreCase(key)) {
-                return candidate;
-            }
-        }
-        return null;
+        return CodedEnums.find(values(), candidate -> candidate.value, text);
     }
 }

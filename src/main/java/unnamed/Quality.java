@@ -17,15 +17,6 @@ public enum Quality {
 
     /** The constant whose value or name equals the text, ignoring case and surrounding blanks; null otherwise. */
     public static Quality fromName(String text) {
-        if (text == null) {
-            return null;
-        }
-        String key = text.trim();
-        for (Quality candidate : values()) {
-            if (candidate.value.equalsIgnoreCase(key) || candidate.name().equalsIgnoreCase(key)) {
-                return candidate;
-            }
-        }
-        return null;
+        return CodedEnums.find(values(), candidate -> candidate.value, text);
     }
 }

@@ -17,15 +17,6 @@ public enum Season {
 
     /** The constant whose value or name equals the text, ignoring case and surrounding blanks; null otherwise. */
     public static Season fromName(String text) {
-        if (text == null) {
-            return null;
-        }
-        String key = text.trim();
-        for (Season candidate : values()) {
-            if (candidate.value.equalsIgnoreCase(key) || candidate.name().equalsIgnoreCase(key)) {
-                return candidate;
-            }
-        }
-        return null;
+        return CodedEnums.find(values(), candidate -> candidate.value, text);
     }
 }

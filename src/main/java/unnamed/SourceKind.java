@@ -15,15 +15,6 @@ public enum SourceKind {
 
     /** The constant whose value or name equals the text, ignoring case and surrounding blanks; null otherwise. */
     public static SourceKind fromString(String text) {
-        if (text == null) {
-            return null;
-        }
-        String key = text.trim();
-        for (SourceKind candidate : values()) {
-            if (candidate.value.equalsIgnoreCase(key) || candidate.name().equalsIgnoreCase(key)) {
-                return candidate;
-            }
-        }
-        return null;
+        return CodedEnums.find(values(), candidate -> candidate.value, text);
     }
 }
