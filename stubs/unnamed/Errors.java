@@ -8,4 +8,14 @@ public final class Errors {
     public static void raise(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Retrofit's check failure: an IllegalArgumentException. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** kotlin's require failing: an IllegalArgumentException. */
+    public static void reject(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -13,4 +13,9 @@ public final class ko {
         }
         return result;
     }
+
+    /** kotlin's setOf(vararg elements). */
+    public static java.util.Set g1(Object[] elements) {
+        return kotlin.collections.ArraysKt.toSet(elements);
+    }
 }

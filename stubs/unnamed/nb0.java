@@ -14,4 +14,9 @@ public final class nb0 {
     public static List l1(Iterable iterable, Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
+
+    /** kotlin's Iterable.toList. */
+    public static List P0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
 }

@@ -5,4 +5,9 @@ public final class up1 {
     public static q72 P(int start, int endExclusive) {
         return new q72(start, endExclusive - 1);
     }
+
+    /** kotlin's lazy(initializer). */
+    public static kotlin.Lazy a(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
 }

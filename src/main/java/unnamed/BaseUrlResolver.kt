@@ -11,13 +11,15 @@ import java.io.IOException
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.withLock
+import okhttp3.HttpUrl
 
 /**
  * Chooses the API base URL from the defaults, the remote config and the values stored in preferences.
  */
 class BaseUrlResolver(
-    private val urlConfig: ApiDefaults,
+    val urlConfig: ApiDefaults,
     private val dataStore: DataStore<Preferences>,
     private val remoteConfigSource: RemoteConfigSource
 ) {
@@ -26,13 +28,13 @@ class BaseUrlResolver(
     private val clock: () -> Long = { System.currentTimeMillis() }
 
     @Volatile
-    private var currentUrl: ApiBase? = null
+    private var currentUrl: HttpUrl? = null
 
     @Volatile
-    private var overrideUrl: ApiBase? = null
+    private var overrideUrl: HttpUrl? = null
 
     @Volatile
-    private var visitedUrls = emptyList<ApiBase>()
+    private var visitedUrls = emptyList<HttpUrl>()
 
     /**
      * Makes sure the base URL is resolved, then records [urlChecked] in preferences.
@@ -41,7 +43,7 @@ class BaseUrlResolver(
      */
     suspend fun reportUrl(
         status: String,
-        urlChecked: ApiBase?,
+        urlChecked: HttpUrl?,
         nowEpochMillis: Long
     ) {
         if (urlChecked == null) {
@@ -53,7 +55,7 @@ class BaseUrlResolver(
         val isKnown = urlConfig.isKnown(urlChecked)
         submitEvent { preferences ->
             if (isKnown) {
-                preferences[failoverKey] = urlChecked.url
+                preferences[failoverKey] = urlChecked.toString()
                 preferences[failoverAtKey] = nowEpochMillis
             }
         }
@@ -65,10 +67,10 @@ class BaseUrlResolver(
      */
     fun selectUrl(
         instanceState: Preferences,
-        override: ApiBase?,
+        override: HttpUrl?,
         remoteConfig: UrlSelection?,
         nowEpochMillis: Long
-    ): ApiBase {
+    ): HttpUrl {
         val avoidedUrls = remoteConfig?.avoidedUrls.orEmpty()
         val ordered = urlConfig.baseUrls + remoteConfig?.candidateUrls.orEmpty()
         val persistedFailover = ApiBases.parseUrl(instanceState[failoverKey])
@@ -103,7 +105,7 @@ class BaseUrlResolver(
      * A stored override URL is marked as visited and passed on to [selectUrl] together with the
      * remote config and the stored preferences.
      */
-    suspend fun resolveBaseUrl(): ApiBase? {
+    suspend fun resolveBaseUrl(): HttpUrl {
         // Fast path without the lock. A second check inside the lock is needed because another
         // coroutine may have resolved the URL while this one waited.
         currentUrl?.let { return it }
@@ -155,7 +157,7 @@ class BaseUrlResolver(
         return nowEpochMillis < checkedAt || nowEpochMillis - checkedAt >= DAY_MILLIS
     }
 
-    fun markVisited(url: ApiBase) {
+    fun markVisited(url: HttpUrl) {
         // The lock keeps the check and the replacement together so concurrent callers do not lose
         // entries. The list is replaced rather than changed, so volatile readers see only whole
         // lists.
@@ -163,6 +165,28 @@ class BaseUrlResolver(
             if (!visitedUrls.contains(url)) {
                 visitedUrls = visitedUrls + url
             }
+        }
+    }
+
+    /** The resolved base for callers off the coroutine world (the base-URL interceptor). */
+    fun currentBlocking(): HttpUrl = currentUrl ?: runBlocking { resolveBaseUrl() }
+
+    /** Every base selected or tried so far, in the order first seen. */
+    fun knownBases(): List<HttpUrl> = visitedUrls
+
+    /** Switches to a base that answered in place of the failing one. */
+    fun setCurrentUrl(url: HttpUrl) {
+        currentUrl = url
+    }
+
+    /**
+     * Records a recheck of the stored override at [nowEpochMillis]: a base that answered becomes
+     * the override; with none, only the check time is written.
+     */
+    suspend fun submitEvent(status: String?, base: HttpUrl?, nowEpochMillis: Long) {
+        submitEvent { preferences ->
+            preferences[baseUrlCheckedAtKey] = nowEpochMillis
+            writeState(preferences, if (base != null) DataSet(base) else DataUnchanged)
         }
     }
 
@@ -189,14 +213,14 @@ class BaseUrlResolver(
                 DataUnchanged -> return
                 DataCleared -> preferences.remove(baseUrlOverrideKey)
                 is DataSet -> {
-                    preferences[baseUrlOverrideKey] = change.baseUrl.url
+                    preferences[baseUrlOverrideKey] = change.baseUrl.toString()
                 }
             }
         }
 
         fun isAvailable(
-            url: ApiBase,
-            blockedUrls: List<ApiBase>
+            url: HttpUrl,
+            blockedUrls: List<HttpUrl>
         ): Boolean {
             // Avoided entries are compared with ApiBases.matches, not equality.
             return blockedUrls.none { ApiBases.matches(url, it) }

@@ -2,28 +2,34 @@ package unnamed;
 
 import java.io.IOException;
 
+import okio.Buffer;
+import okio.BufferedSink;
+import okio.BufferedSource;
+import okio.Source;
+import okio.Timeout;
+
 /**
  * Passes reads through and mirrors every byte into a cache sink. The listener hears when the body
  * ends before completion.
  */
-public final class CancelableSource implements ByteSource {
+public final class CancelableSource implements Source {
 
-    public final CacheSink cache;
+    public final BufferedSink cache;
 
     public boolean closed;
 
-    public final Listener listener;
+    public final EarlyCloseListener listener;
 
-    public final BufferedByteSource source;
+    public final BufferedSource source;
 
-    public CancelableSource(BufferedByteSource source, Listener listener, CacheSink cache) {
+    public CancelableSource(BufferedSource source, EarlyCloseListener listener, BufferedSink cache) {
         this.source = source;
         this.listener = listener;
         this.cache = cache;
     }
 
     @Override
-    public final IoTimeout timeout() {
+    public final Timeout timeout() {
         return this.source.timeout();
     }
 
@@ -49,7 +55,7 @@ public final class CancelableSource implements ByteSource {
     }
 
     @Override
-    public final long read(DataBuffer buffer, long byteCount) {
+    public final long read(Buffer buffer, long byteCount) {
         try {
             long bytesRead;
             try {
@@ -66,7 +72,7 @@ public final class CancelableSource implements ByteSource {
                 }
                 throw e;
             }
-            CacheSink cache = this.cache;
+            BufferedSink cache = this.cache;
             // End of stream closes the cache once.
             if (bytesRead == -1L) {
                 if (!this.closed) {
@@ -76,7 +82,7 @@ public final class CancelableSource implements ByteSource {
                 return -1L;
             }
             // Mirror the bytes just read into the cache
-            buffer.copyTo(cache.buffer, buffer.size - bytesRead, bytesRead);
+            buffer.copyTo(cache.getBuffer(), buffer.size() - bytesRead, bytesRead);
             cache.emitCompleteSegments();
             return bytesRead;
         } catch (Throwable thrown) {

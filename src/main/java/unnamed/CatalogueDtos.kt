@@ -1,7 +1,10 @@
 package unnamed
 
 import kotlinx.serialization.SerialName
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.JsonElement
 
 // The shapes of the catalogue's JSON: every file under assets/fake/ holds one of them inside an
@@ -126,8 +129,11 @@ data class NoticeDto(
     val source: String? = null,
 )
 
-/** The app configuration (config.json); every key is optional and both version codes default to 1. */
-@Serializable
+/**
+ * The app configuration (config.json); every key is optional and both version codes default to 1.
+ * Read and written by the seed's ConfigDtoSerializer.
+ */
+@Serializable(with = ConfigDtoSerializer::class)
 data class AppSettings(
     @JvmField @SerialName("min_version_code") val minVersionCode: Int = 1,
     @JvmField @SerialName("latest_version_code") val latestVersionCode: Int = 1,
@@ -137,7 +143,37 @@ data class AppSettings(
     @JvmField @SerialName("api_base_url") val apiBaseUrl: String? = null,
     @JvmField @SerialName("events_enabled") val eventsEnabled: JsonElement? = null,
     @JvmField @SerialName("web_player_hosts") val webPlayerHosts: List<String>? = null,
-)
+) {
+    /** As decoded: bit i of seen is set when element i was present; absent version codes are 1. */
+    constructor(
+        seen: Int,
+        minVersionCode: Int,
+        latestVersionCode: Int,
+        updateUrl: String?,
+        notice: NoticeDto?,
+        maintenance: Boolean,
+        apiBaseUrl: String?,
+        eventsEnabled: JsonElement?,
+        webPlayerHosts: List<String>?,
+    ) : this(
+        if (seen and 1 != 0) minVersionCode else 1,
+        if (seen and 2 != 0) latestVersionCode else 1,
+        updateUrl,
+        notice,
+        maintenance,
+        apiBaseUrl,
+        eventsEnabled,
+        webPlayerHosts,
+    )
+
+    companion object {
+        /** The element serializers ConfigDtoSerializer takes from here: 7 is the host list's. */
+        @JvmField
+        val childSerializers: Array<Lazy<KSerializer<*>?>> =
+            arrayOf(lazyOf(null), lazyOf(null), lazyOf(null), lazyOf(null), lazyOf(null), lazyOf(null), lazyOf(null),
+                lazy { ListSerializer(String.serializer()) })
+    }
+}
 
 @Serializable
 data class TrendingDto(val id: Long, val title: String? = null, val subtitle: String? = null, val count: Int? = null)

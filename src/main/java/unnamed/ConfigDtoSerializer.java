@@ -2,19 +2,35 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
+
 /**
  * Serializer for AppSettings with eight optional elements. Element indices 0 to 7 must agree
  * across deserialize, serialize, childSerializers and the descriptor order.
  */
 public final class ConfigDtoSerializer implements GeneratedSerializer {
    public static final ConfigDtoSerializer INSTANCE;
-   private static final ClassLike descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public Object deserialize(Decoder2 decoder) {
-      ClassLike desc = descriptor;
+   public Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = descriptor;
       CompositeDecoder composite = decoder.beginStructure(desc);
-      ValueHolder[] childSerializers = AppSettings.childSerializers;
+      Lazy[] childSerializers = AppSettings.childSerializers;
       String updateUrl = null;
       NoticeDto notice = null;
       String apiBaseUrl = null;
@@ -66,7 +82,7 @@ public final class ConfigDtoSerializer implements GeneratedSerializer {
             case 7:
                // The list serializer comes from the lazy holder at index 7, the same one used by
                // serialize and childSerializers.
-               webPlayerHosts = (List)composite.decodeNullableSerializableElement(desc, 7, (KSerializerType)childSerializers[7].getValue(), webPlayerHosts);
+               webPlayerHosts = (List)composite.decodeNullableSerializableElement(desc, 7, (KSerializer)childSerializers[7].getValue(), webPlayerHosts);
                seenMask |= 128;
                break;
             default:
@@ -79,7 +95,7 @@ public final class ConfigDtoSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public void serialize(Encoder2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       AppSettings settings = (AppSettings)value;
       List webPlayerHosts = settings.webPlayerHosts;
       JsonElement eventsEnabled = settings.eventsEnabled;
@@ -89,36 +105,34 @@ public final class ConfigDtoSerializer implements GeneratedSerializer {
       String updateUrl = settings.updateUrl;
       int latestVersionCode = settings.latestVersionCode;
       int minVersionCode = settings.minVersionCode;
-      ClassLike desc = descriptor;
-      Encoder2 output = encoder.beginStructure(desc);
-      ValueHolder[] childSerializers = AppSettings.childSerializers;
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
+      Lazy[] childSerializers = AppSettings.childSerializers;
       boolean shouldEncode;
       // Each element is skipped when the encoder does not demand defaults and the value equals the
       // checked default: 1 for both version codes, null for nullable elements, false for
       // maintenance. These checks must match the defaults used on decode.
-      if (!output.shouldEncodeElementDefault(desc) && minVersionCode == 1) {
+      if (!output.shouldEncodeElementDefault(desc, 0) && minVersionCode == 1) {
          shouldEncode = false;
       } else {
          shouldEncode = true;
       }
 
       if (shouldEncode) {
-         // encodeIntElement takes (index, value, descriptor), an order unlike the other encode
-         // calls.
-         output.encodeIntElement(0, minVersionCode, desc);
+         output.encodeIntElement(desc, 0, minVersionCode);
       }
 
-      if (!output.shouldEncodeElementDefault(desc) && latestVersionCode == 1) {
+      if (!output.shouldEncodeElementDefault(desc, 1) && latestVersionCode == 1) {
          shouldEncode = false;
       } else {
          shouldEncode = true;
       }
 
       if (shouldEncode) {
-         output.encodeIntElement(1, latestVersionCode, desc);
+         output.encodeIntElement(desc, 1, latestVersionCode);
       }
 
-      if (!output.shouldEncodeElementDefault(desc) && updateUrl == null) {
+      if (!output.shouldEncodeElementDefault(desc, 2) && updateUrl == null) {
          shouldEncode = false;
       } else {
          shouldEncode = true;
@@ -128,7 +142,7 @@ public final class ConfigDtoSerializer implements GeneratedSerializer {
          output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, updateUrl);
       }
 
-      if (!output.shouldEncodeElementDefault(desc) && notice == null) {
+      if (!output.shouldEncodeElementDefault(desc, 3) && notice == null) {
          shouldEncode = false;
       } else {
          shouldEncode = true;
@@ -138,7 +152,7 @@ public final class ConfigDtoSerializer implements GeneratedSerializer {
          output.encodeNullableSerializableElement(desc, 3, NoticeDtoSerializer.INSTANCE, notice);
       }
 
-      if (!output.shouldEncodeElementDefault(desc) && !maintenance) {
+      if (!output.shouldEncodeElementDefault(desc, 4) && !maintenance) {
          shouldEncode = false;
       } else {
          shouldEncode = true;
@@ -148,7 +162,7 @@ public final class ConfigDtoSerializer implements GeneratedSerializer {
          output.encodeBooleanElement(desc, 4, maintenance);
       }
 
-      if (!output.shouldEncodeElementDefault(desc) && apiBaseUrl == null) {
+      if (!output.shouldEncodeElementDefault(desc, 5) && apiBaseUrl == null) {
          shouldEncode = false;
       } else {
          shouldEncode = true;
@@ -158,7 +172,7 @@ public final class ConfigDtoSerializer implements GeneratedSerializer {
          output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, apiBaseUrl);
       }
 
-      if (!output.shouldEncodeElementDefault(desc) && eventsEnabled == null) {
+      if (!output.shouldEncodeElementDefault(desc, 6) && eventsEnabled == null) {
          shouldEncode = false;
       } else {
          shouldEncode = true;
@@ -168,31 +182,31 @@ public final class ConfigDtoSerializer implements GeneratedSerializer {
          output.encodeNullableSerializableElement(desc, 6, JsonElementSerializer.INSTANCE, eventsEnabled);
       }
 
-      if (!output.shouldEncodeElementDefault(desc) && webPlayerHosts == null) {
+      if (!output.shouldEncodeElementDefault(desc, 7) && webPlayerHosts == null) {
          shouldEncode = false;
       } else {
          shouldEncode = true;
       }
 
       if (shouldEncode) {
-         output.encodeNullableSerializableElement(desc, 7, (KSerializerType)childSerializers[7].getValue(), webPlayerHosts);
+         output.encodeNullableSerializableElement(desc, 7, (KSerializer)childSerializers[7].getValue(), webPlayerHosts);
       }
 
       output.endStructure(desc);
    }
 
    @Override
-   public KSerializerType[] childSerializers() {
-      ValueHolder[] lazySerializers = AppSettings.childSerializers;
+   public KSerializer[] childSerializers() {
+      Lazy[] lazySerializers = AppSettings.childSerializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Only nullable elements are wrapped. The version codes and maintenance use plain
       // serializers.
-      KSerializerType updateUrl = EpisodeComponents.wrapIfNotSupported(stringSerializer);
-      KSerializerType notice = EpisodeComponents.wrapIfNotSupported(NoticeDtoSerializer.INSTANCE);
-      KSerializerType apiBaseUrl = EpisodeComponents.wrapIfNotSupported(stringSerializer);
-      KSerializerType eventsEnabled = EpisodeComponents.wrapIfNotSupported(JsonElementSerializer.INSTANCE);
-      KSerializerType webPlayerHosts = EpisodeComponents.wrapIfNotSupported((KSerializerType)lazySerializers[7].getValue());
-      KSerializerType[] serializers = new KSerializerType[8];
+      KSerializer updateUrl = EpisodeComponents.wrapIfNotSupported(stringSerializer);
+      KSerializer notice = EpisodeComponents.wrapIfNotSupported(NoticeDtoSerializer.INSTANCE);
+      KSerializer apiBaseUrl = EpisodeComponents.wrapIfNotSupported(stringSerializer);
+      KSerializer eventsEnabled = EpisodeComponents.wrapIfNotSupported(JsonElementSerializer.INSTANCE);
+      KSerializer webPlayerHosts = EpisodeComponents.wrapIfNotSupported((KSerializer)lazySerializers[7].getValue());
+      KSerializer[] serializers = new KSerializer[8];
       // Both version codes share the same IntSerializer instance.
       serializers[1] = serializers[0] = IntSerializer.INSTANCE;
       serializers[2] = updateUrl;
@@ -205,7 +219,7 @@ public final class ConfigDtoSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public ClassLike getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -214,7 +228,7 @@ public final class ConfigDtoSerializer implements GeneratedSerializer {
       INSTANCE = instance;
       // The element count 8 must match the addElement calls below. true marks each element
       // optional, so decoding accepts missing keys.
-      PluginDescriptor pluginDescriptor = new PluginDescriptor("com.anihoshi.app.data.remote.dto.ConfigDto", instance, 8);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.anihoshi.app.data.remote.dto.ConfigDto", instance, 8);
       // The order of these calls defines indices 0 to 7. The JSON keys are snake_case and differ
       // from the property names.
       pluginDescriptor.addElement("min_version_code", true);

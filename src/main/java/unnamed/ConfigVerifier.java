@@ -6,6 +6,16 @@ import java.security.Signature;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import okhttp3.HttpUrl;
+import okio.ByteString;
+
 /**
  * Accepts a config only when its "data" string carries a valid SHA256withECDSA signature under
  * publicKey. Every rejection returns null rather than throwing.
@@ -14,7 +24,7 @@ public final class ConfigVerifier {
 
     public final PublicKey publicKey;
     public static final JsonParser jsonParser = new JsonParser();
-    public static final cb2 lazyInstance = up1.a(new ValueProvider((byte) 21));
+    public static final Lazy lazyInstance = up1.a(new ValueProvider((byte) 21));
 
     public ConfigVerifier(PublicKey publicKey) {
         super();
@@ -26,41 +36,41 @@ public final class ConfigVerifier {
      * rejects the whole list with null. Entries that are not usable strings, or that ApiBases.Q
      * rejects, are dropped one by one.
      */
-    public static List parseUrlList(ua2 element, int maxSize) {
+    public static List parseUrlList(JsonElement element, int maxSize) {
         List strings;
 
-        if (element == null || element.equals(gb2.INSTANCE)) {
+        if (element == null || element.equals(JsonNull.INSTANCE)) {
             return s91.k;
         }
 
-        ka2 array = (ka2) (element instanceof ka2 ? element : null);
+        JsonArray array = (JsonArray) (element instanceof JsonArray ? element : null);
         if (array == null) {
             return null;
         }
 
-        strings = array.k;
+        strings = array;
         // The limit counts raw elements before any are dropped, so six entries against a limit of
         // 5 fail even if only three would parse.
         if (strings.size() > maxSize) {
             return null;
         }
 
-        ArrayList<ApiBase> urls = new ArrayList<>();
-        for (ua2 jsonElement : (List<ua2>) strings) {
+        ArrayList<HttpUrl> urls = new ArrayList<>();
+        for (JsonElement jsonElement : (List<JsonElement>) strings) {
 
-            nb2 primitive = null;
-            if (jsonElement instanceof nb2) {
-                primitive = (nb2) jsonElement;
+            JsonPrimitive primitive = null;
+            if (jsonElement instanceof JsonPrimitive) {
+                primitive = (JsonPrimitive) jsonElement;
             }
 
-            ApiBase parsed = null;
+            HttpUrl parsed = null;
             if (primitive != null) {
-                if (!primitive.b()) {
+                if (!primitive.isString()) {
                     primitive = null;
                 }
 
                 if (primitive != null) {
-                    String content = primitive.a();
+                    String content = primitive.getContent();
                     if (content != null) {
                         List defaults = ApiDefaults.c;
                         parsed = ApiBases.Q(content);
@@ -78,9 +88,9 @@ public final class ConfigVerifier {
     public final UrlSelection verifyConfig(
                                     long currentTimeMillis,
                                     String configJson) {
-        jb2 rootObject;
+        JsonObject rootObject;
         Object bootstrapElement;
-        nb2 bootstrapPrimitive;
+        JsonPrimitive bootstrapPrimitive;
 
         // Oversized input is refused before any parsing, which bounds the parser's work to 16384
         // characters.
@@ -96,54 +106,54 @@ public final class ConfigVerifier {
         // primitive checks
         bootstrapElement = rootObject.get("anihoshi_bootstrap");
         bootstrapPrimitive = null;
-        if (bootstrapElement instanceof nb2) {
-            bootstrapPrimitive = (nb2) bootstrapElement;
+        if (bootstrapElement instanceof JsonPrimitive) {
+            bootstrapPrimitive = (JsonPrimitive) bootstrapElement;
         }
 
         if (bootstrapPrimitive == null) return null;
 
         Long bootstrapVal = null;
-        try { bootstrapVal = va2.c(bootstrapPrimitive); } catch (sa2 e) {}
+        try { bootstrapVal = JsonElementKt.getLong(bootstrapPrimitive); } catch (NumberFormatException e) {}
         // The bootstrap marker must be exactly 1. A value that va2.c cannot read as a number
         // counts as missing.
         if (bootstrapVal == null || bootstrapVal != 1L) return null;
 
         Object dataElement = rootObject.get("data");
-        nb2 dataPrimitive = null;
-        if (dataElement instanceof nb2) {
-            dataPrimitive = (nb2) dataElement;
+        JsonPrimitive dataPrimitive = null;
+        if (dataElement instanceof JsonPrimitive) {
+            dataPrimitive = (JsonPrimitive) dataElement;
         }
         if (dataPrimitive == null) return null;
-        if (!dataPrimitive.b()) dataPrimitive = null;
+        if (!dataPrimitive.isString()) dataPrimitive = null;
         if (dataPrimitive == null) return null;
-        String dataStr = dataPrimitive.a();
+        String dataStr = dataPrimitive.getContent();
         if (dataStr == null) return null;
 
         Object sigElement = rootObject.get("sig");
-        nb2 sigPrimitive = null;
-        if (sigElement instanceof nb2) {
-            sigPrimitive = (nb2) sigElement;
+        JsonPrimitive sigPrimitive = null;
+        if (sigElement instanceof JsonPrimitive) {
+            sigPrimitive = (JsonPrimitive) sigElement;
         }
         if (sigPrimitive == null) return null;
-        if (!sigPrimitive.b()) sigPrimitive = null;
+        if (!sigPrimitive.isString()) sigPrimitive = null;
         if (sigPrimitive == null) return null;
-        String sigStr = sigPrimitive.a();
+        String sigStr = sigPrimitive.getContent();
         // A null sigStr still goes to proceed, which rejects it first.
         return proceed(currentTimeMillis, dataStr, sigStr);
     }
 
     private UrlSelection proceed(long currentTimeMillis, String dataStr, String sigStr) {
         if (sigStr == null) return null;
-        d30 sigBytes = d30.n;
-        byte[] arr = a.a(sigStr);
-        sigBytes = (arr == null) ? null : new d30(arr);
+        ByteString sigBytes = ByteString.EMPTY;
+        byte[] arr = Base64Codec.decode(sigStr);
+        sigBytes = (arr == null) ? null : new ByteString(arr);
         if (sigBytes == null) return null;
 
         // The signature covers the exact bytes of the data string as sent. Its fields are parsed
         // only after it verifies, so a reformatted but equivalent JSON would fail.
         byte[] dataBytes = dataStr.getBytes(v80.a);
         dataBytes.getClass();
-        byte[] sigByteArr = sigBytes.q();
+        byte[] sigByteArr = sigBytes.toByteArray();
 
         boolean verified;
         try {
@@ -160,69 +170,69 @@ public final class ConfigVerifier {
     }
 
     private UrlSelection getResult(long currentTimeMillis, String dataStr) {
-        jb2 dataObj = JsonParser.b(dataStr);
+        JsonObject dataObj = JsonParser.b(dataStr);
         if (dataObj == null) return null;
         Object appElement = dataObj.get("app");
-        nb2 appPrimitive = null;
-        if (appElement instanceof nb2) {
-            appPrimitive = (nb2) appElement;
+        JsonPrimitive appPrimitive = null;
+        if (appElement instanceof JsonPrimitive) {
+            appPrimitive = (JsonPrimitive) appElement;
         }
-        String app = (appPrimitive == null || appPrimitive instanceof gb2) ? null : appPrimitive.a();
+        String app = (appPrimitive == null || appPrimitive instanceof JsonNull) ? null : appPrimitive.getContent();
         if (!q70.r(app, "org.example.client")) {
             return null;
         }
         Object seqElement = dataObj.get("seq");
-        nb2 seqPrimitive = null;
-        if (seqElement instanceof nb2) {
-            seqPrimitive = (nb2) seqElement;
+        JsonPrimitive seqPrimitive = null;
+        if (seqElement instanceof JsonPrimitive) {
+            seqPrimitive = (JsonPrimitive) seqElement;
         }
         if (seqPrimitive == null) return null;
         Long seq = null;
-        try { seq = va2.c(seqPrimitive); } catch (sa2 e) {}
+        try { seq = JsonElementKt.getLong(seqPrimitive); } catch (NumberFormatException e) {}
         // seq must be positive; zero or a negative value rejects the config.
         if (seq == null || seq <= 0L) return null;
         long seqVal = seq;
 
         Object issuedElement = dataObj.get("issued_at");
-        nb2 issuedPrimitive = null;
-        if (issuedElement instanceof nb2) {
-            issuedPrimitive = (nb2) issuedElement;
+        JsonPrimitive issuedPrimitive = null;
+        if (issuedElement instanceof JsonPrimitive) {
+            issuedPrimitive = (JsonPrimitive) issuedElement;
         }
         if (issuedPrimitive == null) return null;
         Long issuedAt = null;
-        try { issuedAt = va2.c(issuedPrimitive); } catch (sa2 e) {}
+        try { issuedAt = JsonElementKt.getLong(issuedPrimitive); } catch (NumberFormatException e) {}
         if (issuedAt == null) return null;
         long issuedAtVal = issuedAt;
 
-        ua2 expiresElement = (ua2) dataObj.get("expires_at");
-        nb2 expiresPrimitive = null;
+        JsonElement expiresElement = (JsonElement) dataObj.get("expires_at");
+        JsonPrimitive expiresPrimitive = null;
         Long expiresAt = null;
         // expires_at is optional. Absent or JSON null means no expiry, but a present non-numeric
         // value rejects the config.
-        if (expiresElement != null && !expiresElement.equals(gb2.INSTANCE)) {
-            if (!(expiresElement instanceof nb2)) return null;
-            expiresPrimitive = (nb2) expiresElement;
-            try { expiresAt = va2.c(expiresPrimitive); } catch (sa2 e) {}
+        if (expiresElement != null && !expiresElement.equals(JsonNull.INSTANCE)) {
+            if (!(expiresElement instanceof JsonPrimitive)) return null;
+            expiresPrimitive = (JsonPrimitive) expiresElement;
+            try { expiresAt = JsonElementKt.getLong(expiresPrimitive); } catch (NumberFormatException e) {}
             if (expiresAt == null) return null;
         }
         // Expiry is exclusive: with expiresAt 1000 and currentTimeMillis 1000 the config is
         // already refused. issued_at is never compared with the clock.
         if (expiresAt != null && expiresAt <= currentTimeMillis) return null;
 
-        ua2 apiElement = (ua2) dataObj.get("api_bases");
+        JsonElement apiElement = (JsonElement) dataObj.get("api_bases");
         List apiBases = parseUrlList(apiElement, 5);
         if (apiBases == null) return null;
 
-        ua2 revokedElement = (ua2) dataObj.get("revoked_bases");
+        JsonElement revokedElement = (JsonElement) dataObj.get("revoked_bases");
         List revoked = parseUrlList(revokedElement, 10);
         if (revoked == null) return null;
 
         // keep only the api bases that match no revoked base
         ArrayList filtered = new ArrayList();
-        for (ApiBase base : (List<ApiBase>) apiBases) {
+        for (HttpUrl base : (List<HttpUrl>) apiBases) {
             boolean yes = false;
             if (!revoked.isEmpty()) {
-                for (ApiBase r : (List<ApiBase>) revoked) {
+                for (HttpUrl r : (List<HttpUrl>) revoked) {
                     List defaults = ApiDefaults.c;
                     if (ApiBases.F(base, r)) {
                         yes = true;
@@ -238,27 +248,27 @@ public final class ConfigVerifier {
 
         // Same limit and skip rules as parseUrlList, with a cap of 6, but entries go through
         // JsonParser.a instead of ApiBases.Q.
-        ua2 mirrorsElement = (ua2) dataObj.get("mirrors");
+        JsonElement mirrorsElement = (JsonElement) dataObj.get("mirrors");
         List mirrors;
-        if (mirrorsElement == null || mirrorsElement.equals(gb2.INSTANCE)) {
+        if (mirrorsElement == null || mirrorsElement.equals(JsonNull.INSTANCE)) {
             mirrors = s91.k;
         } else {
-            ka2 mirrorsArray = (ka2) (mirrorsElement instanceof ka2 ? mirrorsElement : null);
+            JsonArray mirrorsArray = (JsonArray) (mirrorsElement instanceof JsonArray ? mirrorsElement : null);
             if (mirrorsArray == null) {
                 mirrors = null;
             } else {
-                List values = mirrorsArray.k;
+                List values = mirrorsArray;
                 if (values.size() > 6) {
                     mirrors = null;
                 } else {
                     ArrayList tmp = new ArrayList();
-                    for (ua2 elem : (List<ua2>) values) {
-                        nb2 p = (elem instanceof nb2) ? (nb2) elem : null;
-                        ApiBase base = null;
+                    for (JsonElement elem : (List<JsonElement>) values) {
+                        JsonPrimitive p = (elem instanceof JsonPrimitive) ? (JsonPrimitive) elem : null;
+                        HttpUrl base = null;
                         if (p != null) {
-                            if (!p.b()) p = null;
+                            if (!p.isString()) p = null;
                             if (p != null) {
-                                String s = p.a();
+                                String s = p.getContent();
                                 if (s != null) {
                                     base = JsonParser.a(s);
                                 }

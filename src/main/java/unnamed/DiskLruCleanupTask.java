@@ -2,10 +2,12 @@ package unnamed;
 
 import java.io.IOException;
 
+import okhttp3.internal.concurrent.Task;
+
 /**
  * Runs while holding the cache's lock and always returns -1L.
  */
-public final class DiskLruCleanupTask extends i25 {
+public final class DiskLruCleanupTask extends Task {
     public final vz0 cache;
 
     public DiskLruCleanupTask(vz0 cache, String name) {
@@ -14,7 +16,7 @@ public final class DiskLruCleanupTask extends i25 {
     }
 
     @Override
-    public final long a() {
+    public final long runOnce() {
         vz0 cache = this.cache;
         synchronized (cache) {
             // Returns early unless w is set and x is clear.

@@ -9,7 +9,7 @@ public final class EventConsumer implements Acceptor, Mapper {
 
     @Override
     public final void accept(long timestamp, OutputTarget target) {
-        ApiBases.emit(timestamp, target, eventOwner.channel);
+        Emitters.emit(timestamp, target, eventOwner.channel);
     }
 
     @Override

@@ -3,16 +3,20 @@ package unnamed;
 import java.io.EOFException;
 import java.io.IOException;
 
+import okio.Buffer;
+import okio.ForwardingSource;
+import okio.Source;
+
 /**
  * Source that demands exactly byteCount bytes: ending early throws EOFException, and going over
  * throws IOException.
  */
-public final class FixedLengthSource extends ForwardingDataSource {
+public final class FixedLengthSource extends ForwardingSource {
    public long bytesRead;
    public final long byteCount;
    public final boolean lenient;
 
-   public FixedLengthSource(DataSource source, long byteCount, boolean lenient) {
+   public FixedLengthSource(Source source, long byteCount, boolean lenient) {
       super(source);
       this.byteCount = byteCount;
       this.lenient = lenient;
@@ -24,7 +28,7 @@ public final class FixedLengthSource extends ForwardingDataSource {
    }
 
    @Override
-   public final long read(SegmentBuffer sink, long byteCount) {
+   public final long read(Buffer sink, long byteCount) {
       try {
          long alreadyRead = this.bytesRead;
          long expected = this.byteCount;
@@ -53,7 +57,7 @@ public final class FixedLengthSource extends ForwardingDataSource {
             }
          }
 
-         long read = this.delegate.read(sink, limit);
+         long read = this.delegate().read(sink, limit);
          if (read != -1L) {
             long excess = (this.bytesRead += read) - expected;
             if (excess <= 0L) {
@@ -61,8 +65,8 @@ public final class FixedLengthSource extends ForwardingDataSource {
             }
 
             // Drop the bytes beyond the expected length before failing.
-            long keptSize = sink.size - excess;
-            SegmentBuffer truncated = new SegmentBuffer();
+            long keptSize = sink.size() - excess;
+            Buffer truncated = new Buffer();
             truncated.writeAll(sink);
             // Writes back only keptSize bytes. For example, 10 buffered bytes with excess 3 keeps
             // 7.

@@ -4,18 +4,24 @@ import java.io.IOException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+import okio.Source;
+import okio.Timeout;
+
 /**
  * Reads a header block that continues across CONTINUATION frames (type 9). The caller sees it as
  * one stream.
  */
-public final class FrameReader implements ms4 {
+public final class FrameReader implements Source {
     public int bytesRemaining;
     public int flags;
     public int paddingToSkip;
-    public final p14 source;
+    public final BufferedSource source;
     public int streamId;
 
-    public FrameReader(p14 source) {
+    public FrameReader(BufferedSource source) {
         this.source = source;
     }
 
@@ -24,12 +30,12 @@ public final class FrameReader implements ms4 {
     }
 
     @Override
-    public final long I(k10 sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) {
         try {
             // Loops because a frame can carry zero bytes. Each pass skips the leftover padding,
             // then reads the next frame header.
             while (this.bytesRemaining == 0) {
-                this.source.C(this.paddingToSkip);
+                this.source.skip(this.paddingToSkip);
                 this.paddingToSkip = 0;
                 // Once the previous frame had flag bit 4 set, no more frames are read and -1 is
                 // returned.
@@ -38,15 +44,15 @@ public final class FrameReader implements ms4 {
                 }
                 int previousStreamId = this.streamId;
                 this.bytesRemaining = yr5.n(this.source);
-                int type = this.source.i() & 0xff;
-                this.flags = this.source.i() & 0xff;
+                int type = this.source.readByte() & 0xff;
+                this.flags = this.source.readByte() & 0xff;
                 Logger logger = FrameLogger.logger;
                 if (logger.isLoggable(Level.FINE)) {
-                    d30 preface = k02.a;
+                    ByteString preface = k02.a;
                     logger.fine(k02.b(true, this.streamId, this.bytesRemaining, type, this.flags));
                 }
                 // The top bit is masked off. For example, 0x80000003 becomes 3.
-                this.streamId = 0x7fffffff & this.source.n();
+                this.streamId = 0x7fffffff & this.source.readInt();
                 if (type != 9) {
                     throw new IOException(type + " != TYPE_CONTINUATION");
                 }
@@ -58,7 +64,7 @@ public final class FrameReader implements ms4 {
             }
             // Never reads past the current frame. For example, with byteCount 8192 and 100 bytes
             // left, at most 100 bytes are requested.
-            long read = this.source.I(sink, Math.min(byteCount, this.bytesRemaining));
+            long read = this.source.read(sink, Math.min(byteCount, this.bytesRemaining));
             if (read == -1) {
                 return -1L;
             }
@@ -70,8 +76,8 @@ public final class FrameReader implements ms4 {
     }
 
     @Override
-    public final y75 c() {
-        return this.source.k.c();
+    public final Timeout timeout() {
+        return this.source.timeout();
     }
 
     // Lets checked exceptions leave a method that does not declare them.

@@ -67,7 +67,7 @@ internal class MirrorBootstrap(
             val body = withContext(fetcher.dispatcher) { fetcher.fetch(mirror) }
             if (body != null) {
                 // The verifier takes seconds: 1700000000123 ms becomes 1700000000.
-                val parsed = store.decrypt(now / 1000L, body)
+                val parsed = store.verifyConfig(now / 1000L, body)
                 if (parsed != null) {
                     val current = best
                     // Strictly greater, so on a tie the earlier mirror's entry is kept.
@@ -102,7 +102,7 @@ internal class MirrorBootstrap(
     fun readCachedEntry(prefs: Preferences): UrlSelection? {
         val raw = prefs[RAW_KEY] ?: return null
         val now = clock.invoke() / 1000L
-        val parsed = store.decrypt(now, raw)
+        val parsed = store.verifyConfig(now, raw)
         // An entry older than the stored sequence is rejected; without a stored sequence any
         // timestamp passes.
         return parsed?.takeIf { it.timestamp >= (prefs[SEQ_KEY] ?: 0L) }
@@ -120,7 +120,7 @@ internal class MirrorBootstrap(
         fun parseMirrors(prefs: Preferences): List<HttpUrl> =
             (prefs[MIRRORS_KEY] ?: "")
                 .lineSequence()
-                .mapNotNull(ConfigVerifier.Companion::parseMirror)
+                .mapNotNull(JsonParser::a)
                 .toList()
     }
 }

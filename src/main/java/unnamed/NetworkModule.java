@@ -20,6 +20,16 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+
+import androidx.datastore.core.DataStore;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.Json;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okio.ByteString;
 
 /**
  * Static providers that wire the HTTP client, base URL handling, remote config source and API
@@ -39,14 +49,14 @@ public abstract class NetworkModule implements InjectionModule {
      * the current base is read through the resolver rather than fixed at construction.
      */
     public static BaseUrlInterceptor provideBaseUrlInterceptor(BaseUrlResolver resolver) {
-        return new BaseUrlInterceptor(resolver.defaults.baseUrl,
+        return new BaseUrlInterceptor(resolver.getUrlConfig().baseUrl,
                 new BoundReference(0, resolver, BaseUrlResolver.class, "currentBlocking",
                         "currentBlocking()Lokhttp3/HttpUrl;", 0, (byte) 17));
     }
 
     public static BaseUrlResolver newBaseUrlResolver(
             final ApiDefaults defaults,
-            final DispatcherProvider dispatchers,
+            final DataStore dispatchers,
             final RemoteConfigSource remoteConfigSource) {
         return new BaseUrlResolver(defaults, dispatchers, remoteConfigSource);
     }
@@ -58,46 +68,46 @@ public abstract class NetworkModule implements InjectionModule {
             final LazyProvider resolverProvider,
             final LazyProvider apiClientProvider,
             final RemoteConfigSource remoteConfigSource,
-            final AppScope applicationScope) {
+            final CoroutineContext applicationScope) {
         // Stream work gets a new job from JobFactory, combined with the application scope.
-        final JobContext streamContext = ContextUtils.combine(JobFactory.create(), applicationScope);
+        final CoroutineContext streamContext = ContextUtils.combine(JobFactory.create(), applicationScope);
         final ErrorHandlers handler = ErrorHandlers.DEFAULT;
         // Adding the handler element routes failures in this scope to the default error handlers.
-        final Scope streamScope = Scopes.create(streamContext.plus(new HandlerElement(handler)));
+        final CoroutineScope streamScope = Scopes.create(streamContext.plus(new HandlerElement(handler)));
         final BaseUrlResolver resolver = (BaseUrlResolver) resolverProvider.get();
         final ApiClient apiClient = (ApiClient) apiClientProvider.get();
         return new StreamSelector(resolver, apiClient, remoteConfigSource, streamScope);
     }
 
     /**
-     * Returns a dynamic proxy, so every ApiService call goes to ApiInvocationHandler with the
+     * Returns a dynamic proxy, so every AnimeApi call goes to ApiInvocationHandler with the
      * given retrofit.
      */
-    public static ApiService createService(final ApiRetrofit retrofit) {
+    public static AnimeApi createService(final ApiRetrofit retrofit) {
         // Proxy.newProxyInstance accepts only interfaces, so anything else is rejected before a
         // proxy is built.
-        if (ApiService.class.isInterface()) {
+        if (AnimeApi.class.isInterface()) {
             ArrayDeque deque = new ArrayDeque<>(1);
-            deque.add(ApiService.class);
-            // Breadth-first walk over ApiService and all its super-interfaces. A generic interface
+            deque.add(AnimeApi.class);
+            // Breadth-first walk over AnimeApi and all its super-interfaces. A generic interface
             // anywhere in the hierarchy is rejected, and a parent interface is named together with
-            // ApiService.
+            // AnimeApi.
             while (!deque.isEmpty()) {
                 Class type = (Class) deque.removeFirst();
                 if (type.getTypeParameters().length != 0) {
                     StringBuilder builder = new StringBuilder("Type parameters are unsupported on ");
                     builder.append(type.getName());
-                    if (type != ApiService.class) {
+                    if (type != AnimeApi.class) {
                         builder.append(" which is an interface of ");
-                        builder.append(ApiService.class.getName());
+                        builder.append(AnimeApi.class.getName());
                     }
                     throw new IllegalArgumentException(builder.toString());
                 }
                 Collections.addAll(deque, type.getInterfaces());
             }
-            Object service = Proxy.newProxyInstance(ApiService.class.getClassLoader(),
-                    new Class[]{ApiService.class}, new ApiInvocationHandler(retrofit));
-            return (ApiService) service;
+            Object service = Proxy.newProxyInstance(AnimeApi.class.getClassLoader(),
+                    new Class[]{AnimeApi.class}, new ApiInvocationHandler(retrofit));
+            return (AnimeApi) service;
         }
         Errors.fail("API declarations must be interfaces.");
         return null;
@@ -129,13 +139,13 @@ public abstract class NetworkModule implements InjectionModule {
     public static ApiDefaults provideApiDefaults() {
         WebUrlBuilder builder = new WebUrlBuilder();
         builder.parse(null, "https://api.service.example/api/app/v1/");
-        WebUrl baseUrl = builder.build();
+        HttpUrl baseUrl = builder.build();
         // The list of extra base URLs is empty
         Iterable parts = StringUtils.split("", new char[]{','});
         ArrayList fallbacks = new ArrayList<>();
         for (String part : (Iterable<String>) parts) {
             // Entries that parseUrlOrNull cannot read are dropped rather than failing provision.
-            WebUrl url = Utils.parseUrlOrNull(part);
+            HttpUrl url = Utils.parseUrlOrNull(part);
             if (url != null) {
                 fallbacks.add(url);
             }
@@ -149,8 +159,8 @@ public abstract class NetworkModule implements InjectionModule {
      * exception.
      */
     public static RemoteConfigSource provideStatusSource(
-            final DispatcherProvider dispatchers,
-            final AppScope appScope) {
+            final DataStore dispatchers,
+            final CoroutineContext appScope) {
         String encodedKey = StringUtils.trim("MFkwEwYHKoZIzj0CAQYIKoZIzj0DAQcDQgAE12Kn0Vys1Hyn/sj1uahW2s3O8BUFTKTfJZQ8fp6+WhhWaN+K+7Jcz/k1jM99AmE6ZZ5vqBsoMRN6Nt7P5ilzRA==")
                 .toString();
         // A key that is blank after trimming is treated as absent.
@@ -161,7 +171,7 @@ public abstract class NetworkModule implements InjectionModule {
         if (encodedKey != null) {
             byte[] decoded = Base64Codec.decode(encodedKey);
             // A null result from the Base64 decode leaves the key null.
-            ByteData keyBytes = decoded != null ? new ByteData(decoded) : null;
+            ByteString keyBytes = decoded != null ? new ByteString(decoded) : null;
             if (keyBytes != null) {
                 try {
                     // The bytes must be an X.509 SubjectPublicKeyInfo. Malformed bytes or an
@@ -188,7 +198,7 @@ public abstract class NetworkModule implements InjectionModule {
         ArrayList urls = new ArrayList<>();
         for (String mirror : (Iterable<String>) mirrors) {
             String trimmed = StringUtils.trim(mirror).toString();
-            WebUrl url = null;
+            HttpUrl url = null;
             try {
                 WebUrlBuilder builder = new WebUrlBuilder();
                 builder.parse(null, trimmed);
@@ -207,13 +217,13 @@ public abstract class NetworkModule implements InjectionModule {
         while (i < size) {
             Object url = urls.get(i);
             i++;
-            if (((WebUrl) url).isHttps()) {
+            if (((HttpUrl) url).isHttps()) {
                 httpsUrls.add(url);
             }
         }
         // Signed remote config needs a valid key and at least one HTTPS mirror
         return key != null && !httpsUrls.isEmpty()
-                ? new SignedConfigSource(new SignatureVerifier(key), httpsUrls, new ConfigFetcher(appScope), dispatchers)
+                ? new MirrorBootstrap(new ConfigVerifier(key), httpsUrls, new MirrorFetcher(appScope), dispatchers)
                 : NoOpConfigSource.INSTANCE;
     }
 
@@ -223,21 +233,21 @@ public abstract class NetworkModule implements InjectionModule {
      */
     public static ApiClient createLazyLoader(
             LazyProvider serviceProvider,
-            JsonFormat json,
-            AppScope scope) {
+            Json json,
+            CoroutineContext scope) {
         return new ApiClient(new BoundReference(0, serviceProvider, LazyProvider.class, "get",
                 "get()Ljava/lang/Object;", 0, (byte) 20), json, scope);
     }
 
-    public static AppDao provideDao(final AppDatabase database) {
-        AppDao dao = database.appDao();
+    public static DownloadStore provideDao(final AppDatabase database) {
+        DownloadStore dao = database.appDao();
         // The DAO is null-checked before it is handed to dependents.
         ProvidesChecks.checkNotNull(dao);
         return dao;
     }
 
-    public static RemoteConfig provideRemoteConfig() {
-        RemoteConfig config = Utils.remoteConfig();
+    public static DownloadConfig provideRemoteConfig() {
+        DownloadConfig config = Utils.remoteConfig();
         ProvidesChecks.checkNotNull(config);
         return config;
     }
@@ -249,7 +259,7 @@ public abstract class NetworkModule implements InjectionModule {
             final Context context,
             final UserAgentInterceptor userAgentInterceptor,
             final BaseUrlInterceptor baseUrlInterceptor,
-            final InterceptorSet extraInterceptors) {
+            final Set extraInterceptors) {
         final HttpClientBuilder builder = new HttpClientBuilder();
         builder.cache = new HttpCache(new File(context.getCacheDir(), "http"));
         builder.connectTimeout = HttpUtils.secondsToMillis(15L);
@@ -266,7 +276,7 @@ public abstract class NetworkModule implements InjectionModule {
         // Only the user agent interceptor is registered as a network interceptor.
         builder.networkInterceptors.add(userAgentInterceptor);
 
-        for (final RequestInterceptor interceptor : (Iterable<RequestInterceptor>) extraInterceptors) {
+        for (final Interceptor interceptor : (Iterable<Interceptor>) extraInterceptors) {
             interceptors.add(interceptor);
         }
 
@@ -277,19 +287,19 @@ public abstract class NetworkModule implements InjectionModule {
      * Builds the retrofit instance directly from a JSON converter and the platform default call
      * adapters.
      */
-    public static ApiRetrofit createRetrofit(final LazyProvider clientProvider, final JsonFormat json) {
+    public static ApiRetrofit createRetrofit(final LazyProvider clientProvider, final Json json) {
         final ArrayList converters = new ArrayList<>();
         final ArrayList extraCallAdapters = new ArrayList<>();
         final WebUrlBuilder urlBuilder = new WebUrlBuilder();
         urlBuilder.parse(null, "https://api.service.example/api/app/v1/");
-        final WebUrl baseUri = urlBuilder.build();
+        final HttpUrl baseUri = urlBuilder.build();
 
-        final ArrayList segments = baseUri.pathSegments;
+        final List segments = baseUri.pathSegments();
         // An empty last segment means the URL ends in "/". For example, ".../api/app/v1/" has
         // segments api, app, v1 and "".
         if ("".equals(segments.get(segments.size() - 1))) {
             final JSONRequestBody callFactory = new JSONRequestBody(clientProvider);
-            final ContentType contentType = Parsers.contentType("application/json");
+            final MediaType contentType = Parsers.contentType("application/json");
             final JsonSerializer serializer = new JsonSerializer();
             serializer.format = json;
             converters.add(new JsonConverterFactory(contentType, serializer));

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import java.io.IOException;
 import java.util.Set;
@@ -9,7 +12,7 @@ import java.util.Set;
  * Only GET requests are retried. An IOException retry followed by a status retry means one request
  * can be sent three times.
  */
-public final class RetryGetInterceptor implements d82 {
+public final class RetryGetInterceptor implements Interceptor {
 
     /**
      * Gateway-style status codes that trigger one more attempt.
@@ -23,36 +26,36 @@ public final class RetryGetInterceptor implements d82 {
     }
 
     @Override
-    public final b84 a(e24 chain) {
-        b84 response;
-        c74 request = chain.e;
-        if (!EpisodeComponents.safeEquals(request.b, "GET")) {
-            return chain.b(request);
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Response response;
+        Request request = chain.request();
+        if (!EpisodeComponents.safeEquals(request.method(), "GET")) {
+            return chain.proceed(request);
         }
         try {
-            response = chain.b(request);
+            response = chain.proceed(request);
         } catch (Exception e) {
-            // Only an IOException is retried, and only while chain.a.A is false. Anything else is
+            // Only an IOException is retried, and only while the call is not canceled. Anything else is
             // rethrown.
-            if (!(e instanceof IOException) || chain.a.A) {
+            if (!(e instanceof IOException) || chain.call().isCanceled()) {
                 throw e;
             }
-            this.sleeper.b(700L);
-            response = chain.b(request);
+            this.sleeper.invoke(700L);
+            response = chain.proceed(request);
         }
-        if (!RETRY_STATUS_CODES.contains(Integer.valueOf(response.n))) {
+        if (!RETRY_STATUS_CODES.contains(Integer.valueOf(response.code()))) {
             return response;
         }
-        String contentType = response.p.a("Content-Type");
+        String contentType = response.headers().get("Content-Type");
         if (contentType == null) {
             contentType = null;
         }
         // Error pages that are not JSON are retried once after a short pause
         if (contentType == null || !jw4.W(contentType, "json", true)) {
             response.close();
-            this.sleeper.b(700L);
+            this.sleeper.invoke(700L);
             // The second attempt's response is returned as it is, even if it fails again.
-            return chain.b(request);
+            return chain.proceed(request);
         }
         return response;
     }

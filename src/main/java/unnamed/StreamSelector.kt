@@ -6,10 +6,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import okhttp3.HttpUrl
 
 class StreamSelector(
     val repository: BaseUrlResolver,
-    val dispatcher: DispatcherProvider,
+    val dispatcher: ApiClient,
     val ticker: RemoteConfigSource,
     val scope: CoroutineScope)
 {
@@ -20,7 +21,7 @@ class StreamSelector(
 
     val lock = Mutex()
 
-    suspend fun selectAvailable(name: String, apiBase: ApiBase) {
+    suspend fun selectAvailable(name: String, apiBase: HttpUrl) {
         val config = repository.urlConfig
         val currentTime = clock()
         if (!repository.isRecheckDue(currentTime)) return
@@ -43,7 +44,7 @@ class StreamSelector(
         repository.submitEvent(null, null, currentTime)
     }
 
-    suspend fun checkPath(apiBase: ApiBase, urlSelection: UrlSelection?): Boolean {
+    suspend fun checkPath(apiBase: HttpUrl, urlSelection: UrlSelection?): Boolean {
         val config = repository.urlConfig
         // Seeded with the failing base and shared by both passes, so no base is probed twice.
         val tried = mutableSetOf(apiBase)
@@ -57,7 +58,7 @@ class StreamSelector(
         return tryCandidates(config.fallbacksFor(apiBase) + refreshed.fallbacks, refreshed, tried)
     }
 
-    suspend fun scheduleRefresh(name: String, apiBase: ApiBase?) {
+    suspend fun scheduleRefresh(name: String, apiBase: HttpUrl?) {
         if (apiBase == null) return
         val currentTime = clock()
         repository.reportUrl(name, apiBase, currentTime)
@@ -68,7 +69,7 @@ class StreamSelector(
         }
     }
 
-    suspend fun shouldRetry(error: ErrorResponse, apiBase: ApiBase?): Boolean {
+    suspend fun shouldRetry(error: ErrorResponse, apiBase: HttpUrl?): Boolean {
         val retryable = error == NetworkError || error == NotFoundError || error is UnexpectedError ||
             (error is ServerError && error.code.startsWith("HTTP_"))
         if (!retryable) return false
@@ -97,7 +98,7 @@ class StreamSelector(
         }
     }
 
-    suspend fun tryCandidates(list: List<ApiBase>, urlSelection: UrlSelection?, set: MutableSet<ApiBase>): Boolean {
+    suspend fun tryCandidates(list: List<HttpUrl>, urlSelection: UrlSelection?, set: MutableSet<HttpUrl>): Boolean {
         for (candidate in list) {
             if (matchesSelection(candidate, urlSelection)) continue
             // add returns false for a base already tried, which skips it.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
 import android.net.Uri;
@@ -106,16 +107,16 @@ public final class UriParamProvider implements Function0 {
                     StringBuilder builder = new StringBuilder();
                     UriParams.appendPattern(fragment, argNames, builder);
                     String fragmentPattern = builder.toString();
-                    result = new ValuePair(argNames, fragmentPattern);
+                    result = new Pair(argNames, fragmentPattern);
                 }
                 return result;
             }
             case 4: {
                 // A missing fragment gives an empty list rather than null.
-                ValuePair fragmentParts = (ValuePair) source.fragmentParts.getValue();
+                Pair fragmentParts = (Pair) source.fragmentParts.getValue();
                 List argNames;
                 if (fragmentParts != null) {
-                    argNames = (List) fragmentParts.first;
+                    argNames = (List) fragmentParts.getFirst();
                     if (argNames != null) {
                         return argNames;
                     }
@@ -124,8 +125,8 @@ public final class UriParamProvider implements Function0 {
                 return argNames;
             }
             case 5: {
-                ValuePair fragmentParts = (ValuePair) source.fragmentParts.getValue();
-                return fragmentParts != null ? (String) fragmentParts.second : result;
+                Pair fragmentParts = (Pair) source.fragmentParts.getValue();
+                return fragmentParts != null ? (String) fragmentParts.getSecond() : result;
             }
             default: {
                 String fragmentPattern = (String) source.fragmentRegex.getValue();

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 public final class sd5 extends ax3 {
 
     public static final sd5 c = new sd5(td5.a);
-    public sd5(hc2 elementSerializer) {
+    public sd5(KSerializer elementSerializer) {
         super(elementSerializer);
     }
 
@@ -13,12 +17,12 @@ public final class sd5 extends ax3 {
     }
 
     @Override
-    public final void k(lg0 decoder, int i, Object obj) {
+    public final void k(CompositeDecoder decoder, int i, Object obj) {
         rd5 builder = (rd5) obj;
         builder.getClass();
         // Appends at position b and then advances b by one, so the buffer needs room at the old
         // position.
-        byte value = decoder.b(b, i).u();
+        byte value = decoder.decodeInlineElement(b, i).decodeByte();
         yw3.c(builder);
         byte[] buffer = builder.a;
         int position = builder.b;
@@ -44,12 +48,12 @@ public final class sd5 extends ax3 {
     }
 
     @Override
-    public final void p(v9 encoder, Object obj, int i) {
+    public final void p(CompositeEncoder encoder, Object obj, int i) {
         byte[] bytes = ((qd5) obj).k;
         encoder.getClass();
         // Writes only the first i bytes, so i must not exceed the array length.
         for (int index = 0; index < i; index++) {
-            encoder.K(b, index).D(bytes[index]);
+            encoder.encodeInlineElement(b, index).encodeByte(bytes[index]);
         }
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's ExtensionRegistryLite as MessageSerializer names it (only the type is used).
+package unnamed;
+
+public interface Registry {
+}

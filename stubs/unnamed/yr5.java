@@ -1,0 +1,23 @@
+// Stand-in for an R8-merged static holder of okhttp's internal utilities: closeQuietly (b) and readMedium (n).
+package unnamed;
+
+import java.io.Closeable;
+import java.io.IOException;
+
+import okio.BufferedSource;
+
+public final class yr5 {
+    public static void b(Closeable closeable) {
+        try {
+            closeable.close();
+        } catch (RuntimeException rethrown) {
+            throw rethrown;
+        } catch (Exception ignored) {
+        }
+    }
+
+    /** A 24-bit big-endian length. */
+    public static int n(BufferedSource source) throws IOException {
+        return (source.readByte() & 0xff) << 16 | (source.readByte() & 0xff) << 8 | (source.readByte() & 0xff);
+    }
+}
