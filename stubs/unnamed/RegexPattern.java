@@ -9,8 +9,4 @@ public final class RegexPattern {
     public RegexPattern(String pattern, int flags) {
         this.pattern = Pattern.compile(pattern, flags);
     }
-
-    public boolean matches(CharSequence input) {
-        return pattern.matcher(input).matches();
-    }
 }

@@ -17,15 +17,10 @@ public final class UriParams {
 
     public final String uri;
     public final String patternText;
-    public final ArrayList<String> pathArgs = new ArrayList<>();
-    public final Lazy pathRegex;
     public final Lazy hasQueryParams;
     public boolean hasQueryWithoutValue;
-    public final Lazy queryParams;
     public final Lazy fragmentParts;
-    public final Lazy fragmentArgs;
     public final Lazy fragmentRegex;
-    public final Lazy fragmentPattern;
 
     public UriParams(String uri) {
         this.uri = uri;
@@ -34,15 +29,11 @@ public final class UriParams {
         if (path.contains("#")) {
             path = path.substring(0, path.indexOf('#'));
         }
-        appendPattern(path, pathArgs, builder);
+        appendPattern(path, new ArrayList<>(), builder);
         this.patternText = builder.append("($|(\\?(.)*)|(\\#(.)*))").toString();
-        this.pathRegex = LazyKt.lazy(new UriParamProvider(this, (byte) 0));
         this.hasQueryParams = LazyKt.lazy(() -> Uri.parse(uri).getQuery() != null);
-        this.queryParams = LazyKt.lazy(new UriParamProvider(this, (byte) 2));
         this.fragmentParts = LazyKt.lazy(new UriParamProvider(this, (byte) 3));
-        this.fragmentArgs = LazyKt.lazy(new UriParamProvider(this, (byte) 4));
         this.fragmentRegex = LazyKt.lazy(new UriParamProvider(this, (byte) 5));
-        this.fragmentPattern = LazyKt.lazy(new UriParamProvider(this, (byte) 6));
     }
 
     public static RegexPattern compile(String pattern) {
