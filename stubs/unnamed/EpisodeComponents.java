@@ -1,7 +1,9 @@
-// Stand-in for an R8-merged static holder; the member here is kotlin's Intrinsics.areEqual (safeEquals).
+// Stand-in for an R8-merged static holder; the members here are kotlin's Intrinsics.areEqual (safeEquals) and kotlinx-serialization's KSerializer.nullable (wrapIfNotSupported).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class EpisodeComponents {
     private EpisodeComponents() {
@@ -9,5 +11,9 @@ public final class EpisodeComponents {
 
     public static boolean safeEquals(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
+    }
+
+    public static KSerializer wrapIfNotSupported(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder of precondition helpers; fail is Compose's requirePrecondition failing (IllegalArgumentException).
+// Stand-in for an R8-merged static holder of precondition failures (kotlin's require and Compose's requirePrecondition: IllegalArgumentException).
 package unnamed;
 
 public final class ErrorLog {
@@ -7,5 +7,13 @@ public final class ErrorLog {
 
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void i(String message) {
+        fail(message);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        fail(message);
     }
 }
