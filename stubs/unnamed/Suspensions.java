@@ -12,4 +12,9 @@ public final class Suspensions {
     public static MutableLongState createState(LongHolder value) {
         return new MutableLongState(value);
     }
+
+    /** mutableStateOf under the name ProgressCollector uses. */
+    public static MutableState stateOf(Object value) {
+        return mutableStateOf(value);
+    }
 }

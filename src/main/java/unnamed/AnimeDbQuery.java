@@ -42,7 +42,7 @@ public final class AnimeDbQuery implements Function1 {
                             // A throwing callback still reaches the receiver, wrapped in g84,
                             // instead of escaping this method.
                             try {
-                                result = callback.b(value);
+                                result = callback.invoke(value);
                             } catch (Throwable th) {
                                 result = new g84(th);
                             }
@@ -53,7 +53,7 @@ public final class AnimeDbQuery implements Function1 {
                 }
                 case 1: {
                     oa4 connection = (oa4) obj;
-                    qa4 statement = connection.S("SELECT * FROM library WHERE anime_id = ?");
+                    SqliteStatement statement = connection.S("SELECT * FROM library WHERE anime_id = ?");
                     try {
                         statement.d(1, value);
                         // Columns are looked up by name, so the reads below do not depend on the
@@ -103,7 +103,7 @@ public final class AnimeDbQuery implements Function1 {
                     oa4 connection = (oa4) obj;
                     // Picks the most recently opened row. episode_id breaks ties between rows with
                     // the same opened_at, so the same row is always chosen.
-                    qa4 statement = connection.S("SELECT * FROM watch_history WHERE anime_id = ? ORDER BY opened_at DESC, episode_id DESC LIMIT 1");
+                    SqliteStatement statement = connection.S("SELECT * FROM watch_history WHERE anime_id = ? ORDER BY opened_at DESC, episode_id DESC LIMIT 1");
                     try {
                         statement.d(1, value);
                         int episodeIdColumn = zv1.H(statement, "episode_id");
@@ -146,7 +146,7 @@ public final class AnimeDbQuery implements Function1 {
                 default: {
                     oa4 connection = (oa4) obj;
                     // Index 0 below is valid because episode_id is the only selected column.
-                    qa4 statement = connection.S("SELECT episode_id FROM watch_history WHERE anime_id = ?");
+                    SqliteStatement statement = connection.S("SELECT episode_id FROM watch_history WHERE anime_id = ?");
                     try {
                         statement.d(1, value);
                         // An anime with no history yields an empty list, not null.

@@ -14,7 +14,7 @@ public abstract class ComponentToggler {
     public static final void setComponentEnabled(PackageManager packageManager, ComponentName componentName, boolean z, Function2 isEnabled) {
         try {
             // Skips the write when isEnabled already reports the wanted state.
-            if (z == ((Boolean) isEnabled.h(packageManager, componentName)).booleanValue()) {
+            if (z == ((Boolean) isEnabled.invoke(packageManager, componentName)).booleanValue()) {
                 return;
             }
             // 1 and 2 are PackageManager's enabled and disabled states; flag 1 is DONT_KILL_APP.

@@ -5,9 +5,9 @@ public final class LibraryEntity {
     public final String status;
     public final boolean favourite;
     public final long updatedAt;
-    public final AnimeEntity anime;
+    public final AnimeInfo anime;
 
-    public LibraryEntity(long animeId, String status, boolean favourite, long updatedAt, AnimeEntity anime) {
+    public LibraryEntity(long animeId, String status, boolean favourite, long updatedAt, AnimeInfo anime) {
         this.animeId = animeId;
         this.status = status;
         this.favourite = favourite;
@@ -19,7 +19,7 @@ public final class LibraryEntity {
      * Each mask bit keeps the source's value: 0x2 status, 0x4 favourite, 0x8 updatedAt, 0x10
      * anime. `animeId` is always copied. For example, mask 0x1C replaces only status.
      */
-    public static LibraryEntity copy(LibraryEntity src, String status, boolean favourite, long updatedAt, AnimeEntity anime, int mask) {
+    public static LibraryEntity copy(LibraryEntity src, String status, boolean favourite, long updatedAt, AnimeInfo anime, int mask) {
         long animeId = src.animeId;
         if ((mask & 0x2) != 0) status = src.status;
         if ((mask & 0x4) != 0) favourite = src.favourite;

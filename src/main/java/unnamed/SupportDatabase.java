@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
 import java.io.Closeable;
 
 /**
@@ -8,7 +10,7 @@ import java.io.Closeable;
 public interface SupportDatabase extends Closeable {
     String getDatabaseName();
 
-    SupportOpenHelper getOpenHelper();
+    SupportSQLiteOpenHelper getOpenHelper();
 
     void setWriteAheadLoggingEnabled(boolean enabled);
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.work.impl.model.SystemIdInfo;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -189,7 +194,7 @@ public final class WorkQueryFunction implements Function1 {
                      // Long columns are narrowed to int.
                      int generation = (int)statement.getLong(generationColumn);
                      int systemId = (int)statement.getLong(systemIdColumn);
-                     info = new SystemIdInfo(generation, systemId, workSpecId);
+                     info = new SystemIdInfo(workSpecId, generation, systemId);
                   }
                } finally {
                   // The statement is always closed, even when binding or stepping throws.

@@ -9,4 +9,4 @@ suspend fun CoroutineWorker.runUnsupported() {
     ErrorLog.fail("Not implemented")
 }
 
-suspend fun CoroutineWorker.runWork(): Any? = d()
+suspend fun CoroutineWorker.runWork(): Any? = doWork()

@@ -12,6 +12,8 @@ import androidx.work.impl.foreground.SystemForegroundService;
 
 import java.util.UUID;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Runs one of several deferred actions chosen by kind. The meaning of receiver, continuation,
  * scope and argument depends on kind, so a caller must pass them in the slots where the matching
@@ -28,7 +30,7 @@ public final class WorkerTaskRunner implements Function0 {
      * Builds the kind 3 runner. onHidden goes into continuation and the coroutine scope into
      * scope, matching the casts in case 3.
      */
-    public WorkerTaskRunner(gn4 sheetHost, tm0 coroutineScope, hg animatable, Function0 onHidden) {
+    public WorkerTaskRunner(gn4 sheetHost, CoroutineScope coroutineScope, hg animatable, Function0 onHidden) {
         this.kind = 3;
         this.receiver = sheetHost;
         this.scope = coroutineScope;
@@ -48,13 +50,13 @@ public final class WorkerTaskRunner implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((az0) this.receiver).i((Function0) this.continuation, (yy0) this.scope, (ge2) this.argument);
+                ((az0) this.receiver).i((Function0) this.continuation, (yy0) this.scope, (LayoutDirection) this.argument);
                 return Unit.INSTANCE;
             case 1:
                 Float start = (Float) this.receiver;
                 k52 transition = (k52) this.continuation;
                 Float end = (Float) this.scope;
-                j52 spec = (j52) this.argument;
+                AnimationSpec spec = (AnimationSpec) this.argument;
                 // The transition is rebuilt only when a bound changed, so repeated calls with the
                 // same start and end leave a running animation untouched.
                 if (!start.equals(transition.k) || !end.equals(transition.l)) {
@@ -77,17 +79,17 @@ public final class WorkerTaskRunner implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 gn4 sheetHost = (gn4) this.receiver;
-                tm0 coroutineScope = (tm0) this.scope;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 hg animatable = (hg) this.argument;
                 Function0 onHidden = (Function0) this.continuation;
                 // An expanded sheet that can partially expand collapses to that state instead of hiding
-                if (((hn4) sheetHost.d.g.getValue()) == hn4.Expanded && sheetHost.d.d().a.containsKey(hn4.PartiallyExpanded)) {
+                if (((SheetValue) sheetHost.d.g.getValue()) == SheetValue.Expanded && sheetHost.d.d().a.containsKey(SheetValue.PartiallyExpanded)) {
                     oi0.O(coroutineScope, null, null, new xk((byte) 13, null, animatable), 3);
                     oi0.O(coroutineScope, null, null, new yf1(sheetHost, null, (byte) 2), 3);
                 } else {
                     // onHidden is attached to the completion of the hide job, so it runs only
                     // after that job finishes.
-                    oi0.O(coroutineScope, null, null, new yf1(sheetHost, null, (byte) 3), 3).E(new qf1(onHidden, (byte) 1));
+                    oi0.O(coroutineScope, null, null, new yf1(sheetHost, null, (byte) 3), 3).invokeOnCompletion(new qf1(onHidden, (byte) 1));
                 }
                 return Unit.INSTANCE;
             default:

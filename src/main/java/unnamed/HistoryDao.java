@@ -1,0 +1,55 @@
+package unnamed;
+
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import java.util.List;
+
+/** The watch_history DAO, written the way Room generates one. Reads run AnimeDbQuery on a connection. */
+public final class HistoryDao {
+    public final RoomDatabase database;
+    private final EntityInsertionAdapter<WatchHistoryEntity> insertionAdapterOfWatchHistoryEntity;
+
+    public HistoryDao(RoomDatabase database) {
+        this.database = database;
+        this.insertionAdapterOfWatchHistoryEntity = new EntityInsertionAdapter<WatchHistoryEntity>(database) {
+            @Override
+            protected String createQuery() {
+                return "INSERT OR REPLACE INTO `watch_history` (`episode_id`,`anime_id`,`episode_number`,`audio`,`opened_at`,`slug`,`title`,`title_alt`,`type`,`year`,`poster`,`sub_count`,`dub_count`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            }
+
+            @Override
+            protected void bind(SupportSQLiteStatement statement, WatchHistoryEntity entity) {
+                statement.bindLong(1, entity.episodeId);
+                statement.bindLong(2, entity.animeId);
+                statement.bindLong(3, entity.episodeNumber);
+                statement.bindString(4, entity.audio);
+                statement.bindLong(5, entity.openedAt);
+                AppDao.bindAnime(statement, 6, entity.anime);
+            }
+        };
+    }
+
+    /** Inserts an opened episode, replacing the row of the same episode. */
+    public void insert(WatchHistoryEntity entity) {
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
+        try {
+            insertionAdapterOfWatchHistoryEntity.insert(entity);
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
+    }
+
+    /** The show's most recently opened episode; null when it has none. */
+    public WatchHistoryEntity getLatest(long animeId) {
+        return (WatchHistoryEntity) rq0.D(database, true, false, new AnimeDbQuery(animeId, (byte) 2));
+    }
+
+    /** The ids of the show's opened episodes. */
+    public List<Long> getEpisodeIds(long animeId) {
+        return (List<Long>) rq0.D(database, true, false, new AnimeDbQuery(animeId, (byte) 3));
+    }
+}
