@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder; the members here are kotlin's Intrinsics.areEqual (safeEquals) and kotlinx-serialization's KSerializer.nullable (wrapIfNotSupported).
+// Stand-in for an R8-merged static holder; the members here are kotlin's Intrinsics.areEqual (safeEquals, areEqual) and kotlinx-serialization's KSerializer.nullable (wrapIfNotSupported).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,6 +10,10 @@ public final class EpisodeComponents {
     }
 
     public static boolean safeEquals(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder of precondition failures (kotlin's require and Compose's requirePrecondition: IllegalArgumentException).
+// Stand-in for an R8-merged static holder of outlined throws: require's IllegalArgumentException (fail, i, throwIllegalArgument) and error()'s IllegalStateException (l).
 package unnamed;
 
 public final class ErrorLog {
@@ -15,5 +15,9 @@ public final class ErrorLog {
 
     public static void throwIllegalArgument(String message) {
         fail(message);
+    }
+
+    public static void l(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -9,6 +9,6 @@ public final class Utils {
     }
 
     public static DownloadConfig remoteConfig() {
-        return new DownloadConfig();
+        return new DownloadConfig(new UrlPolicy());
     }
 }
