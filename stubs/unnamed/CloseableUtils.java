@@ -6,4 +6,10 @@ public final class CloseableUtils {
 
     private CloseableUtils() {
     }
+
+    /** kotlinx-coroutines' CoroutineScope.launch with its defaults mask (bit 1 the empty context, bit 2 the default start). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return oi0.O(scope, context, start, block, mask);
+    }
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 public interface ConnectionHandle {
     void close();
+
+    default void closeConnection() {
+        close();
+    }
 }

@@ -75,4 +75,12 @@ public final class LayoutNode {
     public LocalMap getLocalValues() {
         return locals;
     }
+
+    /** The node's modifier-node chain (its head and tail nodes) and the layout node it is a child of. */
+    public final NodeChain nodes = new NodeChain();
+    public LayoutNode parent;
+
+    public LayoutNode parentNode() {
+        return parent;
+    }
 }

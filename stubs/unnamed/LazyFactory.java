@@ -9,4 +9,9 @@ public final class LazyFactory {
         if (minimum > maximum) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
         return value < minimum ? minimum : Math.min(value, maximum);
     }
+
+    /** Resolves a layout owner's current value into the result a measurement targets. */
+    public static Resolution resolve(Object current) {
+        return new Resolution(new ResolvedValue(current));
+    }
 }

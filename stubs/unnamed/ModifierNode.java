@@ -11,4 +11,9 @@ public abstract class ModifierNode {
     public boolean isAttached() {
         return attached;
     }
+
+    /** The kinds of node this is (bits), the node before it in its chain, and the kinds in the nodes after it. */
+    public int kindSet;
+    public ModifierNode parent;
+    public int aggregateChildKindSet;
 }

@@ -18,4 +18,9 @@ public final class RememberUtils {
         }
         return new SpringConfig(dampingRatio, stiffness, visibilityThreshold);
     }
+
+    /** lifecycle's viewModelScope: the view model's own scope, cancelled when it is cleared. */
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

@@ -17,4 +17,9 @@ public final class Suspensions {
     public static MutableState stateOf(Object value) {
         return mutableStateOf(value);
     }
+
+    /** kotlin's setOf(element): a one-element set. */
+    public static java.util.Set setOf(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
 }

@@ -7,4 +7,9 @@ public final class jw4 {
     public static boolean W(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** kotlin's CharSequence.isBlank. */
+    public static boolean e0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }

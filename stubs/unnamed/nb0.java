@@ -6,9 +6,10 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class nb0 {
-    /** joinToString with the separator given and prefix, postfix, limit, truncated and transform left at their defaults (mask 62). */
+    /** joinToString$default: mask bits 1 prefix, 2 postfix, 5 transform take the defaults (none); limit and truncated always do. */
     public static String a1(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
-        return CollectionsKt.joinToString(iterable, separator, "", "", -1, "...", null);
+        return CollectionsKt.joinToString(iterable, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...",
+                (mask & 32) != 0 ? null : (kotlin.jvm.functions.Function1) transform);
     }
 
     public static List l1(Iterable iterable, Comparator comparator) {

@@ -24,4 +24,9 @@ public final class oi0 {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
+
+    /** withContext: runs block in context and returns its result (or COROUTINE_SUSPENDED). */
+    public static Object W(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
 }

@@ -7,4 +7,9 @@ public final class q70 {
     public static boolean r(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    /** kotlin's Closeable.closeFinally. */
+    public static void x(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -62,4 +62,7 @@ public final class vz0 {
         r = writer;
         z = false;
     }
+
+    /** hasJournalErrors: a journal write failed, so the journal is rebuilt before it is trusted again. */
+    public boolean u;
 }

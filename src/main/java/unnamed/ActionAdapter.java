@@ -3,6 +3,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.os.Build;
 import android.util.Log;
@@ -41,9 +46,9 @@ public final class ActionAdapter extends FunctionReferenceImpl implements Functi
                 return Unit.INSTANCE;
             case 2: {
                 AnimeDetailViewModel vm = (AnimeDetailViewModel) this.receiver;
-                AnimeDetails anime = vm.currentAnime();
+                AnimeDetail anime = vm.currentAnime();
                 if (anime != null) {
-                    LibraryEntry entry = ((AnimeDetailState) vm.mutableState.getValue()).libraryEntry;
+                    LibraryEntry entry = ((DetailState) vm.mutableState.getValue()).libraryEntry;
                     // A missing library entry counts as not favourite, so toggling it sets
                     // favourite to true.
                     boolean nextFavourite = entry == null || !entry.isFavourite();
@@ -56,7 +61,7 @@ public final class ActionAdapter extends FunctionReferenceImpl implements Functi
             }
             case 3: {
                 RetryingViewModel vm = (RetryingViewModel) this.receiver;
-                TaskHandle job = vm.loadJob;
+                Job job = vm.loadJob;
                 // A load starts only when no load job exists or the last one has finished, so
                 // repeated calls do not run loads side by side.
                 if (job == null || !job.isActive()) {
@@ -80,17 +85,17 @@ public final class ActionAdapter extends FunctionReferenceImpl implements Functi
                 ExploreViewModel vm = (ExploreViewModel) this.receiver;
                 // The query is trimmed before it is submitted, so surrounding whitespace never
                 // reaches the search.
-                vm.trimmedQuery.submit(TextHelpers.trim((String) vm.queryState.getValue()).toString());
+                vm.trimmedQuery.setValue(StringsKt.trim((String) vm.queryState.getValue()).toString());
                 return Unit.INSTANCE;
             }
             case 9: {
                 ExploreViewModel vm = (ExploreViewModel) this.receiver;
-                ObservableValue stateFlow = vm.gridState;
+                MutableStateFlow stateFlow = vm.gridState;
                 // The flipped grid flag is also written under "explore_grid", so the saved state
                 // matches what is shown.
                 boolean nextState = !((Boolean) stateFlow.getValue()).booleanValue();
-                stateFlow.updateState(null, nextState);
-                vm.savedStateHandle.putBoolean(nextState, "explore_grid");
+                stateFlow.setValue(nextState);
+                vm.savedStateHandle.set("explore_grid", nextState);
                 return Unit.INSTANCE;
             }
             case 10:
@@ -142,18 +147,18 @@ public final class ActionAdapter extends FunctionReferenceImpl implements Functi
                             slotIndex++;
                         }
                     }
-                } else if (rootElement.isAttached) {
+                } else if (rootElement.isAttached()) {
                     if (updateSet.contains(rootElement)) {
                         rootElement.invalidateFocus();
                     }
                     FocusStatus activeState = rootElement.focusState();
                     // An unattached node reports an illegal state here, before its ancestors are
                     // visited.
-                    if (!rootElement.node.isAttached) {
+                    if (!rootElement.node.isAttached()) {
                         NodeChecks.illegalState("visitAncestors called on an unattached node");
                     }
                     ModifierNode ancestorNode = rootElement.node;
-                    Applier2 nodeMatcher = NodeLookup.requireLayoutNode(rootElement);
+                    LayoutNode nodeMatcher = NodeLookup.requireLayoutNode(rootElement);
                     int focusCount = 0;
                     while (nodeMatcher != null) {
                         // 5120 is 1024 | 4096. Only nodes whose kind set has one of these bits are
@@ -252,7 +257,7 @@ public final class ActionAdapter extends FunctionReferenceImpl implements Functi
                 ItemCollection items = source.cachedItems;
                 if (items == null) {
                     BlockingLoadTask task = new BlockingLoadTask((byte) 0, null, source);
-                    items = (ItemCollection) Blocking.runBlocking(EmptyContext.INSTANCE, task);
+                    items = (ItemCollection) Blocking.runBlocking(EmptyCoroutineContext.INSTANCE, task);
                 }
                 return items;
             }
@@ -261,18 +266,18 @@ public final class ActionAdapter extends FunctionReferenceImpl implements Functi
                 ItemCollection items = source.cachedItems;
                 if (items == null) {
                     BlockingLoadTask task = new BlockingLoadTask((byte) 0, null, source);
-                    items = (ItemCollection) Blocking.runBlocking(EmptyContext.INSTANCE, task);
+                    items = (ItemCollection) Blocking.runBlocking(EmptyCoroutineContext.INSTANCE, task);
                 }
                 // The result lists the loaded items first, then `config.defaults`, then
                 // `extraItems`.
-                return ListOps.toList(ListOps.plus(ListOps.plus(ListFactory.listOf(items), source.config.defaults), source.extraItems));
+                return CollectionsKt.toList(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.listOf(items), source.config.defaults), source.extraItems));
             }
             case 19: {
                 LazyTextHolder holder = (LazyTextHolder) this.receiver;
                 String text = holder.cachedText;
                 if (text == null) {
                     BlockingLoadTask task = new BlockingLoadTask((byte) 8, null, holder);
-                    text = (String) Blocking.runBlocking(EmptyContext.INSTANCE, task);
+                    text = (String) Blocking.runBlocking(EmptyCoroutineContext.INSTANCE, task);
                 }
                 return text;
             }
@@ -286,7 +291,7 @@ public final class ActionAdapter extends FunctionReferenceImpl implements Functi
                 return Unit.INSTANCE;
             case 23: {
                 WatchSessionViewModel vm = (WatchSessionViewModel) this.receiver;
-                ObservableValue state = vm.uiState;
+                MutableStateFlow state = vm.uiState;
                 // The prompt is dismissed only while a PromptOverlay is shown. The compareAndSet
                 // loop rereads the state on each failure, so a concurrent update is never
                 // overwritten by a stale copy.
@@ -305,7 +310,7 @@ public final class ActionAdapter extends FunctionReferenceImpl implements Functi
                 return Unit.INSTANCE;
             case 25: {
                 WatchSessionViewModel vm = (WatchSessionViewModel) this.receiver;
-                ObservableValue state = vm.uiState;
+                MutableStateFlow state = vm.uiState;
                 if (((WatchUiState) state.getValue()).overlay instanceof PromptOverlay) {
                     PendingItem pending = vm.pendingItem;
                     // The pending item is taken and cleared before it is used, so a second call
@@ -345,7 +350,7 @@ public final class ActionAdapter extends FunctionReferenceImpl implements Functi
             }
             case 27: {
                 WatchSessionViewModel vm = (WatchSessionViewModel) this.receiver;
-                ObservableValue state = vm.uiState;
+                MutableStateFlow state = vm.uiState;
                 // Playback starts only from HiddenOverlay. The overlay is set to LoadingOverlay
                 // before the start task is launched.
                 if (Equality.areEqual(((WatchUiState) state.getValue()).overlay, HiddenOverlay.INSTANCE)) {
@@ -372,7 +377,7 @@ public final class ActionAdapter extends FunctionReferenceImpl implements Functi
                 WatchSessionViewModel vm = (WatchSessionViewModel) this.receiver;
                 PlaybackItem item = vm.currentItem();
                 if (item != null) {
-                    EpisodeRef episode = item.episode;
+                    PlaybackEpisode episode = item.episode;
                     if (episode != null) {
                         Number number = episode.number;
                         if (number != null) {

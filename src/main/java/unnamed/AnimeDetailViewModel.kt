@@ -25,16 +25,19 @@ class AnimeDetailViewModel(
             ?: error("AnimeDetailRoute.animeId missing")
     val _state = MutableStateFlow(
         DetailState(
-            status = StatusStates.LOADING,
-            content = ContentStates.LOADING,
+            status = Loading,
+            content = Loading,
             selectedRangeIndex = savedState.get<Int>("detail_selected_range") ?: 0,
             header = null,
-            ranges = FilterStates.EMPTY,
+            ranges = emptySet(),
             null,
             compactEpisodes = savedState.get<Boolean>("detail_compact_episodes"),
             null,
         ),
     )
+    /** The state flow under the name the Java actions read it by. */
+    @JvmField
+    val mutableState = _state
     /**
      * True when a range was restored, so withSelectedIndex keeps the saved choice instead of
      * jumping to the header episode.
@@ -53,16 +56,16 @@ class AnimeDetailViewModel(
     fun reload() {
         // Cancelling first stops an older load from writing its result after a newer one.
         loadJob?.cancel()
-        _state.update { it.copy(status = StatusStates.LOADING) }
+        _state.update { it.copy(status = Loading) }
         loadJob = viewModelScope.launch(block = AnimeDetailTask(this, 0))
         loadRange()
     }
     fun loadRange() {
         rangeJob?.cancel()
-        _state.update { it.copy(content = ContentStates.LOADING) }
+        _state.update { it.copy(content = Loading) }
         rangeJob = viewModelScope.launch(block = AnimeDetailTask(this, 1))
     }
-    suspend fun fetchAllPages(): ContentState {
+    suspend fun fetchAllPages(): ResultState {
         val accumulated = mutableListOf<Episode>()
         var pageNum = 1
         val pageSize = 100
@@ -70,10 +73,10 @@ class AnimeDetailViewModel(
         // At most 50 pages are requested
         while (pageNum <= 50) {
             when (val result = animeRepository.getEpisodes(animeId, pageNum, pageSize)) {
-                is Failure -> {
+                is ApiError -> {
                     // A NOT_FOUND error on the first page counts as an empty episode list
-                    if (pageNum == 1 && result.error == ErrorKind.NOT_FOUND) {
-                        val empty = EmptyLists.EMPTY
+                    if (pageNum == 1 && result.error == NotFoundError) {
+                        val empty = emptyList<Nothing>()
                         return Loaded(empty, empty)
                     }
                     return ErrorState(result.error)
@@ -109,6 +112,11 @@ class AnimeDetailViewModel(
         val rangeIdx = content.ranges.indexOfFirst { idx in it.start until it.end }
         return if (idx >= 0 && rangeIdx >= 0) state.copy(selectedRangeIndex = rangeIdx) else state
     }
-    val currentAnime: Anime?
+    val currentAnime: AnimeDetail?
         get() = ((_state.value.status as? LoadedStatus<*>)?.value as AnimeHolder?)?.anime
+    fun load() = reload()
+    fun currentAnime(): AnimeDetail? = currentAnime
+    /** The watched episode ids and the latest watched row (WatchHistoryCollector.collectHistory). */
+    fun onHistoryChanged(history: Pair<Set<Long>, WatchHistoryEntity?>) = _state.update { withSelectedIndex(it.copy(ranges = history.first, header = history.second)) }
+    fun onLibraryChanged(entry: LibraryEntry?) = _state.update { it.copy(libraryEntry = entry) }
 }

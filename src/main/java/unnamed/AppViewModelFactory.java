@@ -2,6 +2,9 @@ package unnamed;
 
 import android.app.Application;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import java.lang.reflect.InvocationTargetException;
 
 public final class AppViewModelFactory extends ViewModelFactoryBase {
@@ -19,12 +22,12 @@ public final class AppViewModelFactory extends ViewModelFactoryBase {
     }
 
     @Override
-    public final ViewModelBase createWithExtras(Class modelClass, CreationExtrasHolder extras) {
+    public final ViewModel createWithExtras(Class modelClass, CreationExtras extras) {
         // A factory built with an application ignores the extras.
         if (application != null) {
             return create(modelClass);
         }
-        Application app = (Application) extras.map.get(applicationKey);
+        Application app = (Application) extras.get(applicationKey);
         if (app != null) {
             return createWithApplication(modelClass, app);
         }
@@ -38,7 +41,7 @@ public final class AppViewModelFactory extends ViewModelFactoryBase {
     }
 
     @Override
-    public final ViewModelBase create(Class modelClass) {
+    public final ViewModel create(Class modelClass) {
         // A factory built without an application supports only `createWithExtras`.
         if (application == null) {
             throw new UnsupportedOperationException(
@@ -48,13 +51,13 @@ public final class AppViewModelFactory extends ViewModelFactoryBase {
         return createWithApplication(modelClass, application);
     }
 
-    public final ViewModelBase createWithApplication(Class modelClass, Application application) {
+    public final ViewModel createWithApplication(Class modelClass, Application application) {
         // Only ApplicationViewModel subclasses get the Application. They need a public constructor
         // that takes exactly an Application.
         if (ApplicationViewModel.class.isAssignableFrom(modelClass)) {
             try {
                 Object instance = modelClass.getConstructor(Application.class).newInstance(application);
-                return (ViewModelBase) instance;
+                return (ViewModel) instance;
             } catch (NoSuchMethodException e) {
                 // Every reflection failure goes to `InstanceErrors.rethrow`. The null return is
                 // reached only if that call returns.

@@ -2,6 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import android.content.res.Resources;
 import android.os.CancellationSignal;
@@ -12,6 +17,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import java.io.IOException;
+import java.io.PrintWriter;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Locale;
@@ -59,11 +65,11 @@ public final class DispatchingAction implements Function1 {
             case 2:
                 EditorHost editorHost = (EditorHost) payload;
                 Event event = (Event) obj;
-                editorHost.channel.send(event, ComposeHelpers.rememberKey(editorHost, Priority.NORMAL));
+                editorHost.channel.send(event, EditorKeys.rememberKey(editorHost, Priority.NORMAL));
                 return unit;
             case 3:
                 TextHost textHost = (TextHost) payload;
-                Scope scope = (Scope) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 p55 textInputService = textHost.getTextInputService();
                 return new SessionHolder(textHost, textInputService, scope);
             case 4:
@@ -80,7 +86,7 @@ public final class DispatchingAction implements Function1 {
                 listener.onResult(AnchorTool.KEY, new Info(HandleKind.Cursor, clock.now(), Anchor.Middle, true));
                 return unit;
             case 8:
-                ((Applier2) payload).apply((Node) obj);
+                ((NodeApplier) payload).apply((Node) obj);
                 return unit;
             case 9:
                 Layout layout = (Layout) payload;
@@ -93,33 +99,33 @@ public final class DispatchingAction implements Function1 {
                 measurement.dirty = false;
                 return unit;
             case 10:
-                Level level = (Level) payload;
-                ConfigMap configMap = (ConfigMap) obj;
+                LogLevel level = (LogLevel) payload;
+                MutablePreferences configMap = (MutablePreferences) obj;
                 configMap.getClass();
                 // Locale.ROOT keeps the result the same on every device locale, for example "INFO"
                 // becomes "info" even under a Turkish locale.
                 String lowerCase = level.name().toLowerCase(Locale.ROOT);
                 lowerCase.getClass();
-                configMap.put(CommandSink.key, lowerCase);
+                configMap.set(StoreKeys.key, lowerCase);
                 return unit;
             case 11:
                 Provider dismissAfterProvider = (Provider) payload;
-                return new Listener(dismissAfterProvider, (byte) 3);
+                return new ListenerLambda(dismissAfterProvider, (byte) 3);
             case 12:
                 FocusCheck focusCheck = (FocusCheck) payload;
-                return new Listener(focusCheck, (byte) 4);
+                return new ListenerLambda(focusCheck, (byte) 4);
             case 13:
                 ModifierNodeHolder holder = (ModifierNodeHolder) payload;
-                Session session = (Session) obj;
+                Function2 session = (Function2) obj;
                 // The job is launched only while holder.active is set. Otherwise the session is
                 // ignored.
                 if (holder.active) {
-                    Launch.launch(holder.coroutineScope(), null, null, new Job2(holder, session, null, (byte) 8), 3);
+                    CloseableUtils.launch(holder.coroutineScope(), null, null, new Job2(holder, session, null, (byte) 8), 3);
                 }
                 return unit;
             case 14:
-                Sink sink = (Sink) payload;
-                Writer writer = (Writer) obj;
+                WriterSink sink = (WriterSink) payload;
+                PrintWriter writer = (PrintWriter) obj;
                 sink.write(writer);
                 // Flushes after writing so the output does not stay buffered.
                 writer.flush();
@@ -138,7 +144,7 @@ public final class DispatchingAction implements Function1 {
                 cache.u = true;
                 return unit;
             case 17:
-                Config config = (Config) payload;
+                Object config = payload;
                 TraversalNode node = (TraversalNode) obj;
                 TraversalResult traversalResult;
                 // Detached nodes skip their whole subtree. Attached nodes first clear their child
@@ -172,24 +178,24 @@ public final class DispatchingAction implements Function1 {
                 // FinishCommand keeps this default description. CursorCommand, DeleteCommand,
                 // SelectionCommand and MoveCommand use toString().
                 String description = "FinishComposingTextCommand()";
-                if (command instanceof CommitTextCommand) {
-                    CommitTextCommand commitTextCommand = (CommitTextCommand) command;
-                    description = Strings.concat("CommitTextCommand(text.length=", commitTextCommand.annotated.text.length(), ", newCursorPosition=", commitTextCommand.newCursorPosition, ")");
+                if (command instanceof AppendTransform) {
+                    AppendTransform commitTextCommand = (AppendTransform) command;
+                    description = Strings.concat("CommitTextCommand(text.length=", commitTextCommand.text.length(), ", newCursorPosition=", commitTextCommand.newCursorPosition, ")");
                 } else if (command instanceof SetComposingTextCommand) {
                     SetComposingTextCommand setComposingTextCommand = (SetComposingTextCommand) command;
                     description = Strings.concat("SetComposingTextCommand(text.length=", setComposingTextCommand.annotated.text.length(), ", newCursorPosition=", setComposingTextCommand.newCursorPosition, ")");
                 } else if (command instanceof DeleteCommand) {
                     description = command.toString();
-                } else if (command instanceof SelectionCommand) {
+                } else if (command instanceof SetSelectionCommand) {
                     description = command.toString();
                 } else if (command instanceof MoveCommand) {
                     description = command.toString();
                 } else if (!(command instanceof CursorCommand)) {
                     if (!(command instanceof FinishCommand)) {
-                        if (command instanceof ClearCommand) {
+                        if (command instanceof EmptyTransform) {
                             description = "DeleteAllCommand()";
                         } else {
-                            String simpleName = p44.a(command.getClass()).c();
+                            String simpleName = Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                             // When no class name is found, the command is labelled "{anonymous
                             // EditCommand}".
                             if (simpleName == null) {
@@ -234,23 +240,23 @@ public final class DispatchingAction implements Function1 {
                 }
                 return unit;
             case 21:
-                Filter filter = (Filter) payload;
-                SearchFilters filters = (SearchFilters) obj;
+                SortOrder filter = (SortOrder) payload;
+                AnimeFilters filters = (AnimeFilters) obj;
                 filters.getClass();
                 // The default sort is stored as null, so only a non-default filter is kept.
-                return SearchFilters.copy$default(filters, null, null, null, null, null, null, null, filter != null && filter != ExploreViewModel.DEFAULT_SORT ? filter : null, 255);
+                return AnimeFilters.copy(filters, null, null, null, null, null, null, null, filter != null && filter != ExploreViewModel.DEFAULT_SORT ? filter : null, 255);
             case 22:
                 AnimeRepository2 repository = (AnimeRepository2) payload;
                 ReleaseScheduleIndex index = (ReleaseScheduleIndex) obj;
                 index.getClass();
-                ArrayList entries = index.entries;
-                Object picked = entries.get(repository.scheduler.nextIndex(entries.size()));
+                ArrayList entries = index.wrappedItems;
+                Object picked = entries.get(repository.getScheduler().nextInt(entries.size()));
                 return new SearchResult(picked);
             case 23:
                 HistoryFileStore store = (HistoryFileStore) payload;
                 HistoryEntry historyEntry = (HistoryEntry) obj;
                 historyEntry.getClass();
-                return store.json.c(HistoryEntry.Companion.serializer(), historyEntry);
+                return store.json.encodeToString(HistoryEntry.Companion.serializer(), historyEntry);
             case 24:
                 return Boolean.valueOf(((HashSet) payload).contains(((HistoryEntry) obj).id));
             case 25:
@@ -290,7 +296,7 @@ public final class DispatchingAction implements Function1 {
                 }
                 return unit;
             case 27:
-                Overrides overrides = (Overrides) payload;
+                LibraryStatus overrides = (LibraryStatus) payload;
                 LibraryEntity libraryEntity = (LibraryEntity) obj;
                 libraryEntity.getClass();
                 // A null overrides leaves str as null in the copy.

@@ -1,5 +1,20 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -7,7 +22,7 @@ import java.util.Set;
  * Holds the explore screen's filters, query text and view toggles. Each one is mirrored into
  * SavedStateHandle under "explore_*" keys so it survives recreation.
  */
-public final class ExploreViewModel extends ViewModelBase {
+public final class ExploreViewModel extends ViewModel {
     public final AnimeRepository repository;
     public final SavedStateHandle savedStateHandle;
     public static final SortOrder DEFAULT_SORT = SortOrder.POPULAR;
@@ -28,7 +43,7 @@ public final class ExploreViewModel extends ViewModelBase {
     public final MutableStateFlow errorState;
     public final StateFlow errorFlow;
     public final StateFlow canSearch;
-    public final CachedFlow mediaState;
+    public final SharedFlow mediaState;
 
     public ExploreViewModel(AnimeRepository workoutRepository, SavedStateHandle savedStateHandle) {
         AnimeFilters animeFilters;
@@ -65,18 +80,18 @@ public final class ExploreViewModel extends ViewModelBase {
             Integer year = (Integer) savedStateHandle.get("explore_year");
 
             String str = (String) savedStateHandle.get("explore_sort");
-            SortOrder sort = ZeroTagKey.parseSort(str);
+            SortOrder sort = ExploreKeys.parseSort(str);
 
             String status = (String) savedStateHandle.get("explore_status");
-            StatusFilter status2 = ComposerSentinel.parseStatus(status);
+            StatusFilter status2 = ExploreKeys.parseStatus(status);
 
             String type = (String) savedStateHandle.get("explore_type");
-            TypeFilter type1 = ComposerSentinel.parseType(type);
+            TypeFilter type1 = ExploreKeys.parseType(type);
 
             String season = (String) savedStateHandle.get("explore_season");
             SeasonFilter season2 = SeasonParser.parse(season);
 
-            animeFilters = new AnimeFilters(genres, year, type1, status2, season2, ComposerSentinel.parseAudio((String) savedStateHandle.get("explore_audio")), sort, 9);
+            animeFilters = new AnimeFilters(genres, year, type1, status2, season2, ExploreKeys.parseAudio((String) savedStateHandle.get("explore_audio")), sort, 9);
         } else {
             ExploreRequest exploreRequest;
             try {
@@ -109,14 +124,14 @@ public final class ExploreViewModel extends ViewModelBase {
             } else {
                 query = null;
             }
-            savedStateHandle.put(query != null ? query : "", "explore_text");
+            savedStateHandle.set("explore_text", query != null ? query : "");
             String requestSort = request.sort;
-            SortOrder sortOrder = ZeroTagKey.parseSort(requestSort);
+            SortOrder sortOrder = ExploreKeys.parseSort(requestSort);
             // Records whether the requested sort equals DEFAULT_SORT. The filters then carry a
             // null sort for that case and for unparsable keys.
-            savedStateHandle.put(sortOrder == ExploreViewModel.DEFAULT_SORT, "explore_popular_picked");
-            TypeFilter typeFilter = ComposerSentinel.parseType(request.type);
-            SortOrder sortOrder2 = ZeroTagKey.parseSort(requestSort);
+            savedStateHandle.set("explore_popular_picked", sortOrder == ExploreViewModel.DEFAULT_SORT);
+            TypeFilter typeFilter = ExploreKeys.parseType(request.type);
+            SortOrder sortOrder2 = ExploreKeys.parseSort(requestSort);
             SortOrder sort2 = sortOrder2 != null && sortOrder2 != ExploreViewModel.DEFAULT_SORT ? sortOrder2 : null;
 
             Object genreValue = savedStateHandle.get("genre");
@@ -129,7 +144,7 @@ public final class ExploreViewModel extends ViewModelBase {
             } else if (genreValue instanceof Long) {
                 genreNumber = (int) ((Number) genreValue).longValue();
             } else if (genreValue instanceof String) {
-                genreNumber = NumberParsing.toIntOrNull((String) genreValue);
+                genreNumber = StringsKt.toIntOrNull((String) genreValue);
             } else {
                 genreNumber = null;
             }
@@ -184,12 +199,12 @@ public final class ExploreViewModel extends ViewModelBase {
         // Seeds the search state with the current filters plus the trimmed query; an empty query
         // becomes null.
         AnimeFilters initialFilters = AnimeFilters.copy(value2, (String) (charSequence.length() == 0 ? null : charSequence), null, null, null, null, null, null, null, 510);
-        SeasonParser sharingStarted$ = SharingDefaults.defaultStarted;
+        SharingStarted sharingStarted$ = SharingDefaults.defaultStarted;
         searchResults = (FlowUtils.stateIn(filteredAndQuery, viewModelScope, sharingStarted$, initialFilters));
 
         Boolean popularPickedSaved = (Boolean) this.savedStateHandle.get("explore_popular_picked");
         popularPickedState = (Encoder.createState(popularPickedSaved != null ? popularPickedSaved.booleanValue() : false));
-        popularPickedFlow = (FlowUtils.stateIn(new CombinedFlow(filtersState, popularPickedState, new PopularMapper(3, null, (byte) 1), (byte) 0), RememberUtils.viewModelScope(ExploreViewModel.this), sharingStarted$, ZeroTagKey.filterPopularPicked(((AnimeFilters) filtersState.getValue()).sort, (Boolean) popularPickedState.getValue())));
+        popularPickedFlow = (FlowUtils.stateIn(new CombinedFlow(filtersState, popularPickedState, new PopularMapper(3, null, (byte) 1), (byte) 0), RememberUtils.viewModelScope(ExploreViewModel.this), sharingStarted$, ExploreKeys.filterPopularPicked(((AnimeFilters) filtersState.getValue()).sort, (Boolean) popularPickedState.getValue())));
 
         Boolean gridSaved = (Boolean) this.savedStateHandle.get("explore_grid");
         // Grid view is on by default when nothing has been saved.
@@ -207,10 +222,21 @@ public final class ExploreViewModel extends ViewModelBase {
         // Computed synchronously so canSearch has the right value before the combined flow first
         // emits.
         boolean safeEquals1 = !EpisodeComponents.safeEquals(filtersState.getValue(), new AnimeFilters(null, null, null, null, null, null, null, 511));
-        boolean empty1 = !StringsKt.isEmpty((CharSequence) queryState.getValue());
+        boolean empty1 = !(((CharSequence) queryState.getValue()).length() == 0);
         canSearch = (FlowUtils.stateIn(canSearchFlow, (RememberUtils.viewModelScope(ExploreViewModel.this)), sharingStarted$, safeEquals1 || empty1));
         mediaState = Encoder.toStateFlow(FlowCombiner.combine(searchResults, new CombineLambda((byte) 1, null, this)), RememberUtils.viewModelScope(ExploreViewModel.this));
-        CoroutineLauncher.launch(RememberUtils.viewModelScope(ExploreViewModel.this), null, null, new InitialLoadLambda((byte) 3, null, this), 3);
+        CloseableUtils.launch(RememberUtils.viewModelScope(ExploreViewModel.this), null, null, new InitialLoadLambda((byte) 3, null, this), 3);
+
+        // The short names ExploreContentKt reads (see the fields at the end).
+        e = filtersFlow;
+        f = queryText;
+        i = searchResults;
+        k = popularPickedFlow;
+        m = gridFlow;
+        o = loadingFlow;
+        q = errorFlow;
+        r = canSearch;
+        s = mediaState;
 
         // Pre-load popular
         refreshPopular();
@@ -223,8 +249,8 @@ public final class ExploreViewModel extends ViewModelBase {
     public final void refreshPopular() {
         MutableStateFlow mutableStateFlow = loadingState;
         if (mutableStateFlow.getValue() instanceof Loading) return;
-        mutableStateFlow.updateState(null, PendingState.INSTANCE);
-        CoroutineLauncher.launch(RememberUtils.viewModelScope(ExploreViewModel.this), null, null, new RefreshPopularLambda((byte) 8, null, this), 3);
+        mutableStateFlow.setValue(PendingState.INSTANCE);
+        CloseableUtils.launch(RememberUtils.viewModelScope(ExploreViewModel.this), null, null, new RefreshPopularLambda((byte) 8, null, this), 3);
     }
 
     public final void updateQuery(String str) {
@@ -232,11 +258,11 @@ public final class ExploreViewModel extends ViewModelBase {
         // untrimmed.
         String query = StringsKt.take(str, 100);
         queryText.setValue(query);
-        queryState.updateState(null, query);
-        savedStateHandle.put(query, "explore_text");
+        queryState.setValue(query);
+        savedStateHandle.set("explore_text", query);
     }
 
-    public final void updateFilters(Report f) {
+    public final void updateFilters(Function1 f) {
         MutableStateFlow mutableStateFlow;
         Object value;
         // Compare-and-set retry loop, so f may run more than once under contention and must have
@@ -252,18 +278,46 @@ public final class ExploreViewModel extends ViewModelBase {
      * turned into an int array.
      */
     public final void saveFilters(AnimeFilters animeFilters) {
-        savedStateHandle.put(Boolean.TRUE, "explore_initialized");
-        savedStateHandle.put(CollectionsKt.toIntArray(CollectionsKt.toSet((Iterable) animeFilters.genres)), "explore_genres");
-        savedStateHandle.put(animeFilters.year, "explore_year");
+        savedStateHandle.set("explore_initialized", Boolean.TRUE);
+        savedStateHandle.set("explore_genres", CollectionsKt.toIntArray(CollectionsKt.toSet((Iterable) animeFilters.genres)));
+        savedStateHandle.set("explore_year", animeFilters.year);
         SortOrder sort = animeFilters.sort;
-        savedStateHandle.put(sort != null ? sort.key : null, "explore_sort");
+        savedStateHandle.set("explore_sort", sort != null ? sort.key : null);
         StatusFilter status = animeFilters.status;
-        savedStateHandle.put(status != null ? status.key : null, "explore_status");
+        savedStateHandle.set("explore_status", status != null ? status.key : null);
         TypeFilter type = animeFilters.type;
-        savedStateHandle.put(type != null ? type.key : null, "explore_type");
+        savedStateHandle.set("explore_type", type != null ? type.key : null);
         SeasonFilter season2 = animeFilters.season;
-        savedStateHandle.put(season2 != null ? season2.key : null, "explore_season");
+        savedStateHandle.set("explore_season", season2 != null ? season2.key : null);
         AudioFilter audio2 = animeFilters.audio;
-        savedStateHandle.put(audio2 != null ? audio2.key : null, "explore_audio");
+        savedStateHandle.set("explore_audio", audio2 != null ? audio2.key : null);
+    }
+
+    /** The short names the explore screen reads these by (ExploreContentKt). */
+    public final StateFlow e;
+    public final MutableState f;
+    public final StateFlow i;
+    public final StateFlow k;
+    public final StateFlow m;
+    public final StateFlow o;
+    public final StateFlow q;
+    public final StateFlow r;
+    public final SharedFlow s;
+    public static final SortOrder t = DEFAULT_SORT;
+
+    public final void onFiltersChanged(AnimeFilters animeFilters) {
+        saveFilters(animeFilters);
+    }
+
+    public final void dispatch(Function1 f) {
+        updateFilters(f);
+    }
+
+    public final void onSearchTextChange(String str) {
+        updateQuery(str);
+    }
+
+    public final void loadFilterOptions() {
+        refreshPopular();
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.serialization.json.Json;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -12,19 +16,19 @@ import java.util.concurrent.locks.ReentrantLock;
 /**
  * Stores history as one JSON entry per line and mirrors it in a cache capped at 1000 entries.
  */
-public final class HistoryFileStore {
+public final class HistoryFileStore implements PreferenceStore {
     public final mm0 scope;
-    public final ia2 json;
+    public final Json json;
     public final vz4 lazyFile;
     public final ReentrantLock lock;
     /**
      * Stays null until the first getEntries call. After that, the file is not reread.
      */
-    public xn cache;
+    public EntryList cache;
 
     public HistoryFileStore(HistoryFileSource context, mm0 scope) {
         this.scope = scope;
-        cb2 defaultJson = HistoryJson.format;
+        Json defaultJson = HistoryJson.format;
         defaultJson.getClass();
         this.json = defaultJson;
 
@@ -33,7 +37,7 @@ public final class HistoryFileStore {
     }
 
     public final void append(HistoryEntry entry) {
-        xn currentEntries = getEntries();
+        EntryList currentEntries = getEntries();
         // The cache is updated before the write. If the write fails with IOException, the cache
         // keeps the entry while the file does not.
         currentEntries.addLast(entry);
@@ -55,7 +59,7 @@ public final class HistoryFileStore {
             }
             File file = getFile();
             // The trailing newline keeps each entry on its own line for getEntries.
-            String payload = json.c(HistoryEntry.Companion.serializer(), entry) + "\n";
+            String payload = json.encodeToString(HistoryEntry.Companion.serializer(), entry) + "\n";
             Charset charset = v80.a;
             charset.getClass();
             // Append mode keeps the existing lines and only adds the new one.
@@ -79,12 +83,12 @@ public final class HistoryFileStore {
         return (File) lazyFile.getValue();
     }
 
-    public final xn getEntries() {
-        xn existingCache = this.cache;
+    public final EntryList getEntries() {
+        EntryList existingCache = this.cache;
         if (existingCache == null) {
             // If the file is missing or reading throws IOException, lines stays s91.k.
             Iterable lines = s91.k;
-            xn newCache = new xn();
+            EntryList newCache = new EntryList();
 
             try {
                 if (getFile().exists()) {
@@ -99,7 +103,7 @@ public final class HistoryFileStore {
                 if (!jw4.e0(line)) {
                     Object parsedResult;
                     try {
-                        parsedResult = (HistoryEntry) json.b(HistoryEntry.Companion.serializer(), line);
+                        parsedResult = (HistoryEntry) json.decodeFromString(HistoryEntry.Companion.serializer(), line);
                     } catch (Throwable th) {
                         parsedResult = new g84(th);
                     }
@@ -121,21 +125,21 @@ public final class HistoryFileStore {
         return existingCache;
     }
 
-    public final Object appendAll(List newEntries, ld1 continuation) {
+    public final Object appendAll(List newEntries, Continuation continuation) {
         // An empty list returns gf5.a without starting SuspendCacheTask.
         if (!newEntries.isEmpty()) {
             SuspendCacheTask suspendLambda = new SuspendCacheTask(this, newEntries, null, (byte) 3);
             Object coroutineResult = oi0.W(this.scope, suspendLambda, continuation);
 
             // COROUTINE_SUSPENDED is returned as is so the caller suspends.
-            if (coroutineResult == um0.COROUTINE_SUSPENDED) {
+            if (coroutineResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return coroutineResult;
             }
         }
         return Unit.INSTANCE;
     }
 
-    public final void rewrite(xn entries) {
+    public final void rewrite(EntryList entries) {
         try {
             File parentDir = getFile().getParentFile();
             if (parentDir != null) {
@@ -176,5 +180,22 @@ public final class HistoryFileStore {
             }
         } catch (IOException ignored) {
         }
+    }
+
+    /** Where the store does its I/O: the dispatcher it was given. */
+    public final CoroutineContext getIoContext() {
+        return scope;
+    }
+
+    @Override
+    public final CoroutineContext getDispatcher() {
+        return scope;
+    }
+
+    /** Drops every stored entry: the cache empties and the rewrite deletes the file. */
+    @Override
+    public final void clear() {
+        getEntries().clear();
+        rewrite(getEntries());
     }
 }

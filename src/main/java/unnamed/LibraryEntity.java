@@ -60,4 +60,9 @@ public final class LibraryEntity {
                "updatedAt=" + updatedAt + ", " +
                "anime=" + anime + ")";
     }
+
+    /** copy under its Kotlin defaults name. */
+    public static LibraryEntity copy$default(LibraryEntity src, String status, boolean favourite, long updatedAt, AnimeInfo anime, int mask) {
+        return copy(src, status, favourite, updatedAt, anime, mask);
+    }
 }

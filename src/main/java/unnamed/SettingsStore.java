@@ -1,12 +1,25 @@
 package unnamed;
 
 /**
- * The usage-statistics setting and the store its events are queued in.
+ * The usage-statistics setting and the store its events are queued in (the history file store).
  */
-public interface SettingsStore {
-    boolean getEnabled();
+public class SettingsStore {
+    public final HistoryFileStore store;
+    private volatile boolean enabled = true;
 
-    void setEnabled(boolean enabled);
+    public SettingsStore(HistoryFileStore store) {
+        this.store = store;
+    }
 
-    PreferenceStore getPreferenceStore();
+    public boolean getEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public PreferenceStore getPreferenceStore() {
+        return store;
+    }
 }

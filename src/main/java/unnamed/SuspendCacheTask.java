@@ -5,6 +5,25 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
+import okhttp3.CacheControl;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okio.BufferedSource;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.json.Json;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 import java.io.IOException;
 import java.util.Collection;
@@ -18,7 +37,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * One coroutine body serving seven separate blocks, picked by kind; what receiver and captured
  * hold depends on kind.
  */
-public final class SuspendCacheTask extends SuspendLambda implements Function2 {
+public final class SuspendCacheTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public final byte kind;
    public final Object captured;
    public Object receiver;
@@ -37,7 +56,7 @@ public final class SuspendCacheTask extends SuspendLambda implements Function2 {
    }
 
    @Override
-   public final Continuation create(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       byte kind = this.kind;
       Object captured = this.captured;
       switch (kind) {
@@ -56,9 +75,9 @@ public final class SuspendCacheTask extends SuspendLambda implements Function2 {
          case 3:
             return new SuspendCacheTask((HistoryFileStore) this.receiver, (Collection) captured, completion, (byte) 3);
          case 4:
-            return new SuspendCacheTask((ApiBase) this.receiver, (ItemRef) captured, completion, (byte) 4);
+            return new SuspendCacheTask((HttpUrl) this.receiver, (MirrorFetcher) captured, completion, (byte) 4);
          case 5:
-            return new SuspendCacheTask((ApiBase) this.receiver, (ConfigEndpoint) captured, completion, (byte) 5);
+            return new SuspendCacheTask((HttpUrl) this.receiver, (ApiClient) captured, completion, (byte) 5);
          default:
             return new SuspendCacheTask((SheetController) this.receiver, (Callback) captured, completion, (byte) 6);
       }
@@ -71,30 +90,30 @@ public final class SuspendCacheTask extends SuspendLambda implements Function2 {
       Object captured = this.captured;
       switch (kind) {
          case 0: {
-            ConfigMap map = (ConfigMap) this.receiver;
+            MutablePreferences map = (MutablePreferences) this.receiver;
             CoroutineUtils.throwOnFailure(result);
-            Key2 key = StoreKeys.ENTRIES;
+            Preferences.Key key = StoreKeys.ENTRIES;
             // A missing stored set is treated as empty.
             Set set = (Set) map.get(key);
             if (set == null) {
-               set = EmptySets.INSTANCE;
+               set = EmptySet.INSTANCE;
             }
 
             int size = set.size();
             String value = (String) captured;
             // Once the set holds 50 entries it starts over with just the new value.
-            map.set(key, size >= 50 ? Suspensions.setOf(value) : SetOps.plus(set, value));
+            map.set(key, size >= 50 ? Suspensions.setOf(value) : SetsKt.plus(set, value));
             return unit;
          }
          case 1: {
             CoroutineUtils.throwOnFailure(result);
-            TaskScope scope = (TaskScope) this.receiver;
+            CoroutineScope scope = (CoroutineScope) this.receiver;
             JobHolder holder = (JobHolder) captured;
             // The current job is taken out atomically and handed to the new block as its
             // predecessor.
-            TaskJob previous = (TaskJob) holder.job.getAndSet(null);
+            Job previous = (Job) holder.job.getAndSet(null);
             AtomicReference job = holder.job;
-            LaunchedTask launched = CoroutineBuilders.launch(scope, null, null, new QueuedJobBlock(previous, holder, null, (byte) 3), 3);
+            Job launched = CloseableUtils.launch(scope, null, null, new QueuedJobBlock(previous, holder, null, (byte) 3), 3);
             // The launched job is stored only if the slot is still empty: true when it was stored,
             // false once another job holds the slot. The loop retries only when the slot is seen
             // empty again.
@@ -135,11 +154,11 @@ public final class SuspendCacheTask extends SuspendLambda implements Function2 {
                Iterable iterable = collection;
                // The ids are copied into a hash set sized from the collection size, or from 12
                // when no size is available.
-               HashSet set = new HashSet<>(MapSizing.capacity(IterableSizes.sizeOrDefault(iterable, 12)));
-               CollectionCopy.copyInto(iterable, set);
+               HashSet set = new HashSet<>(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 12)));
+               CollectionsKt.toCollection(iterable, set);
                EntryList entries = store.getEntries();
                // The file is rewritten only when at least one entry was actually removed.
-               if (CollectionRemoval.removeAll(entries, new DispatchingAction(set, (byte) 24))) {
+               if (CollectionsKt.removeAll(entries, new DispatchingAction(set, (byte) 24))) {
                   store.rewrite(entries);
                }
             } finally {
@@ -150,35 +169,35 @@ public final class SuspendCacheTask extends SuspendLambda implements Function2 {
          }
          case 4: {
             CoroutineUtils.throwOnFailure(result);
-            ApiBase url = (ApiBase) this.receiver;
+            HttpUrl url = (HttpUrl) this.receiver;
             String text = null;
             // A base that is not HTTPS returns null without making any request.
             if (url.isHttps()) {
-               RequestBuilder requestBuilder = new RequestBuilder((byte) 6);
-               requestBuilder.url = url;
+               Request.Builder requestBuilder = new Request.Builder();
+               requestBuilder.url(url);
                // An empty cache-control value removes the header rather than sending it empty.
-               String cacheControl = CachePolicy.FORCE_NETWORK.toString();
+               String cacheControl = CacheControl.FORCE_NETWORK.toString();
                if (cacheControl.length() == 0) {
-                  ((HeadersBuilder) requestBuilder.headers).removeAll("Cache-Control");
+                  requestBuilder.removeHeader("Cache-Control");
                } else {
                   requestBuilder.header("Cache-Control", cacheControl);
                }
 
                requestBuilder.header("Accept", "application/json");
-               HttpRequest request = new HttpRequest(requestBuilder);
+               Request request = requestBuilder.build();
 
                try {
-                  HttpClient client = (HttpClient) ((LazyValue) ((ItemRef) captured).client).getValue();
-                  HttpResponse response = new HttpCall(client, request).execute();
+                  OkHttpClient client = (OkHttpClient) ((MirrorFetcher) captured).client.getValue();
+                  Response response = client.newCall(request).execute();
                   String body;
                   try {
                      // The final request must still be HTTPS, so the body is discarded if a
                      // redirect downgraded the scheme.
-                     if (response.successful && response.request.url.isHttps()) {
-                        ByteSource source = response.body.source();
+                     if (response.isSuccessful() && response.request().url().isHttps()) {
+                        BufferedSource source = response.body().source();
                         // Bodies larger than 16 KiB are not read.
                         if (!source.request(16385L)) {
-                           body = source.buffer().readUtf8();
+                           body = source.getBuffer().readUtf8();
                         } else {
                            body = null;
                         }
@@ -197,7 +216,7 @@ public final class SuspendCacheTask extends SuspendLambda implements Function2 {
                } catch (Exception e) {
                   // Only I/O and state failures end in a null result; anything else propagates.
                   if (!(e instanceof IOException) && !(e instanceof IllegalStateException)) {
-                     throw e;
+                     throw CommonUtils.rethrow(e);
                   }
                }
             }
@@ -206,70 +225,69 @@ public final class SuspendCacheTask extends SuspendLambda implements Function2 {
          }
          case 5: {
             // The result is ConfigMissing unless the response yields ConfigLoaded or ConfigRetry.
-            ConfigEndpoint endpoint = (ConfigEndpoint) captured;
+            ApiClient endpoint = (ApiClient) captured;
             CoroutineUtils.throwOnFailure(result);
-            ApiBase base = (ApiBase) this.receiver;
-            UrlBuilder urlBuilder;
+            HttpUrl base = (HttpUrl) this.receiver;
+            HttpUrl.Builder urlBuilder;
             try {
-               urlBuilder = new UrlBuilder();
                // A base that cannot resolve "config" leaves configUrl null and sends no request.
-               urlBuilder.parse(base, "config");
+               urlBuilder = base.newBuilder("config");
             } catch (IllegalArgumentException e) {
                urlBuilder = null;
             }
 
-            ApiBase configUrl;
+            HttpUrl configUrl;
             if (urlBuilder != null) {
                configUrl = urlBuilder.build();
             } else {
                configUrl = null;
             }
 
-            Object outcome = ConfigMissing.INSTANCE;
+            Object outcome = ProbeFailure.INSTANCE;
             if (configUrl != null) {
-               RequestBuilder requestBuilder = new RequestBuilder((byte) 6);
-               requestBuilder.url = configUrl;
+               Request.Builder requestBuilder = new Request.Builder();
+               requestBuilder.url(configUrl);
                // The request carries the base URL as a typed tag.
                UrlTag tag = new UrlTag(base);
-               ClassReference tagType = ClassRefs.of(UrlTag.class);
-               requestBuilder.tags = ((TagMap) requestBuilder.tags).with(tagType, tag);
-               String cacheControl = CachePolicy.FORCE_NETWORK.toString();
+               ClassReference tagType = new ClassReference(UrlTag.class);
+               requestBuilder.tag((Class) tagType.getJClass(), tag);
+               String cacheControl = CacheControl.FORCE_NETWORK.toString();
                if (cacheControl.length() == 0) {
-                  ((HeadersBuilder) requestBuilder.headers).removeAll("Cache-Control");
+                  requestBuilder.removeHeader("Cache-Control");
                } else {
                   requestBuilder.header("Cache-Control", cacheControl);
                }
 
-               HttpRequest request = new HttpRequest(requestBuilder);
+               Request request = requestBuilder.build();
 
                try {
-                  HttpClient client = (HttpClient) endpoint.clientProvider.get();
-                  HttpResponse response = new HttpCall(client, request).execute();
-                  HttpRequest sent = response.request;
+                  OkHttpClient client = (OkHttpClient) endpoint.client.invoke();
+                  Response response = client.newCall(request).execute();
+                  Request sent = response.request();
                   Object parsed;
                   try {
-                     List defaults = SharedLists.DEFAULT;
-                     if (Equality.same(sent.url, base)) {
-                        ByteSource source = response.body.source();
-                        JsonCodec json = endpoint.json;
+                     List defaults = s91.k;
+                     if (Equality.areEqual(sent.url(), configUrl)) {
+                        BufferedSource source = response.body().source();
+                        Json json = endpoint.json;
                         String text;
                         // Bodies larger than 64 KiB are not read.
                         if (source.request(65537L)) {
                            text = null;
                         } else {
-                           text = source.buffer().readUtf8();
+                           text = source.getBuffer().readUtf8();
                         }
 
                         if (text != null) {
-                           int code = response.code;
+                           int code = response.code();
                            if (code == 200) {
-                              ApiBase finalUrl = sent.url;
+                              HttpUrl finalUrl = sent.url();
                               try {
                                  // A 200 gives ConfigLoaded only when the envelope is ok. Bodies
                                  // that fail to decode count as missing.
-                                 ApiEnvelope envelope = (ApiEnvelope) json.decode((SerialCodec) ApiEnvelope.Companion.serializer(AppSettings.Companion.serializer()), text);
-                                 if (envelope.ok) {
-                                    parsed = new ConfigLoaded((AppSettings) envelope.data, finalUrl);
+                                 Envelope envelope = (Envelope) json.decodeFromString(Envelope.Companion.serializer(AppSettings.Companion.serializer()), text);
+                                 if (envelope.getOk()) {
+                                    parsed = new ProbeSuccess(new ProbeServer(finalUrl.host(), (AppSettings) envelope.getPayloadType()), base);
                                  } else {
                                     parsed = outcome;
                                  }
@@ -281,16 +299,16 @@ public final class SuspendCacheTask extends SuspendLambda implements Function2 {
                                  // Only 429 or 5xx with a non-blank error message asks for a
                                  // retry. Every other status is treated as missing.
                                  if (code == 429 || code >= 500) {
-                                    ErrorEnvelope envelope = (ErrorEnvelope) json.decode((SerialCodec) ErrorEnvelope.Companion.serializer(), text);
-                                    if (!envelope.ok) {
-                                       ErrorBody error = envelope.error;
+                                    ErrorEnvelope envelope = (ErrorEnvelope) json.decodeFromString(ErrorEnvelope.Companion.serializer(), text);
+                                    if (!envelope.getOk()) {
+                                       ErrorBody error = envelope.getError();
                                        String message = null;
                                        if (error != null) {
-                                          message = error.message;
+                                          message = error.getMessage();
                                        }
 
-                                       if (message != null && !StringChecks.isBlank(message)) {
-                                          parsed = ConfigRetry.INSTANCE;
+                                       if (message != null && !StringsKt.isBlank(message)) {
+                                          parsed = ProbeRetry.INSTANCE;
                                        } else {
                                           parsed = outcome;
                                        }
@@ -320,7 +338,7 @@ public final class SuspendCacheTask extends SuspendLambda implements Function2 {
                } catch (Exception e) {
                   // Only I/O and state failures keep the missing result; anything else propagates.
                   if (!(e instanceof IOException) && !(e instanceof IllegalStateException)) {
-                     throw e;
+                     throw CommonUtils.rethrow(e);
                   }
                }
             }
@@ -331,7 +349,7 @@ public final class SuspendCacheTask extends SuspendLambda implements Function2 {
             CoroutineUtils.throwOnFailure(result);
             SheetController controller = (SheetController) this.receiver;
             // The callback runs only while the sheet's current anchor is not Settled.
-            if ((SwipeAnchor) ((ObservableValue) controller.state.currentValue).getValue() != SwipeAnchor.Settled) {
+            if ((SwipeAnchor) ((MutableState) controller.state.currentValue).getValue() != SwipeAnchor.Settled) {
                ((Callback) captured).invoke(controller.target());
             }
 
@@ -346,35 +364,35 @@ public final class SuspendCacheTask extends SuspendLambda implements Function2 {
       Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
-            ConfigMap map = (ConfigMap) value;
-            ((SuspendCacheTask) this.create((Continuation) completion, map)).invokeSuspend(unit);
+            MutablePreferences map = (MutablePreferences) value;
+            ((SuspendCacheTask) this.create(map, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          }
          case 1: {
-            TaskScope scope = (TaskScope) value;
-            return ((SuspendCacheTask) this.create((Continuation) completion, scope)).invokeSuspend(unit);
+            CoroutineScope scope = (CoroutineScope) value;
+            return ((SuspendCacheTask) this.create(scope, (Continuation) completion)).invokeSuspend(unit);
          }
          case 2: {
-            TaskScope scope = (TaskScope) value;
-            ((SuspendCacheTask) this.create((Continuation) completion, scope)).invokeSuspend(unit);
+            CoroutineScope scope = (CoroutineScope) value;
+            ((SuspendCacheTask) this.create(scope, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          }
          case 3: {
-            TaskScope scope = (TaskScope) value;
-            ((SuspendCacheTask) this.create((Continuation) completion, scope)).invokeSuspend(unit);
+            CoroutineScope scope = (CoroutineScope) value;
+            ((SuspendCacheTask) this.create(scope, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          }
          case 4: {
-            TaskScope scope = (TaskScope) value;
-            return ((SuspendCacheTask) this.create((Continuation) completion, scope)).invokeSuspend(unit);
+            CoroutineScope scope = (CoroutineScope) value;
+            return ((SuspendCacheTask) this.create(scope, (Continuation) completion)).invokeSuspend(unit);
          }
          case 5: {
-            TaskScope scope = (TaskScope) value;
-            return ((SuspendCacheTask) this.create((Continuation) completion, scope)).invokeSuspend(unit);
+            CoroutineScope scope = (CoroutineScope) value;
+            return ((SuspendCacheTask) this.create(scope, (Continuation) completion)).invokeSuspend(unit);
          }
          default: {
-            TaskScope scope = (TaskScope) value;
-            ((SuspendCacheTask) this.create((Continuation) completion, scope)).invokeSuspend(unit);
+            CoroutineScope scope = (CoroutineScope) value;
+            ((SuspendCacheTask) this.create(scope, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          }
       }

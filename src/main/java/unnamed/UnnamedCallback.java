@@ -1,10 +1,27 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
- * The detail screen's library source (J4: library DAO and context). Only the row mapping is declared
- * here: WatchHistoryCollector maps each library row through {@code toEntry}, as SourceCollector's
+ * The detail screen's library source (J4): the library DAO and the context its reads run in.
+ * WatchHistoryCollector maps each library row through {@code toEntry}, as SourceCollector's
  * MappingHandler does.
  */
-public interface UnnamedCallback {
-    Object toEntry(Object row);
+public class UnnamedCallback {
+    public final AppDao dao;
+    public final CoroutineContext context;
+
+    public UnnamedCallback(AppDao dao, CoroutineContext context) {
+        this.dao = dao;
+        this.context = context;
+    }
+
+    /** The library row as the screen shows it (its list and favourite flag); no row gives null. */
+    public LibraryEntry toEntry(Object row) {
+        LibraryEntity entity = (LibraryEntity) row;
+        if (entity == null) {
+            return null;
+        }
+        return new LibraryEntry(LibraryStatus.fromValue(entity.status), entity.favourite);
+    }
 }

@@ -15,17 +15,17 @@ class WatchHistoryCollector(private val owner: AnimeDetailViewModel) {
         if (details is Loading && !owner.isReloading) {
             owner.isReloading = true
         }
-        owner.mutableState.update { it.copy(details = details) }
+        owner.mutableState.update { it.copy(status = details) }
     }
 
     suspend fun updateSelection() {
         val pageState = owner.fetchAllPages()
         owner.mutableState.update { state ->
-            val pages = (pageState as? LoadedPages)?.pages ?: emptyList()
+            val pages = (pageState as? Loaded)?.ranges ?: emptyList()
             owner.withSelectedIndex(
                 state.copy(
-                    pageState = pageState,
-                    selectedIndex = state.selectedIndex.coerceIn(0, max(pages.size - 1, 0))
+                    content = pageState,
+                    selectedRangeIndex = state.selectedRangeIndex.coerceIn(0, max(pages.size - 1, 0))
                 )
             )
         }

@@ -1,0 +1,6 @@
+// Stand-in for a provider of a float (boxed) value.
+package unnamed;
+
+public interface FloatProvider {
+    Object get();
+}

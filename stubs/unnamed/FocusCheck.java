@@ -1,0 +1,5 @@
+// Stand-in for a focus check callback (only the type is used here).
+package unnamed;
+
+public interface FocusCheck {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a node an applier applies (only the type is used here).
+package unnamed;
+
+public class Node {
+}

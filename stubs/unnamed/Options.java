@@ -1,0 +1,10 @@
+// Stand-in for a measuring option holder: the value items are measured with.
+package unnamed;
+
+public final class Options {
+    public final Object value;
+
+    public Options(Object value) {
+        this.value = value;
+    }
+}

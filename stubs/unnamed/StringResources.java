@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged static holder; the member here is lifecycle's NewInstanceFactory creation (instantiate): a view model from its no-argument constructor.
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static ViewModel instantiate(Class modelClass) {
+        try {
+            return (ViewModel) modelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
+    }
+}
