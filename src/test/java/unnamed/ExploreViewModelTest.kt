@@ -1,0 +1,84 @@
+package unnamed
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** J2: the explore view model over the repository that reads the asset catalogue. */
+@RunWith(RobolectricTestRunner::class)
+class ExploreViewModelTest {
+    private val english = LanguageSet(listOf("en"))
+
+    private fun repository() = AnimeRepository(
+        AnimeRepository2(AppContext(RuntimeEnvironment.getApplication()), Json.Default, Dispatchers.IO),
+        DtoMapper(),
+        object : UserPreferences {
+            override fun getAvailableLanguages(): LanguageSet = english
+
+            override fun getLanguages(): MutableStateFlow<LanguageSet> = MutableStateFlow(english)
+        },
+        AnimeSyncer { },
+    )
+
+    /** Runs the main looper (the view model's scope) until check gives a value. */
+    private fun <T : Any> awaitMain(check: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            check()?.let { return it }
+            Thread.sleep(10)
+        }
+        fail("timed out")
+        throw AssertionError()
+    }
+
+    @Test
+    fun theFirstPageLoadsFromTheCatalogue() {
+        val model = ExploreViewModel(repository(), SavedStateHandle(mapOf("q" to "  frieren  ")))
+        var pages: PagingPresenter? = null
+        RememberUtils.viewModelScope(model).launch { model.mediaState.collect { pages = it as PagingPresenter } }
+        val cards = awaitMain { (pages?.loadState?.value as? LoadedStatus<*>)?.value as List<*>? }
+        assertEquals(5, cards.size)
+        assertTrue(cards.all { it is AnimeCard })
+        assertEquals(AnimeFilters.copy(model.filtersState.value as AnimeFilters, "frieren", null, null, null, null, null, null, null, 510) to 5, model.errorState.value)
+    }
+
+    @Test
+    fun navigationArgumentsBecomeSavedFilters() {
+        val handle = SavedStateHandle(mapOf("q" to "  x".padEnd(150, 'y'), "sort" to "popular", "genre" to "12", "dub" to "TRUE"))
+        val filters = ExploreViewModel(repository(), handle).filtersState.value as AnimeFilters
+        assertEquals(100, (handle.get<String>("explore_text"))!!.length)
+        assertEquals(setOf(12), filters.genres)
+        assertEquals(null, filters.sort)
+        assertEquals(true, handle.get<Boolean>("explore_popular_picked"))
+        assertEquals(null, filters.audio)
+        assertEquals(true, handle.get<Boolean>("explore_initialized"))
+
+        val restored = ExploreViewModel(repository(), handle).filtersState.value
+        assertEquals(filters, restored)
+    }
+
+    @Test
+    fun theGridSwitchIsSavedAndTheQueryIsSubmittedTrimmed() {
+        val handle = SavedStateHandle()
+        val model = ExploreViewModel(repository(), handle)
+        ActionAdapter(0, model, ExploreViewModel::class.java, "toggleGridMode", "toggleGridMode()V", 0, 9.toByte()).invoke()
+        assertFalse(model.gridState.value as Boolean)
+        assertEquals(false, handle.get<Boolean>("explore_grid"))
+        model.onSearchTextChange("  one piece ")
+        ActionAdapter(model, 8.toByte()).invoke()
+        assertEquals("one piece", model.trimmedQuery.value)
+    }
+}
