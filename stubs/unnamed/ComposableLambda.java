@@ -48,4 +48,9 @@ public final class ComposableLambda implements Function2, Function3, Function4, 
         ((Composer) composer).endReplaceGroup();
         return result;
     }
+
+    /** The item content at index (the member a lazy list's item reference names). */
+    public Object content(int index, Composer composer) {
+        return invoke(index, composer, 0);
+    }
 }

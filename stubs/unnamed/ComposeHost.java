@@ -120,4 +120,9 @@ public final class ComposeHost {
         }
         return view;
     }
+
+    /** LocalContext as the host provides it: the activity of the root shown last (null before any is shown). */
+    public static Context currentContext() {
+        return HOSTS.isEmpty() ? null : HOSTS.get(HOSTS.size() - 1).activity;
+    }
 }

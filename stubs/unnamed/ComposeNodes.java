@@ -12,4 +12,7 @@ public final class ComposeNodes {
 
     /** ContentDataType.Text: a text field's autofill data type. */
     public static final EditMarker editMarker = new EditMarker(1);
+
+    /** The holder's companion instance, read only for its null check. */
+    public static final ComposeNodes DEFAULT = new ComposeNodes();
 }

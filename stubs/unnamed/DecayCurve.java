@@ -11,4 +11,9 @@ public interface DecayCurve {
     float valueAt(float initialValue, float initialVelocity, long playTimeNanos);
 
     float velocityAt(long playTimeNanos, float initialValue, float initialVelocity);
+
+    /** targetValue under its obfuscated name. */
+    default float i(float initialValue, float initialVelocity) {
+        return targetValue(initialValue, initialVelocity);
+    }
 }

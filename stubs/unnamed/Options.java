@@ -7,4 +7,7 @@ public final class Options {
     public Options(Object value) {
         this.value = value;
     }
+
+    /** The option with no value. */
+    public static final Options DEFAULT = new Options(null);
 }

@@ -23,4 +23,14 @@ public final class RememberUtils {
     public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** A styled container composable: its content inside one node with the modifier; style, config and callbacks only shape how it would be drawn. */
+    public static void render(Modifier modifier, Style style, Config config, Callbacks callbacks, int lengthA, int lengthB,
+            ComposableLambda content, Composer composer, int changed, int defaults) {
+        composer.startNode();
+        composer.createNode(NodeConstructor.LAYOUT_NODE);
+        composer.apply((defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier, LayoutNode.SET_MODIFIER);
+        content.invoke(composer, (changed >> 18) & 0xe);
+        composer.endNode();
+    }
 }

@@ -52,4 +52,19 @@ public final class SemanticsConfiguration implements ResultListener {
         }
         if (mergeDescendants) view.setScreenReaderFocusable(true);
     }
+
+    /** getOrNull */
+    public Object g(SemanticsPropertyKey key) {
+        return values.get(key);
+    }
+
+    /** contains */
+    public boolean b(SemanticsPropertyKey key) {
+        return values.containsKey(key);
+    }
+
+    /** contains, under its other obfuscated name. */
+    public boolean c(SemanticsPropertyKey key) {
+        return values.containsKey(key);
+    }
 }

@@ -9,4 +9,13 @@ public final class Spacers {
         if (start < 0 || end < 0) throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** A container composable: its content inside one node with the modifier (defaults bit 0: no modifier). */
+    public static void body(Modifier modifier, ComposableLambda content, Composer composer, int changed, int defaults) {
+        composer.startNode();
+        composer.createNode(NodeConstructor.LAYOUT_NODE);
+        composer.apply((defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier, LayoutNode.SET_MODIFIER);
+        content.invoke(composer, (changed >> 3) & 0xe);
+        composer.endNode();
+    }
 }

@@ -14,4 +14,13 @@ public final class StringResources {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }
     }
+
+    /** Compose's updateChangedFlags, under the names the lambdas use (ps1.N). */
+    public static int changedFlags(int flags) {
+        return ps1.N(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ps1.N(flags);
+    }
 }

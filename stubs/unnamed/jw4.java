@@ -12,4 +12,14 @@ public final class jw4 {
     public static boolean e0(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** kotlin's CharSequence.trim. */
+    public static CharSequence t0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** kotlin's CharSequence.contains(char). */
+    public static boolean X(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
 }

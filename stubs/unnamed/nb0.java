@@ -20,4 +20,14 @@ public final class nb0 {
     public static List P0(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);
     }
+
+    /** kotlin's List.first. */
+    public static Object T0(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** kotlin's List.getOrNull(index). */
+    public static Object W0(int index, List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
 }

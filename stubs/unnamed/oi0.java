@@ -29,4 +29,32 @@ public final class oi0 {
     public static Object W(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }
+
+    /** Modifier.windowInsetsPadding: the stand-in lays nothing out. */
+    public static Modifier V(Modifier modifier, android.graphics.Insets insets) {
+        return modifier;
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void b(ProvidedValue value, Function2 content, Composer composer, int changed) {
+        composer.startProviders(new ProvidedValue[]{value});
+        content.invoke(composer, (changed >> 3) & 0xe);
+        composer.endProviders();
+    }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, role, onClick) with its defaults mask (bit 2: enabled). */
+    public static Modifier x(Modifier modifier, v13 interactionSource, Object indication, boolean enabled, l94 role,
+            kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return y(modifier, (defaults & 4) != 0 || enabled, null, role, onClick, 0);
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with its defaults mask (bit 0: enabled). */
+    public static Modifier y(Modifier modifier, boolean enabled, String onClickLabel, l94 role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        boolean isEnabled = (defaults & 1) != 0 || enabled;
+        Modifier described = role == null ? modifier : modifier.then(new SemanticsModifier(false, receiver -> {
+            ((ResultListener) receiver).onResult(Property.role, role.a);
+            return kotlin.Unit.INSTANCE;
+        }));
+        return described.then(new ClickableModifier(isEnabled, onClick));
+    }
 }

@@ -10,4 +10,9 @@ public final class oo2 {
     public static void b(String message) {
         throw new NoSuchElementException(message);
     }
+
+    /** kotlin's reduce on an empty collection: an UnsupportedOperationException. */
+    public static void c(String message) {
+        throw new UnsupportedOperationException(message);
+    }
 }

@@ -16,4 +16,9 @@ public final class q65 {
             Object shadow, long lineHeight, Object textAlign, int mask) {
         return new q65(new SpanStyle((mask & FONT_SIZE_DEFAULTED) != 0 ? style.a.b : fontSize));
     }
+
+    /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight) with its defaults mask; the stand-in keeps the font size. */
+    public q65(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
+        this(new SpanStyle(fontSize));
+    }
 }

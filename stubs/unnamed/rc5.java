@@ -21,4 +21,20 @@ public final class rc5 {
     public static void s0(java.io.OutputStream stream, String text, java.nio.charset.Charset charset) throws java.io.IOException {
         stream.write(text.getBytes(charset));
     }
+
+    /** LaunchedEffect(key1, key2, block): starts block on the main thread when a key changes (and on first composition). */
+    public static void s(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+        boolean changed = composer.f(key1) | composer.f(key2);
+        if (changed) {
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+        }
+    }
+
+    /** DisposableEffect(key, effect): runs effect when the key changes (and on first composition); the stand-in keeps no leave events to dispose on. */
+    public static void e(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        if (composer.f(key)) {
+            effect.invoke(composer);
+        }
+    }
 }

@@ -28,4 +28,37 @@ public final class rq0 {
     public static Flow p(Flow flow) {
         return FlowKt.distinctUntilChanged(flow);
     }
+
+    /** Compose foundation's Arrangement.Start, Top and Center. */
+    public static final sn e = new sn(0.0f, true, new j8((byte) 16));
+    public static final sn g = new sn(0.0f, false, new j8((byte) 17));
+    public static final sn h = new sn(0.0f, false, new j8((byte) 18));
+
+    /** The insets a top bar keeps clear of (the stand-in's window has no system bars). */
+    public static final android.graphics.Insets q = android.graphics.Insets.NONE;
+
+    /** Modifier.testTag: the renderer sets it as the view's tag. */
+    public static Modifier N(Modifier modifier, String tag) {
+        return modifier.then(new SemanticsModifier(false, receiver -> {
+            ((ResultListener) receiver).onResult(Property.testTag, tag);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
+    /** Modifier.windowInsetsPadding: the stand-in lays nothing out. */
+    public static Modifier U(Modifier modifier, android.graphics.Insets insets) {
+        return modifier;
+    }
+
+    /** The app's loading placeholder (a shimmering box): an empty node with the modifier. */
+    public static void g(Modifier modifier, jm4 shape, Composer composer, int changed, int defaults) {
+        LayoutNode box = new LayoutNode();
+        box.modifier = modifier;
+        composer.emit(box);
+    }
+
+    /** Modifier.clip(shape): the stand-in draws nothing. */
+    public static Modifier l(Modifier modifier, jm4 shape) {
+        return modifier;
+    }
 }

@@ -10,4 +10,9 @@ public final class up1 {
     public static kotlin.Lazy a(kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(initializer);
     }
+
+    /** WindowInsetsHolder.current: one holder per shown context. */
+    public static lo5 s(Composer composer) {
+        return lo5.w.computeIfAbsent(ComposeHost.currentContext(), key -> new lo5());
+    }
 }

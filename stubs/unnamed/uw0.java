@@ -29,4 +29,9 @@ public interface uw0 {
     default int L(long textUnit) {
         return Math.round(j0(textUnit));
     }
+
+    /** Dp.toPx */
+    default float A(float dp) {
+        return dp * b();
+    }
 }

@@ -13,4 +13,9 @@ public interface zt2 {
     int a0(int size);
 
     int g(int size);
+
+    /** parentData under its obfuscated name. */
+    default Object l() {
+        return getParentData();
+    }
 }

@@ -8,4 +8,11 @@ public final class zv1 {
     public static int H(SqliteStatement statement, String name) {
         return StatementUtil.getColumnIndexOrThrow(statement, name);
     }
+
+    /** Compose foundation's Spacer: an empty node with the modifier. */
+    public static void m(Composer composer, Modifier modifier) {
+        LayoutNode spacer = new LayoutNode();
+        spacer.modifier = modifier;
+        composer.emit(spacer);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
 public final class ContentWrapper implements Function4 {
     public final ComposableLambda content;
 

@@ -5,7 +5,7 @@ import java.util.Objects;
 
 public abstract class FontWeightSpecs {
 
-    public static final zo1 FONT_VARIATIONS;
+    public static final AxisList FONT_VARIATIONS;
     public static final kd5 ANIMATION_SPECS;
 
     static {
@@ -22,7 +22,7 @@ public abstract class FontWeightSpecs {
 
         // Must be assigned before ANIMATION_SPECS, because createKeyframe reads FONT_VARIATIONS
         // during static initialisation.
-        FONT_VARIATIONS = new zo1(Objects.requireNonNull(Arrays.asList(variations)));
+        FONT_VARIATIONS = new AxisList(Objects.requireNonNull(Arrays.asList(variations)));
 
         // Each keyframe gives font size, axis, line height and letter spacing in em, for example
         // 32 with 38 and -0.02.

@@ -18,6 +18,8 @@ import java.util.Locale
 import java.util.WeakHashMap
 import java.util.concurrent.Executor
 import java.util.concurrent.RejectedExecutionException
+import androidx.lifecycle.Lifecycle
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Subclasses receive values through accept and failures through onError. The companion holds
@@ -118,7 +120,7 @@ abstract class ComposeUtils {
             val secondary = if ((defaults and 4) != 0) null else extra
             val cleanedMeta = if (metaText != null) qw4.R(qw4.R(metaText, "\u2605 ", ""), " \u00b7 ", ", ") else null
             return nb0.a1(
-                ko.T0(arrayOf(item.c, secondary, cleanedMeta, iv3.g(cq.SUB, item.h, composer), iv3.g(cq.DUB, item.i, composer))),
+                ko.T0(arrayOf(item.c, secondary, cleanedMeta, iv3.g(Category.SUB, item.h, composer), iv3.g(Category.DUB, item.i, composer))),
                 ", ", null, null, null, 62
             )
         }
@@ -139,7 +141,7 @@ abstract class ComposeUtils {
         // A negative count goes to j8.h with the count in the message. null comes back only if
         // that call returns.
         @JvmStatic
-        fun dropFirst(flow: dl1, count: Int): bm1? {
+        fun dropFirst(flow: Flow<*>, count: Int): bm1? {
             if (count >= 0) {
                 return bm1(flow, count, 0.toByte())
             }
@@ -148,7 +150,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun onDraw(modifier: Modifier, onDraw: lr1): Modifier {
+        fun onDraw(modifier: Modifier, onDraw: (Any?) -> Any?): Modifier {
             return modifier.h(vx(onDraw))
         }
 
@@ -232,8 +234,8 @@ abstract class ComposeUtils {
         // When shouldMap yields false nothing is measured and null is returned. Otherwise the
         // result has one entry per item, in the same order.
         @JvmStatic
-        fun mapTextRanges(items: List<*>, shouldMap: jr1): ArrayList<Any?>? {
-            if (shouldMap.a() as Boolean) {
+        fun mapTextRanges(items: List<*>, shouldMap: () -> Any?): ArrayList<Any?>? {
+            if (shouldMap() as Boolean) {
                 val coordinates = c83()
                 val result = ArrayList<Any?>(items.size)
                 val size = items.size
@@ -461,15 +463,15 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun createTextLayoutModifier(
-            modifier: Modifier, text: zj, style: q65, onTextLayout: lr1?, overflow: Int, softWrap: Boolean, maxLines: Int,
-            minLines: Int, resolver: to1, placeholders: List<*>?, onPlaceholderLayout: lr1?, onTextChange: lr1?, color: zs?
+            modifier: Modifier, text: zj, style: q65, onTextLayout: ((Any?) -> Any?)?, overflow: Int, softWrap: Boolean, maxLines: Int,
+            minLines: Int, resolver: to1, placeholders: List<*>?, onPlaceholderLayout: ((Any?) -> Any?)?, onTextChange: ((Any?) -> Any?)?, color: zs?
         ): Modifier {
             val element = u25(text, style, resolver, onTextLayout, overflow, softWrap, maxLines, minLines, placeholders, onPlaceholderLayout, color, onTextChange)
             return modifier.h(EmptyModifier.b).h(element)
         }
 
         @JvmStatic
-        fun applyToggle(modifier: Modifier, value: Boolean, role: l94?, onValueChange: lr1): Modifier {
+        fun applyToggle(modifier: Modifier, value: Boolean, role: l94?, onValueChange: (Any?) -> Any?): Modifier {
             return modifier.h(j85(value, null, true, true, role, onValueChange))
         }
 
@@ -480,7 +482,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun TabStrip(isSelected: lr1, onSelect: lr1, modifier: Modifier?, composer: Composer, changed: Int) {
+        fun TabStrip(isSelected: (Any?) -> Any?, onSelect: (Any?) -> Any?, modifier: Modifier?, composer: Composer, changed: Int) {
             val setModifier = h14.C
             val setCompositeKeyHash = h14.F
             val setCompositionLocals = h14.D
@@ -537,7 +539,7 @@ abstract class ComposeUtils {
                 val iterator = e0(tabs, 0.toByte())
                 while (iterator.hasNext()) {
                     val tab = iterator.next() as z85
-                    val selected = isSelected.b(tab) as Boolean
+                    val selected = isSelected(tab) as Boolean
                     val color: Long
                     if (selected) {
                         composer.W(608677597)
@@ -558,7 +560,7 @@ abstract class ComposeUtils {
                         onClick = bg(onSelect, tab, 0.toByte())
                         composer.g0(onClick)
                     }
-                    val selectable = ob0.u0(weighted, selected, false, role, onClick as jr1, 10)
+                    val selectable = ob0.u0(weighted, selected, false, role, onClick as () -> Any?, 10)
                     // Test tags are "tab_" plus the lower-cased enum name. Locale.ROOT keeps them
                     // stable across device locales, so a name FOO always gives "tab_foo".
                     val tag = tab.name.lowercase(Locale.ROOT)
@@ -665,7 +667,7 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun TextContent(
-            text: zj, modifier: Modifier, style: q65, onTextLayout: lr1?, overflow: Int, softWrap: Boolean, maxLines: Int,
+            text: zj, modifier: Modifier, style: q65, onTextLayout: ((Any?) -> Any?)?, overflow: Int, softWrap: Boolean, maxLines: Int,
             minLines: Int, inlineContent: Map<Any?, *>?, composer: Composer, changed: Int, changed1: Int
         ) {
             composer.X(-1343466571)
@@ -770,7 +772,7 @@ abstract class ComposeUtils {
                         setterSlot = sv(textState, 0.toByte())
                         composer.g0(setterSlot)
                     }
-                    val onTextChange = setterSlot as lr1
+                    val onTextChange = setterSlot as (Any?) -> Any?
                     // The two changed words passed to InlineTextContent are rebuilt by moving each
                     // group to the slot of that parameter in InlineTextContent's order. Reordering
                     // parameters in either function means redoing these shifts and masks.
@@ -795,7 +797,7 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun BasicTextBlock(
-            text: String, modifier: Modifier, style: q65, onTextLayout: lr1?, overflow: Int, softWrap: Boolean, maxLines: Int,
+            text: String, modifier: Modifier, style: q65, onTextLayout: ((Any?) -> Any?)?, overflow: Int, softWrap: Boolean, maxLines: Int,
             minLines: Int, color: zs?, composer: Composer, changed: Int, defaults: Int
         ) {
             var overflowValue = overflow
@@ -877,7 +879,7 @@ abstract class ComposeUtils {
                 val executor = composer.j(aw.a) as Executor?
                 if (executor != null && aw.b(text.length)) {
                     composer.W(-1250263182)
-                    val layoutDirection = composer.j(fh0.n) as ge2
+                    val layoutDirection = composer.j(fh0.n) as LayoutDirection
                     val density = composer.j(fh0.h) as uw0
                     try {
                         executor.execute(zv(style, layoutDirection, text, density, resolver, softWrapValue))
@@ -959,8 +961,8 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun InfoCard(
-            item: ci, onClick: jr1, modifier: Modifier?, posterWidth: Float, title: zj?, subtitle: String?, meta: zj?,
-            contentDescription: String?, leading: zr1?, composer: Composer, changed: Int, defaults: Int
+            item: ci, onClick: () -> Any?, modifier: Modifier?, posterWidth: Float, title: zj?, subtitle: String?, meta: zj?,
+            contentDescription: String?, leading: ((Any?, Any?) -> Any?)?, composer: Composer, changed: Int, defaults: Int
         ) {
             composer.X(994010071)
             val dirtyItem = changed or (if (composer.f(item)) 4 else 2)
@@ -999,7 +1001,7 @@ abstract class ComposeUtils {
             }
             val resultModifier: Modifier?
             val descriptionValue: String?
-            val leadingValue: zr1?
+            val leadingValue: ((Any?, Any?) -> Any?)?
             if (composer.N(dirty and 1, (dirty and 0x2492493) != 38347922)) {
                 composer.S()
                 val base = EmptyModifier.b
@@ -1056,7 +1058,7 @@ abstract class ComposeUtils {
                     semanticsSlot = k60(descriptionValue, onClick, 0.toByte())
                     composer.g0(semanticsSlot)
                 }
-                val rowModifier = v9.q0(si4.a(clickable, semanticsSlot as lr1), 14.0f, 7.0f)
+                val rowModifier = v9.q0(si4.a(clickable, semanticsSlot as (Any?) -> Any?), 14.0f, 7.0f)
                 val vertical = h14.v
                 val rowPolicy = ia4.a(sn(10.0f, true, j8(16.toByte())), vertical, composer, 54)
                 val hash = composer.T.hashCode()
@@ -1083,7 +1085,7 @@ abstract class ComposeUtils {
                     composer.W(579106686)
                 } else {
                     composer.W(-1920981789)
-                    leadingValue.h(composer, (dirty shr 24) and 0xe)
+                    leadingValue(composer, (dirty shr 24) and 0xe)
                 }
                 composer.p(false)
                 // The poster is posterWidth wide, and its height comes from q70.s with the ratio
@@ -1258,7 +1260,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun SectionHeader(title: String, modifier: Modifier?, onBack: jr1?, actions: as1?, composer: Composer, changed: Int, defaults: Int) {
+        fun SectionHeader(title: String, modifier: Modifier?, onBack: (() -> Any?)?, actions: ((Any?, Any?, Any?) -> Any?)?, composer: Composer, changed: Int, defaults: Int) {
             composer.X(-869074615)
             val dirtyTitle: Int = if ((changed and 6) == 0) (if (composer.f(title)) 4 else 2) or changed else changed
             var dirty = dirtyTitle or 0x30
@@ -1344,13 +1346,13 @@ abstract class ComposeUtils {
                     composer.g0(semanticsSlot)
                 }
                 v55.b(
-                    title, si4.b(titleModifier, false, semanticsSlot as lr1), 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                    title, si4.b(titleModifier, false, semanticsSlot as (Any?) -> Any?), 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     null, titleStyle, composer, dirty and 0xe, 24960, 110588
                 )
                 // 6 fills the first group for the fixed la4.a argument. onBack's group (bits 7–9)
                 // is shifted down into the second slot.
                 val actionsChanged = 6 or ((dirty shr 6) and 0x70)
-                actionsValue!!.f(la4.a, composer, actionsChanged)
+                actionsValue!!(la4.a, composer, actionsChanged)
                 composer.p(true)
                 xp5.V(null, 0.0f, (composer.j(xb0.c) as dg).o, composer, 0, 3)
                 composer.p(true)
@@ -1414,7 +1416,7 @@ abstract class ComposeUtils {
                         val entry = element as e43
                         // The comparison is on lifecycle state order, so STARTED and RESUMED
                         // entries both pass.
-                        if (inspecting || entry.u.h.compareTo(km2.STARTED) >= 0) {
+                        if (inspecting || entry.u.h.compareTo(Lifecycle.State.STARTED) >= 0) {
                             filtered.add(element)
                         }
                     }
@@ -1445,7 +1447,7 @@ abstract class ComposeUtils {
                         composer.g0(dismissSlot)
                     }
                     vr5.b(
-                        dismissSlot as jr1, destination.d(),
+                        dismissSlot as () -> Any?, destination.d(),
                         ob0.q0(1129586364, ry0(entry, navigator, holder, dialogsToDispose, destination), composer), composer, 384
                     )
                 }
@@ -1457,7 +1459,7 @@ abstract class ComposeUtils {
                     effectSlot = ty0(transitionsState, navigator, dialogsToDispose, null)
                     composer.g0(effectSlot)
                 }
-                rc5.s(transitions, dialogsToDispose, effectSlot as zr1, composer)
+                rc5.s(transitions, dialogsToDispose, effectSlot as (Any?, Any?) -> Any?, composer)
             } else {
                 composer.Q()
             }
@@ -1469,9 +1471,9 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun InlineTextContent(
-            modifier: Modifier, text: zj, onTextLayout: lr1?, hasInlineContent: Boolean, inlineContent: Map<Any?, *>?,
+            modifier: Modifier, text: zj, onTextLayout: ((Any?) -> Any?)?, hasInlineContent: Boolean, inlineContent: Map<Any?, *>?,
             style: q65, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, resolver: to1,
-            onTextChange: lr1?, composer: Composer, changed: Int, changed1: Int
+            onTextChange: ((Any?) -> Any?)?, composer: Composer, changed: Int, changed1: Int
         ) {
             composer.X(-2118572703)
             var dirty: Int = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
@@ -1538,7 +1540,7 @@ abstract class ComposeUtils {
                     composer.p(false)
                     linksState = null
                 }
-                val textProvider: jr1
+                val textProvider: () -> Any?
                 if (dq1.y(text)) {
                     composer.W(145905443)
                     val invalid = ((dirty and 0x70) == 32) or composer.f(linksState)
@@ -1547,7 +1549,7 @@ abstract class ComposeUtils {
                         slot = t8(linksState, text, 7.toByte())
                         composer.g0(slot)
                     }
-                    textProvider = slot as jr1
+                    textProvider = slot as () -> Any?
                     composer.p(false)
                 } else {
                     composer.W(146002721)
@@ -1557,7 +1559,7 @@ abstract class ComposeUtils {
                         slot = s6(text, 5.toByte())
                         composer.g0(slot)
                     }
-                    textProvider = slot as jr1
+                    textProvider = slot as () -> Any?
                     composer.p(false)
                 }
                 val placeholders: ij3<*, *>
@@ -1622,7 +1624,7 @@ abstract class ComposeUtils {
                     composer.p(false)
                     textState = null
                 }
-                val onPlaceholderLayout: lr1?
+                val onPlaceholderLayout: ((Any?) -> Any?)?
                 if (hasInlineContent) {
                     composer.W(146499837)
                     val changedState = composer.f(textState)
@@ -1631,7 +1633,7 @@ abstract class ComposeUtils {
                         slot = je(textState, 2.toByte())
                         composer.g0(slot)
                     }
-                    onPlaceholderLayout = slot as lr1
+                    onPlaceholderLayout = slot as (Any?) -> Any?
                     composer.p(false)
                 } else {
                     composer.W(146571260)
@@ -1641,7 +1643,7 @@ abstract class ComposeUtils {
                 // Text's group sits in bits 4–6 here and is moved down to bits 1–3 for ck.a.
                 val textChanged = (dirty shr 3) and 0xe
                 aw.a(text, style, resolver, placeholderList, softWrap, composer)
-                val displayed = textProvider.a() as zj
+                val displayed = textProvider() as zj
                 val invalidLayout = composer.h(linksState) or ((dirty and 0x380) == 256)
                 var layoutSlot = composer.K()
                 if (invalidLayout || layoutSlot === empty) {
@@ -1649,7 +1651,7 @@ abstract class ComposeUtils {
                     composer.g0(layoutSlot)
                 }
                 val textModifier = createTextLayoutModifier(
-                    modifier, displayed, style, layoutSlot as lr1, overflow, softWrap, maxLines, minLines, resolver,
+                    modifier, displayed, style, layoutSlot as (Any?) -> Any?, overflow, softWrap, maxLines, minLines, resolver,
                     placeholderList, onPlaceholderLayout, onTextChange, null
                 )
                 val measurePolicy: Any
@@ -1661,7 +1663,7 @@ abstract class ComposeUtils {
                         slot = wv(linksState, 0.toByte())
                         composer.g0(slot)
                     }
-                    val shouldMeasureLinks = slot as jr1
+                    val shouldMeasureLinks = slot as () -> Any?
                     measurePolicy = eo2(shouldMeasureLinks)
                     composer.p(false)
                 } else {
@@ -1672,14 +1674,14 @@ abstract class ComposeUtils {
                         slot = wv(linksState, 1.toByte())
                         composer.g0(slot)
                     }
-                    val shouldMeasureLinks = slot as jr1
+                    val shouldMeasureLinks = slot as () -> Any?
                     val changedState = composer.f(textState)
                     var placeholderSlot = composer.K()
                     if (changedState || placeholderSlot === empty) {
                         placeholderSlot = ie(textState, 2.toByte())
                         composer.g0(placeholderSlot)
                     }
-                    val placeholderProvider = placeholderSlot as jr1
+                    val placeholderProvider = placeholderSlot as () -> Any?
                     measurePolicy = zc(shouldMeasureLinks, placeholderProvider, 1.toByte())
                     composer.p(false)
                 }
@@ -1723,7 +1725,7 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun StyledButton(
-            onClick: jr1, modifier: Modifier, variant: p90?, selected: Boolean?, horizontalPadding: Float, content: ComposableLambda,
+            onClick: () -> Any?, modifier: Modifier, variant: p90?, selected: Boolean?, horizontalPadding: Float, content: ComposableLambda,
             composer: Composer, changed: Int, defaults: Int
         ) {
             var paddingValue = horizontalPadding
@@ -1895,7 +1897,7 @@ abstract class ComposeUtils {
                     composer.g0(semanticsSlot)
                 }
                 v55.b(
-                    label, si4.a(resultModifier!!, semanticsSlot as lr1), color, null, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+                    label, si4.a(resultModifier!!, semanticsSlot as (Any?) -> Any?), color, null, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                     null, style, composer, (dirty shr 3) and 0x380, 24576, 114680
                 )
             } else {
@@ -1909,7 +1911,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun LoadStateFooter(loading: Boolean, error: rl?, onRetry: jr1, modifier: Modifier?, composer: Composer, changed: Int) {
+        fun LoadStateFooter(loading: Boolean, error: ErrorResponse?, onRetry: () -> Any?, modifier: Modifier?, composer: Composer, changed: Int) {
             composer.X(490572505)
             val dirty = changed or (if (composer.g(loading)) 4 else 2) or (if (composer.f(error)) 32 else 16) or
                 (if (composer.h(onRetry)) 256 else 128) or 0xc00
@@ -1965,7 +1967,7 @@ abstract class ComposeUtils {
                         composer.g0(semanticsSlot)
                     }
                     v55.b(
-                        message, si4.b(base, false, semanticsSlot as lr1), 0L, null, 0L, null, 0L, r25(3), 0L, 0, false, 0, 0,
+                        message, si4.b(base, false, semanticsSlot as (Any?) -> Any?), 0L, null, 0L, null, 0L, r25(3), 0L, 0, false, 0, 0,
                         null, bodyStyle, composer, 0, 0, 130044
                     )
                     zv1.m(composer, bp4.d(base, 4.0f))
@@ -2009,7 +2011,7 @@ abstract class ComposeUtils {
                         observerSlot = sy0(0.toByte(), entry, visibleEntries, inspecting)
                         composer.g0(observerSlot)
                     }
-                    rc5.e(lifecycle, observerSlot as lr1, composer)
+                    rc5.e(lifecycle, observerSlot as (Any?) -> Any?, composer)
                 }
             } else {
                 composer.Q()
@@ -2138,7 +2140,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun ChipRow(labels: ArrayList<*>, selectedIndex: Int, onSelect: lr1, modifier: Modifier?, testTags: List<*>?, composer: Composer, changed: Int) {
+        fun ChipRow(labels: ArrayList<*>, selectedIndex: Int, onSelect: (Any?) -> Any?, modifier: Modifier?, testTags: List<*>?, composer: Composer, changed: Int) {
             val setModifier = h14.C
             val setCompositeKeyHash = h14.F
             val setCompositionLocals = h14.D
@@ -2219,14 +2221,14 @@ abstract class ComposeUtils {
                         clickSlot = e60(onSelect, index, 0.toByte())
                         composer.g0(clickSlot)
                     }
-                    val selectable = ob0.u0(sized, selected, false, role, clickSlot as jr1, 10)
+                    val selectable = ob0.u0(sized, selected, false, role, clickSlot as () -> Any?, 10)
                     val invalidDraw = composer.g(selected) or composer.f(colors)
                     var drawSlot = composer.K()
                     if (invalidDraw || drawSlot === empty) {
                         drawSlot = bu(selected, colors, 1.toByte())
                         composer.g0(drawSlot)
                     }
-                    val chipPadded = v9.r0(ob0.P(selectable, drawSlot as lr1), 2.0f, 0.0f, 2)
+                    val chipPadded = v9.r0(ob0.P(selectable, drawSlot as (Any?) -> Any?), 2.0f, 0.0f, 2)
                     val chipPolicy = tz.c(h14.p, false)
                     val chipHash = composer.T.hashCode()
                     val chipLocals = composer.l()

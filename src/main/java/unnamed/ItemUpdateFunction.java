@@ -13,7 +13,7 @@ public final class ItemUpdateFunction extends FunctionReferenceImpl implements F
     public final Object invoke(Object composer, Object index) {
         Composer composerInstance = (Composer) composer;
         int intValue = ((Number) index).intValue();
-        ((ComposableLambda) this.k).content(intValue, composerInstance);
+        ((ComposableLambda) this.receiver).content(intValue, composerInstance);
         return Unit.INSTANCE;
     }
 

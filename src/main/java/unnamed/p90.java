@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The look of the app's pill buttons: plain, tonal (accent container) or primary. */
+public enum p90 {
+    PLAIN,
+    TONAL,
+    PRIMARY
+}

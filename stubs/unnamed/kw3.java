@@ -1,0 +1,29 @@
+// Stand-in for an R8-merged static holder: the composite key hash update of a layout (w), kotlin's string templates (j, n) and a cast R8 left to a removed class (y).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class kw3 {
+    private kw3() {
+    }
+
+    /** Sets the composite key hash on the node being built. */
+    public static void w(int hash, Composer composer, Function2 setter, Composer updater) {
+        updater.apply(hash, setter);
+    }
+
+    public static String j(String text, int value) {
+        return text + value;
+    }
+
+    public static String n(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** The inline-content cast: the class has no instances left, so any non-null value fails it. */
+    public static void y(Object value) {
+        if (value != null) {
+            throw new ClassCastException(value.getClass().getName() + " is not inline text content");
+        }
+    }
+}

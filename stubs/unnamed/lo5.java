@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's WindowInsetsHolder: one per shown view (w), its navigation-bar insets (e); the stand-in's window has none.
+package unnamed;
+
+import android.graphics.Insets;
+import java.util.WeakHashMap;
+
+public final class lo5 {
+    public static final WeakHashMap<Object, lo5> w = new WeakHashMap<>();
+
+    public final Insets e = Insets.NONE;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's VisualTransformation (only passed along).
+package unnamed;
+
+public interface og5 {
+}

@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged static holder; the member here wraps an I/O failure with the file it concerns (s).
+package unnamed;
+
+import java.io.File;
+import java.io.IOException;
+
+public final class pf {
+    private pf() {
+    }
+
+    public static an0 s(File file, IOException cause) {
+        return new an0("I/O error on " + file.getPath() + ": " + cause.getMessage(), cause);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the R8-merged restart lambda of ComposeUtils.SkeletonPlaceholder: calls it again with the arguments it was made with.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class rz implements Function2 {
+    public final Modifier modifier;
+    public final int changed;
+    public final byte kind;
+
+    public rz(Modifier modifier, int changed, byte kind) {
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposeUtils.SkeletonPlaceholder(modifier, (Composer) composer, ps1.N(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

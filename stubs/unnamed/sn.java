@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's Arrangement.SpacedAligned: the gap between children, whether it mirrors in right-to-left layouts, and the alignment of the group.
+package unnamed;
+
+public final class sn {
+    public final float space;
+    public final boolean rtlMirror;
+    public final j8 alignment;
+
+    public sn(float space, boolean rtlMirror, j8 alignment) {
+        this.space = space;
+        this.rtlMirror = rtlMirror;
+        this.alignment = alignment;
+    }
+}

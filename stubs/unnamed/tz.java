@@ -1,0 +1,11 @@
+// Stand-in for an R8-merged static holder; the member here is Compose foundation's maybeCachedBoxMeasurePolicy (c).
+package unnamed;
+
+public final class tz {
+    private tz() {
+    }
+
+    public static MeasurePolicy c(ax alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for an R8-merged static holder of Compose's modifier helpers: materializeModifier (m0), border (l) and the padding forms (p0, q0, r0, t0); the stand-in lays nothing out, so each returns its modifier.
+package unnamed;
+
+public final class v9 {
+    private v9() {
+    }
+
+    /** materializeModifier: the stand-in has no composed modifiers to resolve. */
+    public static Modifier m0(Composer composer, Modifier modifier) {
+        return modifier;
+    }
+
+    public static Modifier l(Modifier modifier, float width, long color, jm4 shape) {
+        return modifier;
+    }
+
+    public static Modifier p0(Modifier modifier, float all) {
+        return modifier;
+    }
+
+    public static Modifier q0(Modifier modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    public static Modifier r0(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    public static Modifier t0(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for an R8-merged static holder of Compose: RectangleShape (n), Char.isWhitespace (A0), Material's HorizontalDivider (V) and IconButton (W).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class xp5 {
+    private xp5() {
+    }
+
+    public static final jm4 n = new CornerShape(0.0f);
+
+    /** kotlin's Char.isWhitespace: Java whitespace or a Unicode space separator. */
+    public static boolean A0(char c) {
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color): an empty line node. */
+    public static void V(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        LayoutNode divider = new LayoutNode();
+        divider.modifier = modifier == null || (defaults & 1) != 0 ? EmptyModifier.INSTANCE : modifier;
+        composer.emit(divider);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a clickable node around the content. */
+    public static void W(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Function2 content,
+            Composer composer, int changed, int defaults) {
+        Modifier base = modifier == null || (defaults & 2) != 0 ? EmptyModifier.INSTANCE : modifier;
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        composer.startNode();
+        composer.createNode(NodeConstructor.LAYOUT_NODE);
+        composer.apply(base.then(new ClickableModifier(isEnabled, onClick)), LayoutNode.SET_MODIFIER);
+        content.invoke(composer, (changed >> 15) & 0xe);
+        composer.endNode();
+    }
+}
