@@ -31,4 +31,10 @@ public final class Logger2 {
     public static Matrix v(Frame frame, float radius) {
         return new Matrix(frame.k.d(), radius);
     }
+
+    /** The search list's last item: a spacer standing for the navigation-bar inset. */
+    public static final ComposableLambda BOTTOM_INSET = new ComposableLambda(-1226416150, false, (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
+        zv1.m((Composer) composer, EmptyModifier.INSTANCE);
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -1,0 +1,143 @@
+package unnamed
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.SavedStateHandle
+import java.lang.reflect.InvocationHandler
+import java.lang.reflect.InvocationTargetException
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** J2 (explore's query and genres) and J3 (search: the query rule, recent searches, the suggestion list on screen). */
+@RunWith(RobolectricTestRunner::class)
+class ExploreSearchTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private val english = LanguageSet(listOf("en"))
+
+    /** The asset catalogue; calls of getAnimeCards also hand their filter to requests. */
+    private fun repository(requests: MutableList<SearchFilterDto> = mutableListOf()): AnimeRepository {
+        val assets = AnimeRepository2(AppContext(RuntimeEnvironment.getApplication()), Json.Default, Dispatchers.IO)
+        val api = Proxy.newProxyInstance(AnimeApi::class.java.classLoader, arrayOf(AnimeApi::class.java), InvocationHandler { _, method, args ->
+            if (method.name == "getAnimeCards") synchronized(requests) { requests.add(args[0] as SearchFilterDto) }
+            try {
+                method.invoke(assets, *args)
+            } catch (e: InvocationTargetException) {
+                throw e.targetException
+            }
+        }) as AnimeApi
+        return AnimeRepository(api, DtoMapper(), object : UserPreferences {
+            override fun getAvailableLanguages(): LanguageSet = english
+
+            override fun getLanguages(): MutableStateFlow<LanguageSet> = MutableStateFlow(english)
+        }, AnimeSyncer { })
+    }
+
+    /** Runs the main looper until check gives a value. */
+    private fun <T : Any> awaitMain(check: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            check()?.let { return it }
+            Thread.sleep(10)
+        }
+        fail("timed out")
+        throw AssertionError()
+    }
+
+    /** The view showing the text, under view. */
+    private fun find(view: View, text: String): View? = if (view is TextView && view.text.toString() == text) view
+        else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it), text) } }
+
+    /** Clicks the view that handles a tap on the text. */
+    private fun click(root: View, text: String) {
+        var view = find(root, text)!!
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+    }
+
+    @Test
+    fun theTypedQueryAndTheGenresGoToTheCatalogueTrimmedAndSorted() {
+        val requests = mutableListOf<SearchFilterDto>()
+        val model = ExploreViewModel(repository(requests), SavedStateHandle())
+        RememberUtils.viewModelScope(model).launch { model.mediaState.collect { } }
+        model.dispatch { AnimeFilters.copy(it as AnimeFilters, null, setOf(12, 3), null, null, null, null, null, null, 509) }
+        model.onSearchTextChange("  frieren ")
+        ActionAdapter(model, 8.toByte()).invoke()
+        val request = awaitMain { synchronized(requests) { requests.lastOrNull { it.keyword != null } } }
+        assertEquals("frieren", request.keyword)
+        assertEquals("12,3", request.tags)
+    }
+
+    @Test
+    fun aQueryShorterThanTwoCharactersIsRefusedWithItsMessage() = runBlocking {
+        val search = SearchRepository(repository(), object : SearchHistoryStore {
+            override suspend fun load(): Any? = null
+        }, Runnable { })
+        val job = launch(Dispatchers.Default) { SearchCoroutine(search, 0).invoke() }
+        search.query.value = " a "
+        val refused = search.results.first { it != null }
+        assertEquals(ApiError(ValidationError("Search query must be 2–100 characters")), refused)
+        job.cancel()
+    }
+
+    @Test
+    fun aRecentSearchIsKeptAndTheStoreStartsOverAtFifty() = runBlocking {
+        val store = preferencesIn(folder)
+        @Suppress("UNCHECKED_CAST")
+        val key = StoreKeys.ENTRIES as Preferences.Key<Set<String>>
+        @Suppress("UNCHECKED_CAST")
+        suspend fun add(query: String) = store.edit(SuspendCacheTask(0.toByte(), null, query) as suspend (MutablePreferences) -> Unit)
+        add("naruto")
+        add("one piece")
+        assertEquals(setOf("naruto", "one piece"), store.data.first()[key])
+        for (i in 2 until 50) add("query $i")
+        add("frieren")
+        assertEquals(setOf("frieren"), store.data.first()[key])
+    }
+
+    @Test
+    fun suggestionsPutTheDefaultsFirstKeepEightAndShowInTheSearchList() {
+        val stored = listOf("naruto", "romance ", " ", "action", "naruto", "q5", "q6", "q7", "q8", "q9", "q10")
+            .mapIndexed { i, query -> SearchHistoryItem(if (query == "naruto") 0L else i.toLong(), query) }
+        val search = SearchRepository(repository(), object : SearchHistoryStore {
+            override suspend fun load(): Any? = LoadedValue(SearchHistory(stored))
+        }, Runnable { })
+        runBlocking { SearchCoroutine(search, 1).invoke() }
+        val suggestions = search.suggestions.value
+        assertEquals(listOf("action", "romance ", "naruto", "q5", "q6", "q7", "q8", "q9"), suggestions.map { it.query })
+
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val opened = mutableListOf<Any?>()
+        val content = FilterSectionsContent(suggestions, listOf(Genre.ACTION, Genre.ROMANCE), true, { },
+            { opened.add(it) }, { }, { opened.add(it) }, { opened.add(it) })
+        val host = ComposeHost.setContent(activity) { composer, _ -> content.invoke(LazyListIntervalContent(composer as Composer)) }
+        assertEquals(listOf("Recent searches", "Clear") + suggestions.map { it.query } + listOf("Action", "Romance", "Sub", "Dub"),
+            Start.visibleTexts(activity))
+        listOf("naruto", "Romance", "Dub").forEach { click(activity.window.decorView, it) }
+        assertEquals(listOf(suggestions[2], Genre.ROMANCE, AudioFilter.DUB), opened)
+        host.dispose()
+    }
+}
