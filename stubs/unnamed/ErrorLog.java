@@ -20,4 +20,8 @@ public final class ErrorLog {
     public static void l(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void illegalState(String message) {
+        l(message);
+    }
 }

@@ -31,4 +31,7 @@ public final class Logger2 {
     public static Matrix v(Frame frame, float radius) {
         return new Matrix(frame.k.d(), radius);
     }
+
+    /** The samples a velocity tracker keeps per axis. */
+    public static final int DEFAULT_CAPACITY = 20;
 }

@@ -8,4 +8,10 @@ public final class Preconditions {
     public static void checkArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.extractor.SeekPoint;
+
 /**
  * Constant-bitrate position map: byte offsets and microseconds scale linearly through bitrate.
  */
@@ -66,21 +68,21 @@ public final class wi0 implements eh4, sg4 {
     }
 
     @Override
-    public final rg4 e(long timeUs) {
+    public final BoundsPair e(long timeUs) {
         // At or past the known duration, seek to the last frame
         if (this.i != -9223372036854775807L && timeUs >= this.i && this.j != -1L) {
             long rawPos = this.j - this.c;
             long maxPos = Math.max(this.b, rawPos);
             long maxTs = Math.max(0L, this.b + this.c - this.b) * 8000000L;
             long minTs = Math.max(0L, this.i - (maxTs / this.e));
-            ug4 pt = new ug4(minTs, maxPos);
-            return new rg4(pt, pt);
+            SeekPoint pt = new SeekPoint(minTs, maxPos);
+            return new BoundsPair(pt, pt);
         }
 
         // Without a known size or a data-size flag, only the start of the data is offered.
         if (this.d == -1L && !this.g) {
-            ug4 pt = new ug4(0L, this.b);
-            return new rg4(pt, pt);
+            SeekPoint pt = new SeekPoint(0L, this.b);
+            return new BoundsPair(pt, pt);
         }
 
         // For example, 2,000,000 us at 128,000 bps gives 32,000 bytes. With c = 417 this aligns
@@ -97,7 +99,7 @@ public final class wi0 implements eh4, sg4 {
         long seekPos = alignedOffset + this.b;
 
         long actualTs = (Math.max(0L, seekPos - this.b) * 8000000L) / this.e;
-        ug4 primaryPt = new ug4(actualTs, seekPos);
+        SeekPoint primaryPt = new SeekPoint(actualTs, seekPos);
 
         // When the aligned point is earlier than requested, the next frame boundary is also
         // returned if it lies before inputLength.
@@ -105,12 +107,12 @@ public final class wi0 implements eh4, sg4 {
             long nextPos = seekPos + this.c;
             if (nextPos < this.a) {
                 long nextTs = (Math.max(0L, nextPos - this.b) * 8000000L) / this.e;
-                ug4 secondaryPt = new ug4(nextTs, nextPos);
-                return new rg4(primaryPt, secondaryPt);
+                SeekPoint secondaryPt = new SeekPoint(nextTs, nextPos);
+                return new BoundsPair(primaryPt, secondaryPt);
             }
         }
 
-        return new rg4(primaryPt, primaryPt);
+        return new BoundsPair(primaryPt, primaryPt);
     }
 
     @Override

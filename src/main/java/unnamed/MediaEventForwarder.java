@@ -3,6 +3,9 @@ package unnamed;
 import java.io.IOException;
 import java.util.Objects;
 
+import androidx.media3.exoplayer.source.LoadEventInfo;
+import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
+
 /**
  * Forwards media load callbacks after the owner remaps the window index and period. Events whose
  * period the owner cannot resolve are dropped. Events are posted only to the primary window state.

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class BoundsPair {
-    public final ug4 first;
-    public final ug4 second;
+import androidx.media3.extractor.SeekPoint;
 
-    public BoundsPair(ug4 first, ug4 second) {
+public final class BoundsPair {
+    public final SeekPoint first;
+    public final SeekPoint second;
+
+    public BoundsPair(SeekPoint first, SeekPoint second) {
         this.first = first;
         this.second = second;
     }
@@ -37,9 +39,9 @@ public final class BoundsPair {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("[");
-        ug4 first = this.first;
+        SeekPoint first = this.first;
         StringBuilder builder1 = builder.append(first);
-        ug4 second = this.second;
+        SeekPoint second = this.second;
         // Prints "[a]" when both bounds are equal, and "[a, b]" otherwise.
         return kw3.p(builder1, first.equals(second) ? "" : ", " + second, "]");
     }

@@ -4,6 +4,13 @@ import android.os.SystemClock;
 
 import java.util.List;
 
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Timeline;
+import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
+import androidx.media3.exoplayer.source.TrackGroupArray;
+import androidx.media3.exoplayer.trackselection.TrackSelectorResult;
+
 /**
  * Represents a player state.
  */

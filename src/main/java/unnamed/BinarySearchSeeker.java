@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.extractor.PositionHolder;
+
 /**
  * Narrows a byte range toward a target time by repeated timestamp probes, moving the floor or the
  * ceiling after each probe.
@@ -46,7 +48,7 @@ public final class BinarySearchSeeker {
    * Returns 0 when the input is already at `position`. Otherwise it stores the target in
    * `seekPosition` and returns 1, so the caller performs the seek.
    */
-  public static int seekToPosition(SeekableInput input, long position, SeekPosition seekPosition) {
+  public static int seekToPosition(SeekableInput input, long position, PositionHolder seekPosition) {
     if (position == input.getPosition()) {
       return 0;
     }
@@ -75,7 +77,7 @@ public final class BinarySearchSeeker {
    * Requires `setSeekTarget` to have run first; a null `currentSearch` throws. Each return value
    * follows `seekToPosition`.
    */
-  public final int handlePendingSeek(SeekableInput input, SeekPosition seekResult) {
+  public final int handlePendingSeek(SeekableInput input, PositionHolder seekResult) {
     while (true) {
       SearchInterval searchIntervalInfo = this.currentSearch;
       long floorBytePosition = searchIntervalInfo.floorBytePosition;

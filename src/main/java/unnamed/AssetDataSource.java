@@ -9,6 +9,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Objects;
 
+import androidx.media3.datasource.BaseDataSource;
+import androidx.media3.datasource.DataSourceException;
+import androidx.media3.datasource.DataSpec;
+
 /**
  * A data source for reading local assets.
  */
@@ -50,7 +54,7 @@ public final class AssetDataSource extends BaseDataSource {
                 path = path.substring(1);
             }
 
-            resetBytes();
+            transferInitializing(dataSpec);
             inputStream = assetManager.open(path, AssetManager.ACCESS_RANDOM);
 
             // Seek to position
@@ -58,7 +62,7 @@ public final class AssetDataSource extends BaseDataSource {
             // A short skip is raised as an error, so reading never starts at an earlier offset
             // than requested.
             if (skipped < position) {
-                throw new DataSourceException(null, 2008);
+                throw new DataSourceException((Throwable) null, 2008);
             }
 
             if (dataSpec.length != -1L) {

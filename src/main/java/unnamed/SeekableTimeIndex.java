@@ -2,6 +2,8 @@ package unnamed;
 
 import java.math.RoundingMode;
 
+import androidx.media3.extractor.SeekPoint;
+
 public final class SeekableTimeIndex implements SeekPointSource {
    public final BlockFormat format;
    public final int frameRate;
