@@ -6,4 +6,9 @@ public final class CloseableUtils {
 
     private CloseableUtils() {
     }
+
+    /** kotlinx.coroutines' Flow.distinctUntilChanged. */
+    public static <T> kotlinx.coroutines.flow.Flow<T> distinct(kotlinx.coroutines.flow.Flow<T> flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
 }

@@ -27,4 +27,9 @@ public final class Strings {
     public static StringBuilder builder(String a, float b, String c, float d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    /** prefix + id. */
+    public static String prefixed(long id, String prefix) {
+        return prefix + id;
+    }
 }

@@ -7,7 +7,7 @@ import java.time.LocalDate
  * (AnimeRepository2 answers them from the assets); the network proxy implements every call.
  * The calls AnimeRepository makes have default bodies that answer them from the fetch* calls,
  * so the asset-backed source serves the repository as it is; what the catalogue files do not
- * hold (streams, embed sources, people, browse options) is NotFoundError there.
+ * hold (embed sources, people, browse options) is NotFoundError there.
  */
 interface AnimeApi {
     suspend fun fetchDetail(id: Long): Any?
@@ -61,12 +61,14 @@ interface AnimeApi {
 
     suspend fun getStreamSources(id: Long): ApiResult<ViewOptions> = ApiError(NotFoundError)
 
-    /** id is the show's; the meta is that of its latest episode. */
+    /** id is an episode's; the meta is that episode with its show (the show whose episode list holds it). */
     @Suppress("UNCHECKED_CAST")
     suspend fun getAnimeMeta(id: Long): ApiResult<AnimeMetaDto> {
-        val episode = fetchLatestEpisode(id) as KeyedItem? ?: return ApiError(NotFoundError)
-        val anime = fetchItem(id) as ItemRecord? ?: return ApiError(NotFoundError)
-        return SearchResult(AnimeMetaDto(episode, episode.getPublic, episode.title ?: episode.name, anime))
+        for (anime in fetchPopular(Int.MAX_VALUE) as List<ItemRecord>) {
+            val episode = (fetchEpisodes(anime.id) as List<KeyedItem>).firstOrNull { it.key == id } ?: continue
+            return SearchResult(AnimeMetaDto(episode, episode.getPublic, episode.title ?: episode.name, anime))
+        }
+        return ApiError(NotFoundError)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -194,6 +194,19 @@ class AnimeRepository2(
         }
 
     /**
+     * The demo's streams (download.json, on a loopback URL) for every episode the catalogue lists;
+     * an unknown episode id is NotFoundError.
+     */
+    override suspend fun getStreamSources(id: Long): ApiResult<ViewOptions> =
+        runWithContext { data ->
+            if (data.groups.values.any { episodes -> (episodes as List<*>).any { (it as KeyedItem).key == id } }) {
+                SearchResult(data.viewOptions.copy(id = id))
+            } else {
+                ApiError(NotFoundError)
+            }
+        }
+
+    /**
      * Null when the id is unknown or has no episodes.
      */
     override suspend fun fetchLatestEpisode(id: Long): Any? = runWithContext { it.groups[id]?.lastOrNull() }

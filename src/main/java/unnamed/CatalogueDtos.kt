@@ -257,7 +257,7 @@ data class StreamGroupDto(
     @SerialName("updated_at") val updatedAt: Long? = null,
 )
 
-/** The download streams of a title (download.json, the demo: not available). */
+/** The streams of a title (download.json: the demo's streams, served for every episode of the catalogue). */
 @Serializable
 data class ViewOptions(
     val id: Long = 0,

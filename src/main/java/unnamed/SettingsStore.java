@@ -9,4 +9,7 @@ public interface SettingsStore {
     void setEnabled(boolean enabled);
 
     PreferenceStore getPreferenceStore();
+
+    /** Queues a usage event with its parameters (kept only while usage statistics are on). */
+    void logEvent(String name, Object params);
 }

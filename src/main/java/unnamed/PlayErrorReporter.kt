@@ -10,7 +10,7 @@ class PlayErrorReporter(
     val delayMs: Long)
 {
     suspend fun invokeSuspend() {
-        val uiState = viewModel.uiState
+        val uiState = viewModel.state
         val (episodeResult, streamsResult) = coroutineScope { viewModel.loadPlayback(delayMs) }
         val details = when (episodeResult) {
             is LoadFailure -> {
@@ -24,17 +24,17 @@ class PlayErrorReporter(
             }
             is LoadSuccess -> episodeResult.value as EpisodeDetails
         }
-        viewModel.seekTo(details.anime.id)
+        viewModel.loadEpisodeList(details.show.id)
 
         val state = when (streamsResult) {
             is LoadFailure -> {
                 // With a saved DUB on an episode that only has sub, the result is SUB; with
                 // neither flag set it also falls back to SUB.
-                val saved = viewModel.loadPreferredTrack(details.anime.id)
+                val saved = viewModel.loadPreferredTrack(details.show.id)
                 val info = details.episode
                 // Keep the saved track only if the episode offers it, else pick what is available.
-                val track = (if (saved == AudioTrack.DUB) { if (info.hasDub) saved else null }
-                    else { if (info.hasSub) saved else null }) ?: if (info.hasDub && !info.hasSub) AudioTrack.DUB else AudioTrack.SUB
+                val track = (if (saved == Category.DUB) { if (info.hasDub) saved else null }
+                    else { if (info.hasSub) saved else null }) ?: if (info.hasDub && !info.hasSub) Category.DUB else Category.SUB
 
                 val error = streamsResult.error
                 val errorCode = when (error) {
@@ -50,28 +50,29 @@ class PlayErrorReporter(
                                         // to "SERVER".
                                         if (knownErrorCodes.contains(upper)) upper else "SERVER" }
                     is UnexpectedError -> "UNKNOWN"
+                    else -> "UNKNOWN"
                 }
                 val event = PlayEvent(
-                    details.anime.id, info.number, null, null, errorCode = errorCode)
+                    details.show.id, info.number, null, null, errorCode = errorCode)
                 viewModel.settings.logEvent("play_error", event)
 
-                PlaybackState(details, null, error, track, null, false)
+                PlaybackData(details, null, error, track, null, false)
             }
             is LoadSuccess -> {
                 val streams = streamsResult.value as StreamList
                 val track = viewModel.chooseStream(details, streams)
-                val stream = streams.streams.firstOrNull { it.track == track }
+                val stream = streams.streams.firstOrNull { it.language == track }
                 // The autoPlay preference is read only when prefetch is set; otherwise autoPlay is
                 // false.
                 val autoPlay = if (prefetch) viewModel.playerPrefs.autoPlay.first() else false
-                PlaybackState(details, streams, null, track, stream?.url, autoPlay)
+                PlaybackData(details, streams, null, track, stream?.url, autoPlay)
             }
         }
 
         while (true) {
             val current = uiState.value
             if (uiState.compareAndSet(current, current.copy(
-                    content = PlaybackScreen(state),
+                    content = PlayerContentState.Ready(state),
                     history = PlayerViewModel.updateHistory(current.episodes, state.details.episode.number, current.history)))) {
                 // Playback starts only after this state has been stored, and at most once, since
                 // the loop returns here.

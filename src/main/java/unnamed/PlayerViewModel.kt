@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.time.Clock
 import kotlin.math.max
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -28,14 +29,14 @@ class PlayerViewModel(
     val clock: Clock,
     val commandSink: CommandSink,
     val settings: SettingsStore,
-    val mainDispatcher: DownloadScheduler,
-    val ioDispatcher: DownloadScheduler,
+    val mainDispatcher: CoroutineDispatcher,
+    val ioDispatcher: CoroutineDispatcher,
     val watchedIds: HistoryStore
 ) : ViewModel() {
 
     var playbackJob: Job? = null
     var loadJob: Job? = null
-    var currentItem: ItemRef? = null
+    var currentItem: PlaybackKey? = null
     var episodeListJob: Job? = null
     var nextLoadFlag: Boolean = false
     var episodeListShowId: Long? = null
@@ -80,7 +81,7 @@ class PlayerViewModel(
 
     // Keeps the stored audio language if one of the streams offers it, else falls back to the
     // options' preferred language, then to the first stream's language.
-    suspend fun resolveAudioLanguage(details: EpisodeDetails, options: StreamOptions): Enum<*> {
+    suspend fun resolveAudioLanguage(details: EpisodeDetails, options: StreamList): Enum<*> {
         val preferred = preferredLanguage(details.show.id)
         val streams = options.streams
         val fallback = options.preferredLanguage
@@ -104,14 +105,14 @@ class PlayerViewModel(
     }
 
     suspend fun handleLoadError(episodeId: Long, error: ErrorResponse) {
-        if (error is ErrorResponse.NotFound || error == ErrorResponse.NoContent) {
+        if (error is NotFoundError || error == NoContentError) {
             // Ids recorded here make reload() start that episode with PlaybackSource.Ready instead
             // of Idle.
             watchedIds.ids.add(episodeId)
             emitEvent(PlaybackSource.Ready, PlayerEvent.ShowNotFound)
-        } else if (error is ErrorResponse.Unavailable) {
+        } else if (error is UnavailableError) {
             emitEvent(PlaybackSource.Idle, PlayerEvent.ShowUnavailable)
-        } else if (error is ErrorResponse.Timeout) {
+        } else if (error is TimeoutError) {
             emitEvent(PlaybackSource.Idle, PlayerEvent.ShowTimeout)
         } else {
             emitEvent(PlaybackSource.Idle, PlayerEvent.ShowError(error))
@@ -158,21 +159,21 @@ class PlayerViewModel(
         var page = 1
         // Hard cap of 20 pages × 100 = 2000 episodes.
         while (page <= 20) {
-            when (val result = repository.getEpisodePage(showId, page, 100)) {
-                is ApiResult.Failure -> {
+            when (val result = repository.getEpisodes(showId, page, 100)) {
+                is ApiError -> {
                     // NoContent on the first page means a show with no episodes; on a later page
                     // it is a failure.
-                    if (page == 1 && result.error == ErrorResponse.NoContent) {
+                    if (page == 1 && result.error == NoContentError) {
                         return EpisodeListState.Loaded(emptyList(), emptyList())
                     }
                     return EpisodeListState.Failed(result.error)
                 }
-                is ApiResult.Success -> {
-                    val episodePage = result.data as EpisodePage
+                is SearchResult -> {
+                    val episodePage = result.value
                     episodes.addAll(episodePage.items)
-                    val pagination = episodePage.pagination
+                    val pagination = episodePage.pageInfo
                     // An empty page also ends the loop, so a wrong lastPage cannot keep paging.
-                    if (pagination.currentPage >= pagination.lastPage || episodePage.items.isEmpty()) {
+                    if (pagination.current >= pagination.total || episodePage.items.isEmpty()) {
                         break
                     }
                     page++
@@ -197,13 +198,18 @@ class PlayerViewModel(
         reload()
     }
 
-    suspend fun preferredLanguage(showId: Long): AudioLanguage {
-        val saved = audioPreference.languageFor(showId)
+    suspend fun preferredLanguage(showId: Long): Category {
+        val saved = audioPreference.readAudioPreference(showId)
         if (saved != null) {
             return saved
         }
         // Suspends until the default-language flow emits its first value.
-        return audioPreference.defaultLanguage.first()
+        return audioPreference.audioState.first()
+    }
+
+    /** Opens the episode with this id (the episode rows and the previous/next buttons). */
+    fun seekTo(episodeId: Long) {
+        selectEpisode(episodeId)
     }
 
     suspend fun saveProgress(data: PlaybackData) {
@@ -222,8 +228,21 @@ class PlayerViewModel(
                 details.show.id,
                 details.episode.id,
                 stream?.source,
-                (if (stream != null) stream.language else data.audioLanguage).code
+                (if (stream != null) stream.language else data.audioLanguage).key
             )
+        }
+
+        /** The event context of a playback: the name the player's actions use for playbackKeyOf. */
+        @JvmStatic
+        fun contextOf(data: PlaybackData): PlaybackKey = playbackKeyOf(data)
+
+        // The range holding the episode numbered number; the current range when it is not listed.
+        @JvmStatic
+        fun updateHistory(episodes: EpisodeListState, number: Int, history: Int): Int {
+            val loaded = episodes as? EpisodeListState.Loaded ?: return history
+            val index = loaded.episodes.indexOfFirst { it.number == number }
+            val groupIndex = loaded.groups.indexOfFirst { index >= it.start && index < it.end }
+            return if (index < 0 || groupIndex < 0) history else groupIndex
         }
 
         // Index of the group holding the episode; the fallback is clamped when the episode is not listed.

@@ -1,0 +1,190 @@
+package unnamed
+
+import java.time.Instant
+
+// The player's models: what PlayerViewModel loads and shows, and what the player screen reads.
+
+/**
+ * The player screen's state: the loaded episode (or loading / error), the episode list, the
+ * selected range of that list (its group index), the report dialog's state and the download
+ * prompt's state.
+ */
+data class PlayerUiState(
+    @JvmField val content: PlayerContentState,
+    @JvmField val episodes: EpisodeListState,
+    @JvmField val history: Int,
+    @JvmField val overlay: PlayerOverlay,
+    @JvmField val source: PlaybackSource,
+)
+
+sealed class PlayerContentState {
+    object Loading : PlayerContentState()
+
+    /** The episode is loaded; data holds its streams (or the failure to get them). */
+    data class Ready(@JvmField val data: PlaybackData) : PlayerContentState()
+}
+
+/** The episode itself could not be loaded: the error panel with retry. */
+data class ErrorScreen(@JvmField val error: ErrorResponse) : PlayerContentState()
+
+/** One page of the episode list's range tabs: the list indices [start, end). */
+data class EpisodeGroup(@JvmField val start: Int, @JvmField val end: Int) {
+    /** The tab's label: the first and last episode number of the range. */
+    fun label(episodes: List<Episode>): String = "${episodes[start].number}–${episodes[end - 1].number}"
+}
+
+sealed class EpisodeListState {
+    object Loading : EpisodeListState()
+
+    data class Loaded(@JvmField val episodes: List<Episode>, @JvmField val groups: List<EpisodeGroup>) : EpisodeListState()
+
+    data class Failed(@JvmField val error: ErrorResponse) : EpisodeListState()
+}
+
+/** The episode list's range tabs: consecutive groups of EPISODE_GROUP_SIZE episodes. */
+fun groupEpisodes(episodes: List<Episode>): List<EpisodeGroup> =
+    episodes.indices.step(EPISODE_GROUP_SIZE).map { EpisodeGroup(it, minOf(it + EPISODE_GROUP_SIZE, episodes.size)) }
+
+const val EPISODE_GROUP_SIZE = 100
+
+/** The report dialog's state: nothing in flight, or a report being sent. */
+sealed class PlayerOverlay
+
+object OverlayHidden : PlayerOverlay()
+
+object ReportSending : PlayerOverlay()
+
+/**
+ * The download of the shown episode: Idle (not asked), Ready (asked; the catalogue has no file for
+ * it, so asking again answers at once), or Prompt (its files, waiting for the user's confirmation).
+ */
+sealed class PlaybackSource {
+    object Idle : PlaybackSource()
+
+    object Ready : PlaybackSource()
+
+    data class Prompt(@JvmField val sources: StreamSources) : PlaybackSource()
+}
+
+/** What the player screen tells the user once (a snackbar). */
+sealed class PlayerEvent {
+    object ShowNotFound : PlayerEvent()
+
+    object ShowUnavailable : PlayerEvent()
+
+    object ShowTimeout : PlayerEvent()
+
+    data class ShowError(@JvmField val error: ErrorResponse) : PlayerEvent()
+
+    object ReportSent : PlayerEvent()
+
+    /** The asked audio is not offered for this episode. */
+    data class AudioUnavailable(@JvmField val track: Category) : PlayerEvent()
+
+    /** The download start's answer. */
+    data class DownloadResult(@JvmField val result: StartResult) : PlayerEvent()
+}
+
+/** The show and the episode the player opened. */
+data class EpisodeDetails(@JvmField val show: AnimeEntry, @JvmField val episode: EpisodeInfo)
+
+data class EpisodeInfo(
+    @JvmField val id: Long,
+    @JvmField val number: Int,
+    @JvmField val title: String?,
+    @JvmField val hasSub: Boolean,
+    @JvmField val hasDub: Boolean,
+)
+
+/** One playable stream: the server (source) it comes from, its URL and its audio. */
+data class StreamServer(@JvmField val source: String, @JvmField val url: String, @JvmField val language: Category)
+
+/** The streams of an episode; preferredLanguage is the audio the catalogue suggests, if any. */
+data class StreamList(@JvmField val streams: List<StreamServer>, @JvmField val preferredLanguage: Category?)
+
+/**
+ * A loaded episode: its streams (null when they failed, with failure saying why), the chosen
+ * audio, the chosen stream's URL and whether playback starts by itself.
+ */
+data class PlaybackData(
+    @JvmField val details: EpisodeDetails,
+    @JvmField val streams: StreamList?,
+    @JvmField val failure: ErrorResponse?,
+    @JvmField val audioLanguage: Category,
+    @JvmField val url: String?,
+    @JvmField val autoPlay: Boolean,
+) {
+    fun selectedStream(): StreamServer? = streams?.streams?.firstOrNull { it.url == url && it.language == audioLanguage }
+
+    /** The streams of the chosen audio, one a server. */
+    fun currentServers(): List<StreamServer> = streams?.streams.orEmpty().filter { it.language == audioLanguage }
+}
+
+/** Names a playback for events: show, episode, server and audio key. */
+data class PlaybackKey(
+    @JvmField val animeId: Long,
+    @JvmField val episodeId: Long,
+    @JvmField val serverId: String?,
+    @JvmField val audioKey: String,
+)
+
+/** The episodes of the shown show that were opened before (the list marks them). */
+data class PlaybackProgress(@JvmField val watched: Set<Long>) {
+    companion object {
+        @JvmField
+        val Empty = PlaybackProgress(emptySet())
+    }
+}
+
+/** An opened episode as the watch history stores it. */
+data class WatchProgress(
+    @JvmField val show: AnimeEntry,
+    @JvmField val episodeId: Long,
+    @JvmField val number: Int,
+    @JvmField val audio: Category,
+    @JvmField val openedAt: Instant,
+)
+
+/** The parameters of a playback event (play_start, play_error). */
+data class PlayEvent(
+    @JvmField val animeId: Long,
+    @JvmField val episode: Int,
+    @JvmField val sessionId: String?,
+    @JvmField val serverId: String?,
+    @JvmField val errorCode: String? = null,
+)
+
+/** One of the two loads of an episode (its details, its streams). */
+sealed interface LoadResult
+
+data class LoadSuccess(@JvmField val value: Any) : LoadResult
+
+data class LoadFailure(@JvmField val error: ErrorResponse) : LoadResult
+
+/** The error codes play_error reports as they are; other server codes are reported as SERVER. */
+val knownErrorCodes = setOf("NETWORK", "HTTP_404", "NO_SERVER", "HTTP_429", "HTTP_503", "HTTP_400", "SERVER", "UNKNOWN")
+
+/** The episode has no stream for any audio. */
+object NoServerError : ErrorResponse() {
+    override fun toString() = "NoServerError"
+}
+
+/** The service is unavailable for now (HTTP 503). */
+object UnavailableError : ErrorResponse() {
+    override fun toString() = "UnavailableError"
+}
+
+/** The request was refused as malformed (HTTP 400). */
+object BadRequestError : ErrorResponse() {
+    override fun toString() = "BadRequestError"
+}
+
+/** The answer had no content (a list with nothing in it, HTTP 204). */
+object NoContentError : ErrorResponse() {
+    override fun toString() = "NoContentError"
+}
+
+/** The server did not answer in time. */
+object TimeoutError : ErrorResponse() {
+    override fun toString() = "TimeoutError"
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.UUID;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The watch session of the playing item: a new item logs play_start with a new session id, and the
+ * time it plays is counted between start and stop by the given clock (milliseconds).
+ */
+public final class PositionTicker {
+    public final SettingsStore settings;
+    public final Function0<Long> clock;
+    public String currentId;
+    public String sessionId;
+    public PlaybackKey context;
+    public long elapsed;
+    public Long startedAt;
+
+    public PositionTicker(SettingsStore settings, Function0<Long> clock) {
+        this.settings = settings;
+        this.clock = clock;
+    }
+
+    /** Starts (or resumes) counting for the item; a different item ends the session and starts a new one. */
+    public void start(String id, PlaybackKey context) {
+        if (!id.equals(currentId)) {
+            endSession();
+            currentId = id;
+            this.context = context;
+            sessionId = UUID.randomUUID().toString();
+            settings.logEvent("play_start", context);
+        }
+        if (startedAt == null) {
+            startedAt = clock.invoke();
+        }
+    }
+
+    /** Stops counting; the session stays open. */
+    public void stop() {
+        if (startedAt != null) {
+            elapsed += clock.invoke() - startedAt;
+            startedAt = null;
+        }
+    }
+
+    /** Stops counting and forgets the session. */
+    public void endSession() {
+        stop();
+        currentId = null;
+        sessionId = null;
+        context = null;
+        elapsed = 0L;
+    }
+}

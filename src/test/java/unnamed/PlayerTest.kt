@@ -1,0 +1,136 @@
+package unnamed
+
+import android.os.Looper
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.lifecycle.SavedStateHandle
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.room.Room
+import com.anihoshi.app.data.local.db.AppDatabase
+import java.io.File
+import java.time.Clock
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** J5: the streaming player's view model over the asset-backed catalogue, its error mapping and the audio preference. */
+@RunWith(RobolectricTestRunner::class)
+class PlayerTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    val context = RuntimeEnvironment.getApplication()
+    val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+    val events = ArrayList<Pair<String, Any?>>()
+    val settings = object : SettingsStore {
+        override fun getEnabled() = true
+        override fun setEnabled(enabled: Boolean) {}
+        override fun getPreferenceStore(): PreferenceStore = throw UnsupportedOperationException()
+        override fun logEvent(name: String, params: Any?) {
+            events.add(name to params)
+        }
+    }
+    val catalogue = AnimeRepository2(AppContext(context), Json, Dispatchers.IO)
+    val languages: MutableStateFlow<LanguageSet> = MutableStateFlow(LanguageSet(listOf("en")))
+    val preferences = object : UserPreferences {
+        override fun getAvailableLanguages(): LanguageSet = languages.value
+        override fun getLanguages(): MutableStateFlow<LanguageSet> = languages
+    }
+
+    @After
+    fun tearDown() = db.close()
+
+    val audio by lazy { AudioTrackPreference(PreferenceDataStoreFactory.create { File(folder.root, "player.preferences_pb") }) }
+
+    fun player(api: AnimeApi, episodeId: Long): PlayerViewModel {
+        val exoPlayer = ExoPlayer.Builder(context).build()
+        return PlayerViewModel(
+            SavedStateHandle(mapOf("episodeId" to episodeId)), AnimeRepository(api, DtoMapper(), preferences) { },
+            ProgressRepository(db.historyDao(), Dispatchers.IO), audio, Clock.systemUTC(), CommandSink(exoPlayer, null),
+            settings, Dispatchers.Main, Dispatchers.IO, HistoryStore(),
+        )
+    }
+
+    /** Runs the main looper until the episode is loaded (the catalogue reads on the IO dispatcher). */
+    fun awaitLoaded(viewModel: PlayerViewModel): PlaybackData {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val content = viewModel.uiState.value.content
+            if (content is PlayerContentState.Ready) return content.data
+            Thread.sleep(10)
+        }
+        throw AssertionError("not loaded: " + viewModel.uiState.value)
+    }
+
+    @Test
+    fun openingAnEpisodePlaysItsStreamFromTheCatalogue() {
+        val viewModel = player(catalogue, 1012L)
+        val data = awaitLoaded(viewModel)
+        assertEquals("Starlight Courier", data.details.show.title)
+        assertEquals(2, data.details.episode.number)
+        // Episode 2 of a show with 4 sub and 2 dub episodes offers both; the default audio is SUB.
+        assertEquals(listOf(Category.SUB, Category.DUB), data.streams!!.streams.map { it.language })
+        assertEquals(Category.SUB, data.audioLanguage)
+        assertEquals("https://127.0.0.1/fake/media/sample.mp4", data.url)
+        assertEquals(data.url, viewModel.commandSink.player.currentMediaItem!!.localConfiguration!!.uri.toString())
+        assertEquals(PlaybackKey(101L, 1012L, "720p", "sub"), viewModel.currentItem)
+        assertEquals("play_start", events.single().first)
+        // The episode list of the show loads beside it, and the opened episode is in the watch history.
+        val episodes = viewModel.uiState.value.episodes as EpisodeListState.Loaded
+        assertEquals(4, episodes.episodes.size)
+        assertEquals(listOf(1012L), db.historyDao().getEpisodeIds(101L))
+    }
+
+    @Test
+    fun aFailedStreamLoadIsReportedWithItsErrorCode() {
+        val cases = listOf(
+            NetworkError to "NETWORK",
+            RateLimitedError(30) to "HTTP_429",
+            ServerError("http_503") to "HTTP_503",
+            ServerError("E_BROKEN") to "SERVER",
+            ValidationError("bad id") to "UNKNOWN",
+        )
+        for ((error, code) in cases) {
+            events.clear()
+            val failing = object : AnimeApi by catalogue {
+                override suspend fun getStreamSources(id: Long): ApiResult<ViewOptions> = ApiError(error)
+            }
+            // Episode 4 has sub only: with the failure the panel keeps SUB as the audio.
+            val data = awaitLoaded(player(failing, 1014L))
+            assertEquals(error, data.failure)
+            assertEquals(Category.SUB, data.audioLanguage)
+            assertNull(data.url)
+            val (name, params) = events.single()
+            assertEquals("play_error", name)
+            assertEquals(code, (params as PlayEvent).errorCode)
+        }
+    }
+
+    @Test
+    fun theAudioChoiceIsStoredPerShowAndFallsBackToTheDefault() = runBlocking {
+        assertNull(audio.readAudioPreference(101L))
+        assertEquals(Category.SUB, audio.audioState.first())
+        audio.updatePreference { (it as MutablePreferences)[stringPreferencesKey("audio_101")] = "dub" }
+        audio.updatePreference { (it as MutablePreferences)[AudioTrackPreference.DEFAULT_AUDIO_KEY] = "dub" }
+        assertEquals(Category.DUB, audio.readAudioPreference(101L))
+        assertNull(audio.readAudioPreference(102L))
+        assertEquals(Category.DUB, audio.audioState.first())
+        // The player takes the stored choice when the episode offers it.
+        assertEquals(Category.DUB, awaitLoaded(player(catalogue, 1011L)).audioLanguage)
+    }
+}
