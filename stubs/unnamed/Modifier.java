@@ -12,4 +12,9 @@ public interface Modifier {
     default void collect(List<Modifier> elements) {
         elements.add(this);
     }
+
+    /** then under the name the seed calls it by. */
+    default Modifier h(Modifier other) {
+        return then(other);
+    }
 }

@@ -27,4 +27,6 @@ public final class PlayerVersion {
     public static long constrainValue(long value, long min, long max) {
         return Util.constrainValue(value, min, max);
     }
+
+    public static final String DEVICE_DEBUG_INFO = Util.DEVICE_DEBUG_INFO;
 }

@@ -18,4 +18,8 @@ public final class Property {
 
     private Property() {
     }
+
+    public static final SemanticsPropertyKey heading = new SemanticsPropertyKey("Heading");
+    public static final SemanticsPropertyKey liveRegion = new SemanticsPropertyKey("LiveRegion");
+    public static final SemanticsPropertyKey invisibleToUser = new SemanticsPropertyKey("InvisibleToUser");
 }

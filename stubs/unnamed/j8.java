@@ -10,4 +10,15 @@ public final class j8 {
     public static void l(String message) {
         Log.w("Compose", message);
     }
+
+    /** The kind of the merged lambda an instance stands for (16: the spacedBy alignment of a column or row). */
+    public byte kind;
+
+    public j8(byte kind) {
+        this.kind = kind;
+    }
+
+    public static void i(String message) {
+        l(message);
+    }
 }

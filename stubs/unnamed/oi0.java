@@ -24,4 +24,11 @@ public final class oi0 {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
+
+    /** CompositionLocalProvider(value) { content }. */
+    public static void b(ProvidedValue value, ComposableLambda content, Composer composer, int changed) {
+        composer.startProviders(new ProvidedValue[]{value});
+        content.invoke(composer, 0);
+        composer.endProviders();
+    }
 }

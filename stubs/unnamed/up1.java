@@ -10,4 +10,20 @@ public final class up1 {
     public static kotlin.Lazy a(kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(initializer);
     }
+
+    /** The window insets of the composition (WindowInsets.Companion.current). */
+    public static lo5 s(Composer composer) {
+        return (lo5) UiNodes.remember(composer, lo5::new);
+    }
+
+    /** coerceIn. */
+    public static float l(float value, float min, float max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
+    /** viewModel(): the owner's view model of that class, built by the factory on first use. */
+    public static androidx.lifecycle.ViewModel R(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
+        return androidx.lifecycle.ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras).get(modelClass);
+    }
 }

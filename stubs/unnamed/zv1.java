@@ -8,4 +8,23 @@ public final class zv1 {
     public static int H(SqliteStatement statement, String name) {
         return StatementUtil.getColumnIndexOrThrow(statement, name);
     }
+
+    /** LifecycleEventEffect: runs onEvent on each such event of the lifecycle (the given owner's, else the context's when it has one). */
+    public static void c(androidx.lifecycle.Lifecycle.Event event, androidx.lifecycle.LifecycleOwner owner, kotlin.jvm.functions.Function0 onEvent,
+            Composer composer, int changed) {
+        MutableState current = su1.A(onEvent, composer);
+        UiNodes.remember(composer, () -> {
+            Object context = composer.consume(x9.b);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = owner != null ? owner
+                    : context instanceof androidx.lifecycle.LifecycleOwner ? (androidx.lifecycle.LifecycleOwner) context : null;
+            if (lifecycleOwner != null) {
+                lifecycleOwner.getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (source, happened) -> {
+                    if (happened == event) {
+                        ((kotlin.jvm.functions.Function0) current.getValue()).invoke();
+                    }
+                });
+            }
+            return event;
+        });
+    }
 }

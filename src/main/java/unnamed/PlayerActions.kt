@@ -169,9 +169,9 @@ fun PlayerViewModel.report(reason: ReportReason, comment: String) {
     }
 }
 
-/** Starts the download of the first (lowest) quality group; without a scheduler nothing can start. */
-suspend fun CommandSink.download(details: EpisodeDetails, sources: StreamSources, track: Category): StartResult {
-    val scheduler = downloads ?: return StartResult.FAILED
+/** Starts the download of the first (lowest) quality group; null when there is no scheduler to start it. */
+suspend fun CommandSink.download(details: EpisodeDetails, sources: StreamSources, track: Category): StartResult? {
+    val scheduler = downloads ?: return null
     val group = sources.groups.firstOrNull() ?: return StartResult.FAILED
     val query = Query(
         track,

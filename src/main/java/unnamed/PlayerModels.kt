@@ -81,8 +81,8 @@ sealed class PlayerEvent {
     /** The asked audio is not offered for this episode. */
     data class AudioUnavailable(@JvmField val track: Category) : PlayerEvent()
 
-    /** The download start's answer. */
-    data class DownloadResult(@JvmField val result: StartResult) : PlayerEvent()
+    /** The download start's answer; null when this build cannot download. */
+    data class DownloadResult(@JvmField val result: StartResult?) : PlayerEvent()
 }
 
 /** The show and the episode the player opened. */

@@ -6,6 +6,8 @@ import android.view.Surface;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.Locale;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
@@ -34,13 +36,13 @@ public final class PlayerReleaseTask implements l01 {
                 h63 popupPresenter = (xy0) this.target;
                 e43 dataSource = (e43) this.arg;
                 popupPresenter.b().c(dataSource);
-                ((ur4) this.holder).remove(dataSource);
+                ((SnapshotStateList) this.holder).remove(dataSource);
                 break;
             }
             default: {
                 // Runs before the listener is removed and the player is torn down, while the
                 // player is still intact.
-                MediaUtils.updatePlaybackPosition((MutableState) this.holder, (ExoPlayer) this.target);
+                MediaUtils.savePlaybackPosition((MutableState) this.holder, (ExoPlayer) this.target);
                 ExoPlayer currentPlayer = (ExoPlayer) this.target;
                 ma3 listener = (ma3) this.arg;
                 ((af1) currentPlayer).D(listener);
@@ -53,7 +55,7 @@ public final class PlayerReleaseTask implements l01 {
                 logMsg.append("Release ");
                 logMsg.append(Integer.toHexString(System.identityHashCode(player)));
                 logMsg.append(" [AndroidXMedia3/1.11.1] [");
-                logMsg.append(ng5.a);
+                logMsg.append(PlayerVersion.DEVICE_DEBUG_INFO);
                 logMsg.append("] [");
 
                 // sv2.b is read under the lock on sv2.class.
@@ -108,17 +110,17 @@ public final class PlayerReleaseTask implements l01 {
                     }
                 }
 
-                so3 playbackState = player.m0;
-                if (playbackState.p) {
-                    playbackState = playbackState.a();
+                PlaybackState playbackState = player.m0;
+                if (playbackState.offloadSchedulingEnabled) {
+                    playbackState = playbackState.withUpdatedCurrentPosition();
                     player.m0 = playbackState;
                 }
 
                 // After this, q takes the value of s and r is zeroed.
                 player.m0 = af1.y(playbackState, 1);
-                player.m0 = player.m0.c(player.m0.b);
-                player.m0.q = player.m0.s;
-                player.m0.r = 0L;
+                player.m0 = player.m0.withLoadingMediaPeriodId(player.m0.periodId);
+                player.m0.bufferedPositionUs = player.m0.positionUs;
+                player.m0.totalBufferedDurationUs = 0L;
 
                 or0 analyticsCollector = player.s;
                 i05 handler = analyticsCollector.h;
@@ -139,15 +141,15 @@ public final class PlayerReleaseTask implements l01 {
                 player.g0 = true;
 
                 // The check runs only when the final timeline's p() is false.
-                if (!player.m0.a.p()) {
-                    so3 latestState = player.m0;
-                    boolean containsPeriod = latestState.a.b(latestState.b.a) != -1;
+                if (!player.m0.playerInfo.isEmpty()) {
+                    PlaybackState latestState = player.m0;
+                    boolean containsPeriod = latestState.playerInfo.getIndexOfPeriod(latestState.periodId.periodUid) != -1;
 
                     Object[] logArgs = new Object[3];
-                    logArgs[0] = player.m0.b.a;
-                    logArgs[1] = player.m0.a.getClass().getName();
-                    so3 finalState = player.m0;
-                    logArgs[2] = finalState.a.o();
+                    logArgs[0] = player.m0.periodId.periodUid;
+                    logArgs[1] = player.m0.playerInfo.getClass().getName();
+                    PlaybackState finalState = player.m0;
+                    logArgs[2] = finalState.playerInfo.getPeriodCount();
                     String errorMsg = String.format(Locale.US,
                             "periodUid %s not found in timeline %s with size %d",
                             logArgs);

@@ -13,7 +13,16 @@ import android.view.InputDevice;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
+
+import kotlin.reflect.KFunction;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.SerializationException;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -328,13 +337,13 @@ public abstract class MediaUtils implements il0
     }
 
     /**
-     * Sends a "download" event through u04.b, packing itemId, amount and label into a wc1 whose
+     * Sends a "download" event through u04.b, packing itemId, amount and label into a EventParams whose
      * other slots are null; 2028 is a fixed int passed along unchanged.
      */
     public static final void logDownload(u04 analytics, Long itemId, long amount, String label) {
         // A null analytics fails here with NullPointerException before any event object is built.
         analytics.getClass();
-        analytics.b("download", new wc1(itemId, amount, null, null, label, null, null, null, null, 2028));
+        analytics.b("download", new EventParams(itemId, amount, null, null, label, null, null, null, null, 2028));
     }
 
     /**
@@ -982,10 +991,10 @@ public abstract class MediaUtils implements il0
             }
             long duration = frameDuration;
             long rate = clockRate;
-            String tag = ng5.a;
+            String tag = PlayerVersion.DEVICE_DEBUG_INFO;
             // Duration is frameDuration × 1000000 / clockRate rounded down: 1024 ticks at 48000
             // give 21333.33, kept as 21333 microseconds.
-            durationUs = ng5.M(duration, 1000000L, rate, RoundingMode.DOWN);
+            durationUs = PlayerVersion.scaleLargeValue(duration, 1000000L, rate, RoundingMode.DOWN);
         } else {
             // One above Long.MIN_VALUE, returned whenever the header carries no timing.
             durationUs = -9223372036854775807L;
@@ -1000,7 +1009,7 @@ public abstract class MediaUtils implements il0
      */
     public static final e62 expectCharacter(String input, String expected, int position, Function1 predicate) {
         char charAt = input.charAt(position);
-        if ((Boolean) predicate.b(charAt)) {
+        if ((Boolean) predicate.invoke(charAt)) {
             return null;
         }
         return parseFailure(input, "Expected " + expected + ", but got '" + charAt + "' at position " + position);
@@ -1255,8 +1264,8 @@ public abstract class MediaUtils implements il0
             } else {
                 composer.W(22181420);
                 boolean failed = appendState instanceof jp2;
-                sl appError = null;
-                rl error = null;
+                ApiCallException appError = null;
+                ErrorResponse error = null;
                 jp2 errorState;
                 if (failed) {
                     errorState = (jp2) appendState;
@@ -1266,11 +1275,11 @@ public abstract class MediaUtils implements il0
                 if (errorState != null) {
                     Throwable cause = errorState.b;
                     if (cause != null) {
-                        if (cause instanceof sl) {
-                            appError = (sl) cause;
+                        if (cause instanceof ApiCallException) {
+                            appError = (ApiCallException) cause;
                         }
-                        if (appError == null || (error = appError.k) == null) {
-                            error = new ql(cause.getMessage());
+                        if (appError == null || (error = appError.getError()) == null) {
+                            error = new UnexpectedError(cause.getMessage());
                         }
                     }
                 }
@@ -1283,7 +1292,7 @@ public abstract class MediaUtils implements il0
                     retry = new bs3(0, pagingItems, ej2.class, "retry", "retry()V", 0, (byte) 6);
                     composer.g0(retry);
                 }
-                qt2.n(loading, error, (Function0) (ks1) retry, null, composer, 0);
+                qt2.n(loading, error, (Function0) (KFunction) retry, null, composer, 0);
                 composer.p(false);
             }
         } else {
@@ -1393,7 +1402,7 @@ public abstract class MediaUtils implements il0
      * Builds a back button through xp5.W on the given modifier padded by v9.p0 with 4, with a
      * background color built by ub0.b from 0.45 and ub0.b and shape z94.a, and content v82.v.
      */
-    public static final void overlayBackButton(vf onBack, Modifier modifier, Composer composer, int changed) {
+    public static final void overlayBackButton(Function0 onBack, Modifier modifier, Composer composer, int changed) {
         composer.X(-2010733681);
         int dirty;
         // When the caller left slot 0x6 empty, h decides between 4 (changed) and 2 (same) for
@@ -1477,7 +1486,7 @@ public abstract class MediaUtils implements il0
             // later a p(true) to close it; each node needs exactly one matching close.
             composer.Z();
             boolean inserting = composer.S;
-            zq1 factory = ye2.c0;
+            Function0 factory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.k(factory);
             } else {
@@ -1600,7 +1609,7 @@ public abstract class MediaUtils implements il0
     }
 
     /**
-     * Always throws gk4 with a message about a missing serializer in baseClass's scope. A null
+     * Always throws SerializationException with a message about a missing serializer in baseClass's scope. A null
      * serialName means no discriminator was present and no default serializer exists; otherwise
      * the message names the subclass and lists what must be registered for it.
      */
@@ -1617,14 +1626,14 @@ public abstract class MediaUtils implements il0
                     serialName, "' has to be '@Serializable', and the base class '");
             message = builder.append(baseClass.c()).append("' has to be sealed and '@Serializable'.").toString();
         }
-        throw new gk4(message);
+        throw new SerializationException(message);
     }
 
     /**
      * Builds a column with message as text (semantics from sd2, alignment r25(3), color ub0.c) and
      * below it a button whose content is v82.t and whose handler is onBack.
      */
-    public static final void offlineMessage(String message, vf onBack, Composer composer, int changed) {
+    public static final void offlineMessage(String message, Function0 onBack, Composer composer, int changed) {
         composer.X(1977171993);
         int messageFlags;
         if ((changed & 6) == 0) {
@@ -1638,7 +1647,7 @@ public abstract class MediaUtils implements il0
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier base = EmptyModifier.b;
             Modifier columnModifier = v9.r0(bp4.c(base, 1.0F), 56.0F, 0.0F, 2);
-            yw columnAlignment = h14.y;
+            HorizontalAlignment columnAlignment = h14.y;
             pc0 columnPolicy = nc0.a(new sn(10.0F, true, new j8((byte) 16)), columnAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             LocalMap locals = composer.l();
@@ -1646,7 +1655,7 @@ public abstract class MediaUtils implements il0
             zf0.d.getClass();
             composer.Z();
             if (composer.S) {
-                composer.k(ye2.c0);
+                composer.k(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.j0();
             }
@@ -1966,7 +1975,7 @@ public abstract class MediaUtils implements il0
      * state, and overlays offlineTopBar. Two remembered flags steer it: failed, handed to ie as
      * the player's onError handler, and controlsVisible, handed to je as its controls handler.
      */
-    public static final void offlinePlayerScreen(vf onBack, sa3 viewModel, Composer composer, int changed) {
+    public static final void offlinePlayerScreen(Function0 onBack, sa3 viewModel, Composer composer, int changed) {
         composer.X(-11881454);
         // 0x10 is always set in the viewModel slot, so that slot never reads as unchanged; only
         // onBack's slot comes from h.
@@ -1985,20 +1994,20 @@ public abstract class MediaUtils implements il0
                 flags = dirty & ~0x70;
                 resolvedModel = viewModel;
             } else {
-                hk5 owner = hq2.a(composer);
+                ViewModelStoreOwner owner = hq2.a(composer);
                 if (owner == null) {
                     j8.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ek5 factory = qp1.a0(dq1.x(owner), composer);
-                fn0 extras = dq1.w(owner);
+                ViewModelProvider.Factory factory = qp1.a0(dq1.x(owner), composer);
+                CreationExtras extras = dq1.w(owner);
                 resolvedModel = (sa3) up1.R(p44.a(sa3.class), owner, factory, extras, composer);
                 flags = dirty & ~0x70;
             }
             composer.q();
             State state = xp5.j0(resolvedModel.f, composer);
             Object cachedError = composer.K();
-            f15 empty = ComposerEmpty.a;
+            EmptyMarker empty = ComposerEmpty.a;
             if (cachedError == empty) {
                 cachedError = su1.z(Boolean.FALSE);
                 composer.g0(cachedError);
@@ -2029,7 +2038,7 @@ public abstract class MediaUtils implements il0
             zf0.d.getClass();
             composer.Z();
             if (composer.S) {
-                composer.k(ye2.c0);
+                composer.k(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.j0();
             }
@@ -2076,7 +2085,7 @@ public abstract class MediaUtils implements il0
                         composer.g0(reference);
                         savePosition = reference;
                     }
-                    Function4 onSavePosition = (Function4) (ks1) savePosition;
+                    Function4 onSavePosition = (Function4) (KFunction) savePosition;
                     Object errorHandler = composer.K();
                     if (errorHandler == empty) {
                         errorHandler = new ie(failed, (byte) 12);
@@ -2204,7 +2213,7 @@ public abstract class MediaUtils implements il0
      * Row at the top of the offline player with a back button tagged offline_back on a background
      * built from ub0.b and 0.45, followed by the formatted title when download is non-null.
      */
-    public static final void offlineTopBar(ea3 download, vf onBack, Modifier modifier, Composer composer, int changed) {
+    public static final void offlineTopBar(ea3 download, Function0 onBack, Modifier modifier, Composer composer, int changed) {
         composer.X(1226395947);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2229,7 +2238,7 @@ public abstract class MediaUtils implements il0
             zf0.d.getClass();
             composer.Z();
             if (composer.S) {
-                composer.k(ye2.c0);
+                composer.k(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.j0();
             }
@@ -2321,7 +2330,7 @@ public abstract class MediaUtils implements il0
             // otherwise the stored player is reused.
             int downloadChanged = downloadFlags == 4 ? 1 : 0;
             Object cachedPlayer = composer.K();
-            f15 empty = ComposerEmpty.a;
+            EmptyMarker empty = ComposerEmpty.a;
             if (downloadChanged != 0 || cachedPlayer == empty) {
                 Object result;
                 try {
@@ -2343,11 +2352,11 @@ public abstract class MediaUtils implements il0
                 composer.g0(disposable);
             }
             rc5.e(player, (Function1) disposable, composer);
-            jm2 stopEvent = jm2.ON_STOP;
+            Lifecycle.Event stopEvent = Lifecycle.Event.ON_STOP;
             boolean changedStop = composer.h(player) | composer.f(saveState);
             Object stopHandler = composer.K();
             if (changedStop || stopHandler == empty) {
-                // ia3 with player and saveState is attached to jm2.ON_STOP through zv1.c and
+                // ia3 with player and saveState is attached to Lifecycle.Event.ON_STOP through zv1.c and
                 // rebuilt when player or saveState changes.
                 stopHandler = new ia3(player, saveState, (byte) 0);
                 composer.g0(stopHandler);
@@ -2402,16 +2411,16 @@ public abstract class MediaUtils implements il0
      * Reports the position to the current callback in saveCallback: h() and j() as given, the
      * duration from o() or 0 when it is not positive, and whether q() equals 4.
      */
-    public static final void savePlaybackPosition(MutableState saveCallback, kp3 player) {
-        af1 exoPlayer = (af1) player;
-        long duration = exoPlayer.o();
+    public static final void savePlaybackPosition(MutableState saveCallback, Player player) {
+        Player exoPlayer = player;
+        long duration = exoPlayer.getDuration();
         Long knownDuration = duration;
         long fallback = 0L;
         if (duration <= 0L) {
             knownDuration = null;
         }
         long total = knownDuration != null ? knownDuration.longValue() : fallback;
-        ((Function4) saveCallback.getValue()).p(exoPlayer.h(), exoPlayer.j(), total, exoPlayer.q() == 4);
+        ((Function4) saveCallback.getValue()).invoke(exoPlayer.getCurrentMediaItemIndex(), exoPlayer.getCurrentPosition(), total, exoPlayer.getPlaybackState() == 4);
     }
 
     /**
@@ -2450,7 +2459,7 @@ public abstract class MediaUtils implements il0
      * from sq shows the state with onBack, onRetry and expanded. A back button is overlaid when
      * showBackButton is set.
      */
-    public static final void playerArea(is3 state, boolean showBackButton, boolean expanded, vf onBack, Function0 onRetry, Function1 onProgress,
+    public static final void playerArea(PlayerUiState state, boolean showBackButton, boolean expanded, Function0 onBack, Function0 onRetry, Function1 onProgress,
             Function1 onFullscreenChange, Function1 onControlsChange, Modifier modifier, Composer composer, int changed) {
         composer.X(-1515065301);
         // Each parameter has a 3-bit slot starting at bit 1: state 4/2, showBackButton 32/16,
@@ -2465,22 +2474,22 @@ public abstract class MediaUtils implements il0
         // bit set in all nine with bit 0 clear, which happens only when every slot reports
         // unchanged.
         if (composer.N(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            se5 content = state.a;
-            boolean loaded = content instanceof pe5;
+            PlayerContentState content = state.content;
+            boolean loaded = content instanceof PlayerContentState.Ready;
             String none = null;
-            pe5 loadedContent;
+            PlayerContentState.Ready loadedContent;
             if (loaded) {
-                loadedContent = (pe5) content;
+                loadedContent = (PlayerContentState.Ready) content;
             } else {
                 loadedContent = null;
             }
-            mp3 episode;
+            PlaybackData episode;
             if (loadedContent != null) {
-                episode = (mp3) loadedContent.a;
+                episode = (PlaybackData) loadedContent.data;
             } else {
                 episode = null;
             }
-            String source = episode != null ? episode.e() : none;
+            String source = episode != null ? episode.url : none;
             String description = ps1.H(com.anihoshi.app.R.string.player_area_a11y, composer);
             Modifier background = ob0.A(modifier, ub0.b, xp5.n);
             boolean changedDescription = composer.f(description);
@@ -2497,7 +2506,7 @@ public abstract class MediaUtils implements il0
             zf0.d.getClass();
             composer.Z();
             if (composer.S) {
-                composer.k(ye2.c0);
+                composer.k(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.j0();
             }
@@ -2583,7 +2592,7 @@ public abstract class MediaUtils implements il0
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             EmptyModifier base = EmptyModifier.b;
             Modifier columnModifier = v9.q0(rq0.J(bp4.c(base, 1.0F), rq0.H(composer), true), 56.0F, 12.0F);
-            yw columnAlignment = h14.y;
+            HorizontalAlignment columnAlignment = h14.y;
             pc0 columnPolicy = nc0.a(new sn(6.0F, true, new j8((byte) 16)), columnAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             LocalMap locals = composer.l();
@@ -2591,7 +2600,7 @@ public abstract class MediaUtils implements il0
             zf0.d.getClass();
             composer.Z();
             if (composer.S) {
-                composer.k(ye2.c0);
+                composer.k(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.j0();
             }
@@ -2640,7 +2649,7 @@ public abstract class MediaUtils implements il0
      * iz.h with the error and actions.a for qe5, and for pe5 a composition from yr3 that receives
      * every argument; any other state ends in uu2.j with an early return.
      */
-    public static final void playerDetails(is3 state, Set downloaded, aj2 listState, Boolean favorite, cq audio, boolean landscape,
+    public static final void playerDetails(PlayerUiState state, Set downloaded, aj2 listState, Boolean favorite, Category audio, boolean landscape,
             qb1 settings, lp3 actions, Composer composer, int changed) {
         composer.X(-1075261438);
         // Slots start at the second position (32/16 for state), leaving the first slot's bits to
@@ -2653,32 +2662,32 @@ public abstract class MediaUtils implements il0
         // function.
         if (composer.N(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             Modifier fill = bp4.c(EmptyModifier.b, 1.0F).h(new qf2(1.0F, true));
-            se5 content = state.a;
-            if (q70.r(content, re5.a)) {
+            PlayerContentState content = state.content;
+            if (q70.r(content, PlayerContentState.Loading.INSTANCE)) {
                 composer.W(1760889020);
                 playerPlaceholder(fill, composer, 0);
                 composer.p(false);
-            } else if (content instanceof qe5) {
+            } else if (content instanceof ErrorScreen) {
                 composer.W(1760890831);
-                iz.h(((qe5) content).a, actions.a, fill, composer, 0, 0);
+                iz.h(((ErrorScreen) content).error, actions.a, fill, composer, 0, 0);
                 composer.p(false);
             } else {
-                if (!(content instanceof pe5)) {
+                if (!(content instanceof PlayerContentState.Ready)) {
                     composer.W(1760890782);
                     composer.p(false);
                     uu2.j();
                     return;
                 }
                 composer.W(-1246742643);
-                mp3 episode = (mp3) ((pe5) content).a;
+                PlaybackData episode = (PlaybackData) ((PlayerContentState.Ready) content).data;
                 WeakHashMap insetsCache = lo5.w;
                 // The bottom inset from iz.r is computed here and handed to yr3 with the other
                 // arguments.
                 float bottomInset = iz.r(up1.s(composer).e, composer).c();
-                ic1 download = state.b;
+                EpisodeListState download = state.episodes;
                 // Download info reaches yr3 only when state.b is an fc1; every other download
                 // state passes null.
-                fc1 downloadInfo = download instanceof fc1 ? (fc1) download : null;
+                EpisodeListState.Loaded downloadInfo = download instanceof EpisodeListState.Loaded ? (EpisodeListState.Loaded) download : null;
                 iz.c(fill, null, ob0.q0(1550978328,
                         new yr3(favorite, episode, audio, state, downloadInfo, landscape, listState, actions, downloaded, bottomInset,
                                 settings), composer), composer, 3072);
@@ -2694,46 +2703,46 @@ public abstract class MediaUtils implements il0
     }
 
     /**
-     * Top-level player screen. It resolves a gt3 model, reads model.n, r and q through xp5.j0,
+     * Top-level player screen. It resolves a PlayerViewModel model, reads model.n, r and q through xp5.j0,
      * remembers flags for the report dialog and three menus plus an error slot and a
      * forced-fullscreen flag, and bundles every user action into one lp3. It also turns model
      * events into messages on a jq4 host, tracks picture-in-picture, hooks ON_START and ON_STOP to
      * the model, decides fullscreen, and shows the layout from dq1.f with optional download and
      * report dialogs.
      */
-    public static final void playerScreen(vf onBack, xf onOpenTitle, Function0 onExit, Function2 onOpenRoute, gt3 viewModel, Composer composer,
+    public static final void playerScreen(Function0 onBack, Function1 onOpenTitle, Function0 onExit, Function2 onOpenRoute, PlayerViewModel viewModel, Composer composer,
             int changed) {
         composer.X(-1695982466);
         // 0x2000 is always set in the viewModel slot; onBack, onOpenTitle, onExit and onOpenRoute
         // fill the first four slots.
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onOpenTitle) ? 32 : 16) | (composer.h(onExit) ? 256 : 128)
                 | (composer.h(onOpenRoute) ? 2048 : 1024) | 0x2000;
-        gt3 finalModel;
+        PlayerViewModel finalModel;
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.S();
             int flags;
-            gt3 model;
+            PlayerViewModel model;
             if ((changed & 1) != 0 && !composer.x()) {
                 composer.Q();
                 flags = dirty & ~0xe000;
                 model = viewModel;
             } else {
-                hk5 owner = hq2.a(composer);
+                ViewModelStoreOwner owner = hq2.a(composer);
                 if (owner == null) {
                     j8.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ek5 factory = qp1.a0(dq1.x(owner), composer);
-                fn0 extras = dq1.w(owner);
-                model = (gt3) up1.R(p44.a(gt3.class), owner, factory, extras, composer);
+                ViewModelProvider.Factory factory = qp1.a0(dq1.x(owner), composer);
+                CreationExtras extras = dq1.w(owner);
+                model = (PlayerViewModel) up1.R(p44.a(PlayerViewModel.class), owner, factory, extras, composer);
                 flags = dirty & ~0xe000;
             }
             composer.q();
-            MutableState uiState = xp5.j0(model.n, composer);
-            MutableState extraState = xp5.j0(model.r, composer);
-            MutableState optionsState = xp5.j0(model.q, composer);
+            MutableState uiState = xp5.j0(model.getUiState(), composer);
+            MutableState extraState = xp5.j0(model.getProgressFlow(), composer);
+            MutableState optionsState = xp5.j0(model.getBufferedFlow(), composer);
             Object cachedHost = composer.K();
-            f15 empty = ComposerEmpty.a;
+            EmptyMarker empty = ComposerEmpty.a;
             if (cachedHost == empty) {
                 cachedHost = new jq4();
                 composer.g0(cachedHost);
@@ -2788,20 +2797,20 @@ public abstract class MediaUtils implements il0
             boolean invalid = (flags & 0x1c00) == 2048 | (composer.f(model) | (flags & 0x70) == 32 | (flags & 0x380) == 256);
             Object cachedActions = composer.K();
             if (invalid || cachedActions == empty) {
-                // Each model action is a reference naming a gt3 method and its JVM signature on
+                // Each model action is a reference naming a PlayerViewModel method and its JVM signature on
                 // this model instance; the menu toggles wrap the matching remembered flag instead
                 // of the model.
-                cachedActions = new lp3(new dj(0, model, gt3.class, "load", "load()V", 0, (byte) 28), onOpenTitle,
-                        new gc(1, model, gt3.class, "switchAudio", "switchAudio(Lcom/anihoshi/app/domain/model/Audio;)V",
+                cachedActions = new lp3(new dj(0, model, PlayerViewModel.class, "load", "load()V", 0, (byte) 28), onOpenTitle,
+                        new gc(1, model, PlayerViewModel.class, "switchAudio", "switchAudio(Lcom/anihoshi/app/domain/model/Audio;)V",
                         0, (byte) 23),
-                        new gc(1, model, gt3.class, "selectServer", "selectServer(Ljava/lang/String;)V", 0, (byte) 24),
-                        new dj(0, model, gt3.class, "openPrevious", "openPrevious()V", 0, (byte) 29),
-                        new bs3(0, model, gt3.class, "openNext", "openNext()V", 0, (byte) 0), new ia3(model, reportVisible, (byte) 6),
+                        new gc(1, model, PlayerViewModel.class, "selectServer", "selectServer(Ljava/lang/String;)V", 0, (byte) 24),
+                        new dj(0, model, PlayerViewModel.class, "openPrevious", "openPrevious()V", 0, (byte) 29),
+                        new bs3(0, model, PlayerViewModel.class, "openNext", "openNext()V", 0, (byte) 0), new ia3(model, reportVisible, (byte) 6),
                         new je(audioMenuVisible, (byte) 7), new je(serverMenuVisible, (byte) 8),
-                        new gc(1, model, gt3.class, "selectRange", "selectRange(I)V", 0, (byte) 25),
-                        new gc(1, model, gt3.class, "openEpisode", "openEpisode(J)V", 0, (byte) 22),
-                        new dj(0, model, gt3.class, "retryEpisodes", "retryEpisodes()V", 0, (byte) 26),
-                        new ie(episodeMenuVisible, (byte) 15), new dj(0, model, gt3.class, "download", "download()V", 0, (byte) 27),
+                        new gc(1, model, PlayerViewModel.class, "selectRange", "selectRange(I)V", 0, (byte) 25),
+                        new gc(1, model, PlayerViewModel.class, "openEpisode", "openEpisode(J)V", 0, (byte) 22),
+                        new dj(0, model, PlayerViewModel.class, "retryEpisodes", "retryEpisodes()V", 0, (byte) 26),
+                        new ie(episodeMenuVisible, (byte) 15), new dj(0, model, PlayerViewModel.class, "download", "download()V", 0, (byte) 27),
                         onExit, new yy2(onOpenRoute, (byte) 8));
                 composer.g0(cachedActions);
             }
@@ -2810,8 +2819,8 @@ public abstract class MediaUtils implements il0
             String dubUnavailableText = ps1.H(com.anihoshi.app.R.string.player_audio_unavailable_dub, composer);
             String subUnavailableText = ps1.H(com.anihoshi.app.R.string.player_audio_unavailable_sub, composer);
             String downloadStartedText = ps1.H(com.anihoshi.app.R.string.player_download_started, composer);
-            String subLabel = yq.f(cq.SUB, composer);
-            String dubLabel = yq.f(cq.DUB, composer);
+            String subLabel = yq.f(Category.SUB, composer);
+            String dubLabel = yq.f(Category.DUB, composer);
             // Eight download outcomes each pair an outcome object with its text; the interleaved
             // assignments still leave them in the order running, done, unavailable, rate limited,
             // try later, limit, demo, failed before ht2.N receives them.
@@ -2859,7 +2868,7 @@ public abstract class MediaUtils implements il0
             rc5.r((Function2) eventEffect, composer, model);
             // pendingError is read twice: once to produce errorText and again as the key of the l
             // effect, which receives errorText, the host and pendingError.
-            rl error = (rl) pendingError.getValue();
+            ErrorResponse error = (ErrorResponse) pendingError.getValue();
             String errorText;
             if (error == null) {
                 composer.W(986603674);
@@ -2870,7 +2879,7 @@ public abstract class MediaUtils implements il0
                 errorText = iz.H(error, composer);
                 composer.p(false);
             }
-            rl currentError = (rl) pendingError.getValue();
+            ErrorResponse currentError = (ErrorResponse) pendingError.getValue();
             boolean changedErrorText = composer.f(errorText);
             Object errorEffect = composer.K();
             if (changedErrorText || errorEffect == empty) {
@@ -2928,20 +2937,20 @@ public abstract class MediaUtils implements il0
             } else {
                 fullscreen = true;
             }
-            se5 content = ((is3) uiState.getValue()).a;
-            pe5 loadedContent;
-            if (content instanceof pe5) {
-                loadedContent = (pe5) content;
+            PlayerContentState content = ((PlayerUiState) uiState.getValue()).content;
+            PlayerContentState.Ready loadedContent;
+            if (content instanceof PlayerContentState.Ready) {
+                loadedContent = (PlayerContentState.Ready) content;
             } else {
                 loadedContent = null;
             }
-            mp3 current;
+            PlaybackData current;
             if (loadedContent != null) {
-                current = (mp3) loadedContent.a;
+                current = (PlaybackData) loadedContent.data;
             } else {
                 current = null;
             }
-            jm2 startEvent = jm2.ON_START;
+            Lifecycle.Event startEvent = Lifecycle.Event.ON_START;
             boolean changedModel = composer.h(model);
             Object startHandler = composer.K();
             if (changedModel || startHandler == empty) {
@@ -2949,7 +2958,7 @@ public abstract class MediaUtils implements il0
                 composer.g0(startHandler);
             }
             zv1.c(startEvent, null, (Function0) startHandler, composer, 6);
-            jm2 stopEvent = jm2.ON_STOP;
+            Lifecycle.Event stopEvent = Lifecycle.Event.ON_STOP;
             boolean changedStopModel = composer.h(model);
             Object stopHandler = composer.K();
             boolean enabled;
@@ -2965,7 +2974,7 @@ public abstract class MediaUtils implements il0
             // hs3.d gets true when landscape or forced fullscreen holds but not in
             // picture-in-picture; hs3.a gets whether the current episode has a source.
             hs3.d((landscape != 0 || (Boolean) forcedFullscreen.getValue()) && !inPip, composer, 0);
-            hs3.a((current != null ? current.e() : null) == null ? false : enabled, composer, 0);
+            hs3.a((current != null ? current.url : null) == null ? false : enabled, composer, 0);
             Modifier screenModifier = rq0.N(EmptyModifier.b, "player_screen");
             yj1 insets = new yj1(0, 0);
             long background;
@@ -2980,47 +2989,47 @@ public abstract class MediaUtils implements il0
                 background = ((cc0) composer.j(ec0.a)).n;
                 composer.p(false);
             }
-            mp3 episode;
+            PlaybackData episode;
             dq1.f(screenModifier, null, null, ob0.q0(186993988, new ia(inPip, host, (byte) 4), composer), null, 0, background, 0L,
                     insets,
                     ob0.q0(-1633775603, new wr3(fullscreen, episode = current, onBack, inPip, model, listState, actions, uiState,
                             forcedFullscreen, optionsState, audioMenuVisible, serverMenuVisible, episodeMenuVisible, extraState),
                             composer), composer,
                     805309446, 182);
-            a31 downloadState = ((is3) uiState.getValue()).e;
-            v21 downloadPrompt;
-            if (downloadState instanceof v21) {
-                downloadPrompt = (v21) downloadState;
+            PlaybackSource downloadState = ((PlayerUiState) uiState.getValue()).source;
+            PlaybackSource.Prompt downloadPrompt;
+            if (downloadState instanceof PlaybackSource.Prompt) {
+                downloadPrompt = (PlaybackSource.Prompt) downloadState;
             } else {
                 downloadPrompt = null;
             }
             // The download prompt needs a v21 download state, a loaded episode and no
             // picture-in-picture; its confirm and dismiss handlers are references to
-            // gt3.confirmDownload and gt3.dismissDownload.
+            // PlayerViewModel.confirmDownload and PlayerViewModel.dismissDownload.
             if (downloadPrompt != null && episode != null) {
-                mb1 details = episode.a;
+                EpisodeDetails details = episode.details;
                 if (!inPip) {
                     composer.W(989454652);
-                    s21 prompt = downloadPrompt.a;
-                    String title = details.d.c;
-                    String number = String.valueOf(details.a.c);
-                    cq audio = episode.d;
+                    StreamSources prompt = downloadPrompt.sources;
+                    String title = details.show.getTitle();
+                    String number = String.valueOf(details.episode.number);
+                    Category audio = episode.audioLanguage;
                     boolean changedConfirm = composer.h(model);
                     Object confirm = composer.K();
                     if (changedConfirm || confirm == empty) {
-                        dj reference = new dj(0, model, gt3.class, "confirmDownload", "confirmDownload()V", 0, (byte) 25);
+                        dj reference = new dj(0, model, PlayerViewModel.class, "confirmDownload", "confirmDownload()V", 0, (byte) 25);
                         composer.g0(reference);
                         confirm = reference;
                     }
-                    Function0 onConfirm = (Function0) (ks1) confirm;
+                    Function0 onConfirm = (Function0) (KFunction) confirm;
                     boolean changedDismiss = composer.h(model);
                     Object dismiss = composer.K();
                     if (changedDismiss || dismiss == empty) {
-                        dj reference = new dj(0, model, gt3.class, "dismissDownload", "dismissDownload()V", 0, (byte) 23);
+                        dj reference = new dj(0, model, PlayerViewModel.class, "dismissDownload", "dismissDownload()V", 0, (byte) 23);
                         composer.g0(reference);
                         dismiss = reference;
                     }
-                    p92.b(prompt, title, number, audio, onConfirm, (Function0) (ks1) dismiss, composer, 0);
+                    p92.b(prompt, title, number, audio, onConfirm, (Function0) (KFunction) dismiss, composer, 0);
                     composer.p(false);
                 } else {
                     composer.W(989769860);
@@ -3037,14 +3046,14 @@ public abstract class MediaUtils implements il0
                 composer.W(989832387);
                 String[] parts = new String[3];
                 Object[] numberArgs = new Object[1];
-                mb1 details = episode.a;
-                String title = details.d.c;
-                numberArgs[0] = String.valueOf(details.a.c);
+                EpisodeDetails details = episode.details;
+                String title = details.show.getTitle();
+                numberArgs[0] = String.valueOf(details.episode.number);
                 parts[0] = title;
                 parts[1] = ps1.I(com.anihoshi.app.R.string.player_episode_number, numberArgs, composer);
-                parts[2] = yq.f(episode.d, composer);
+                parts[2] = yq.f(episode.audioLanguage, composer);
                 String subject = nb0.a1(ob0.j0(parts), " \u00b7 ", null, null, null, 62);
-                b74 reasons = ((is3) uiState.getValue()).d;
+                PlayerOverlay reasons = ((PlayerUiState) uiState.getValue()).overlay;
                 boolean changedReport = composer.h(model);
                 Object report = composer.K();
                 // finalModel is set on every path, so the n31 stored in the scope holds the model
@@ -3052,12 +3061,12 @@ public abstract class MediaUtils implements il0
                 if (!changedReport && report != empty) {
                     finalModel = model;
                 } else {
-                    ho1 reference = new ho1(2, finalModel = model, gt3.class, "report",
+                    ho1 reference = new ho1(2, finalModel = model, PlayerViewModel.class, "report",
                             "report(Lcom/anihoshi/app/domain/model/ReportReason;Ljava/lang/String;)V", 0, (byte) 1);
                     composer.g0(reference);
                     report = reference;
                 }
-                Function2 onReport = (Function2) (ks1) report;
+                Function2 onReport = (Function2) (KFunction) report;
                 boolean changedVisible = composer.f(reportVisible);
                 Object dismissReport = composer.K();
                 if (changedVisible || dismissReport == empty) {
@@ -3086,7 +3095,7 @@ public abstract class MediaUtils implements il0
      * own background, a back button and, for a known episode, a title with a subtitle formed from
      * the episode number and audio label.
      */
-    public static final void playerTopBar(boolean visible, mp3 episode, vf onBack, Composer composer, int changed) {
+    public static final void playerTopBar(boolean visible, PlaybackData episode, Function0 onBack, Composer composer, int changed) {
         composer.X(1077907202);
         int dirty = changed | (composer.g(visible) ? 4 : 2) | (composer.f(episode) ? 32 : 16) | (composer.h(onBack) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
@@ -3101,7 +3110,7 @@ public abstract class MediaUtils implements il0
             zf0.d.getClass();
             composer.Z();
             boolean inserting = composer.S;
-            zq1 factory = ye2.c0;
+            Function0 factory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.k(factory);
             } else {
@@ -3124,7 +3133,7 @@ public abstract class MediaUtils implements il0
                 Modifier barModifier = bp4.e(bp4.c(base, 1.0F), 52.0F, Float.NaN);
                 boolean changedColor = composer.e(barColor);
                 Object drawBehind = composer.K();
-                f15 empty = ComposerEmpty.a;
+                EmptyMarker empty = ComposerEmpty.a;
                 if (changedColor || drawBehind == empty) {
                     drawBehind = new ja(barColor, (byte) 7);
                     composer.g0(drawBehind);
@@ -3148,7 +3157,7 @@ public abstract class MediaUtils implements il0
                 // dirty >> 6 & 0xe moves onBack's slot (256/128) to the first slot of xp5.W.
                 xp5.W(onBack, null, false, null, null, v82.u, composer, dirty >> 6 & 0xe | 0x180000, 62);
                 if (episode != null) {
-                    mb1 details = episode.a;
+                    EpisodeDetails details = episode.details;
                     composer.W(1751521890);
                     Modifier titleModifier = rq0.N(v9.t0(new qf2(1.0F, true), 4.0F, 6.0F, 0.0F, 6.0F, 4), "player_title");
                     pc0 columnPolicy = nc0.a(rq0.g, h14.x, composer, 0);
@@ -3165,15 +3174,15 @@ public abstract class MediaUtils implements il0
                     dw1.I(localsSetter, composer, columnLocals);
                     kw3.w(columnHash, composer, hashSetter, composer);
                     dw1.I(modifierSetter, composer, columnMaterialized);
-                    String title = details.d.c;
+                    String title = details.show.getTitle();
                     q71 typography = md5.a;
                     q65 titleStyle = ((kd5) composer.j(typography)).h;
                     long titleColor = ((cc0) composer.j(colorScheme)).q;
                     Object[] subtitleArgs = new Object[2];
                     v55.b(title, null, titleColor, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960,
                             110586);
-                    subtitleArgs[0] = String.valueOf(details.a.c);
-                    subtitleArgs[1] = yq.f(episode.d, composer);
+                    subtitleArgs[0] = String.valueOf(details.episode.number);
+                    subtitleArgs[1] = yq.f(episode.audioLanguage, composer);
                     String subtitle = ps1.I(com.anihoshi.app.R.string.player_bar_subtitle, subtitleArgs, composer);
                     q65 subtitleStyle = ((kd5) composer.j(typography)).l;
                     long subtitleColor = ((dg) composer.j(xb0.c)).a;
@@ -3226,7 +3235,7 @@ public abstract class MediaUtils implements il0
             zf0.d.getClass();
             composer.Z();
             if (composer.S) {
-                composer.k(ye2.c0);
+                composer.k(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.j0();
             }
@@ -3271,26 +3280,26 @@ public abstract class MediaUtils implements il0
      * items shows topListPlaceholder, lp2 with zero items shows the empty message, and every other
      * case shows the list, even during a refresh or after an error.
      */
-    public static final void topList(ej2 items, aj2 listState, xf onOpen, Composer composer, int changed) {
+    public static final void topList(ej2 items, aj2 listState, Function1 onOpen, Composer composer, int changed) {
         composer.X(1865779027);
         int dirty = changed | (composer.h(items) ? 4 : 2) | (composer.f(listState) ? 32 : 16) | (composer.h(onOpen) ? 256 : 128);
         int changedFlag = 1;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             mp2 refreshState = items.c().a;
             boolean failed = refreshState instanceof jp2;
-            f15 empty = ComposerEmpty.a;
+            EmptyMarker empty = ComposerEmpty.a;
             if (failed && items.b() == 0) {
                 composer.W(2012289907);
                 Throwable cause = ((jp2) refreshState).b;
-                sl appError;
-                if (cause instanceof sl) {
-                    appError = (sl) cause;
+                ApiCallException appError;
+                if (cause instanceof ApiCallException) {
+                    appError = (ApiCallException) cause;
                 } else {
                     appError = null;
                 }
-                rl error;
-                if (appError == null || (error = appError.k) == null) {
-                    error = new ql(cause.getMessage());
+                ErrorResponse error;
+                if (appError == null || (error = appError.getError()) == null) {
+                    error = new UnexpectedError(cause.getMessage());
                 }
                 int itemsChanged = (dirty & 0xe) != 4 && !composer.h(items) ? 0 : changedFlag;
                 Object retry = composer.K();
@@ -3298,7 +3307,7 @@ public abstract class MediaUtils implements il0
                     retry = new bs3(0, items, ej2.class, "retry", "retry()V", 0, (byte) 7);
                     composer.g0(retry);
                 }
-                iz.h(error, (Function0) (ks1) retry, null, composer, 0, 4);
+                iz.h(error, (Function0) (KFunction) retry, null, composer, 0, 4);
                 composer.p(false);
             } else if (refreshState instanceof kp2 && items.b() == 0) {
                 composer.W(2012294052);
@@ -3341,14 +3350,14 @@ public abstract class MediaUtils implements il0
      * w85(rank) composition. The description starts with rank, title and score when the score is
      * known, then joins type, year, episode count and the sub and dub labels from iv3.g with ", ".
      */
-    public static final void topListItem(int rank, int changed, ci anime, Function0 onClick, Composer composer) {
-        int dubEpisodes = anime.i;
-        int subEpisodes = anime.h;
+    public static final void topListItem(int rank, int changed, ItemRecord anime, Function0 onClick, Composer composer) {
+        int dubEpisodes = anime.dubCount;
+        int subEpisodes = anime.subCount;
         composer.X(-2032715438);
         int dirty = (composer.f(anime) ? 4 : 2) | changed | (composer.d(rank) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            Number score = anime.n;
-            String title = anime.c;
+            Number score = anime.score;
+            String title = anime.title;
             String none = null;
             String scoreText;
             if (score != null) {
@@ -3362,7 +3371,7 @@ public abstract class MediaUtils implements il0
             } else {
                 scoreText = null;
             }
-            Integer total = anime.k;
+            Integer total = anime.episodes;
             int intValue;
             if (total != null) {
                 intValue = total;
@@ -3388,8 +3397,8 @@ public abstract class MediaUtils implements il0
                 episodesText = ps1.y(com.anihoshi.app.R.plurals.top_episodes_short, count, args, composer);
                 composer.p(false);
             }
-            zj badges = qt2.u(anime.n, ((dg) composer.j(xb0.c)).k, ob0.i0(episodesText), null, 8);
-            uj type = anime.e;
+            zj badges = qt2.u(anime.score, ((dg) composer.j(xb0.c)).k, ob0.i0(episodesText), null, 8);
+            Format type = Format.fromName(anime.format);
             String typeText;
             if (type == null) {
                 composer.W(-1881249686);
@@ -3428,9 +3437,9 @@ public abstract class MediaUtils implements il0
                 typeText = ps1.H(label, composer);
                 composer.p(false);
             }
-            Integer year = anime.f;
+            Integer year = anime.tag;
             ArrayList parts = ko.T0(new String[]{typeText, year != null ? String.valueOf(year.intValue()) : none, episodesText,
-                    iv3.g(cq.SUB, subEpisodes, composer), iv3.g(cq.DUB, dubEpisodes, composer)});
+                    iv3.g(Category.SUB, subEpisodes, composer), iv3.g(Category.DUB, dubEpisodes, composer)});
             composer.W(770608630);
             StringBuilder builder = new StringBuilder();
             String rankText;
@@ -3488,7 +3497,7 @@ public abstract class MediaUtils implements il0
             zf0.d.getClass();
             composer.Z();
             if (composer.S) {
-                composer.k(ye2.c0);
+                composer.k(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.j0();
             }
@@ -3548,7 +3557,7 @@ public abstract class MediaUtils implements il0
      * created per tab on every call, and the list of states is handed to x85 with the tabs, in the
      * same order.
      */
-    public static final void topScreen(vf onBack, xf onOpen, y85 viewModel, Composer composer, int changed) {
+    public static final void topScreen(Function0 onBack, Function1 onOpen, y85 viewModel, Composer composer, int changed) {
         composer.X(-396961884);
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onOpen) ? 32 : 16) | 0x80;
         y85 resolvedModel;
@@ -3560,13 +3569,13 @@ public abstract class MediaUtils implements il0
                 flags = dirty & ~0x380;
                 resolvedModel = viewModel;
             } else {
-                hk5 owner = hq2.a(composer);
+                ViewModelStoreOwner owner = hq2.a(composer);
                 if (owner == null) {
                     j8.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ek5 factory = qp1.a0(dq1.x(owner), composer);
-                fn0 extras = dq1.w(owner);
+                ViewModelProvider.Factory factory = qp1.a0(dq1.x(owner), composer);
+                CreationExtras extras = dq1.w(owner);
                 resolvedModel = (y85) up1.R(p44.a(y85.class), owner, factory, extras, composer);
                 flags = dirty & ~0x380;
             }
@@ -3574,7 +3583,7 @@ public abstract class MediaUtils implements il0
             ArrayList tabs = resolvedModel.c;
             boolean changedTabs = composer.f(tabs);
             Object pageCount = composer.K();
-            f15 empty = ComposerEmpty.a;
+            EmptyMarker empty = ComposerEmpty.a;
             if (changedTabs || pageCount == empty) {
                 pageCount = new kk4(tabs, (byte) 1);
                 composer.g0(pageCount);
@@ -3585,7 +3594,7 @@ public abstract class MediaUtils implements il0
                 cachedScope = rc5.J(composer);
                 composer.g0(cachedScope);
             }
-            tm0 coroutineScope = (tm0) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             composer.W(771730531);
             ArrayList listStates = new ArrayList<>(ob0.E(tabs, 10));
             int size = tabs.size();
@@ -3607,7 +3616,7 @@ public abstract class MediaUtils implements il0
             zf0.d.getClass();
             composer.Z();
             if (composer.S) {
-                composer.k(ye2.c0);
+                composer.k(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.j0();
             }

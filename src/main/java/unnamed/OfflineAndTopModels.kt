@@ -1,0 +1,107 @@
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import java.util.Locale
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The offline player's view model (route offline/{groupId}, with the audio category): the
+ * downloaded video of the group from the downloads tables and the system's download of its file;
+ * the position it is left at is saved on the group's record.
+ */
+class sa3(val savedState: SavedStateHandle, val store: DownloadStore, val scheduler: DownloadScheduler) : ViewModel() {
+    val groupId: Long = checkNotNull(savedState.get<Number>("groupId")) { "offline route groupId missing" }.toLong()
+    val category: Category = Category.fromName(savedState.get<String>("category")) ?: Category.DEFAULT
+    private val state = MutableStateFlow<qa3>(na3.a)
+
+    @JvmField
+    val f: StateFlow<qa3> = state
+    var record: Record? = null
+
+    init {
+        viewModelScope.launch(Dispatchers.IO) { state.value = load() }
+    }
+
+    /** Missing when the group, its video row, the system download or its file is gone. */
+    @Suppress("UNCHECKED_CAST")
+    fun load(): qa3 {
+        val record = rq0.D(store.db, true, false, GroupQuery(groupId, category.key, 3)) as Record? ?: return oa3.a
+        val rows = rq0.D(store.db, true, false, GroupQuery(groupId, category.key, 2)) as List<Row>
+        val video = rows.firstOrNull { it.type == "video" } ?: return oa3.a
+        val system = scheduler.queryDownloads(arrayListOf(video.downloadId))[video.downloadId] ?: return oa3.a
+        val uri = system.uri
+        if (uri == null || !scheduler.fileExists(system)) return oa3.a
+        this.record = record
+        val show = fromRecord(record.sourceData, record.sourceId)
+        return pa3(ea3(groupId, category, show.title ?: "", record.episode, uri, record.position))
+    }
+
+    /** Saves where playback is: the percentage watched, and the position (0 once it ended). */
+    fun savePosition(index: Int, position: Long, duration: Long, ended: Boolean) {
+        val record = record ?: return
+        val progress = when {
+            ended -> 100
+            duration > 0 -> (position * 100 / duration).toInt()
+            else -> record.progress
+        }
+        val saved = Record(record.groupId, record.key, record.sourceId, record.episode, record.size, record.createdAt, progress,
+            if (ended) 0L else position, record.sourceData)
+        this.record = saved
+        viewModelScope.launch(Dispatchers.IO) { store.insertRecord(saved) }
+    }
+}
+
+/**
+ * The top list's view model: one tab a ranking (all, airing, popular, upcoming), each paged 30 at a
+ * time through the catalogue's ranking (WorkQueryFunction tag 0) into its paged list.
+ */
+class y85(val catalogue: AnimeRepository2) : ViewModel() {
+    @JvmField
+    val c: ArrayList<a95> = arrayListOf(*a95.values())
+    private val pagers = HashMap<a95, ej2>()
+
+    fun pager(tab: a95): ej2 = pagers.getOrPut(tab) {
+        val items = ej2()
+        val loader = TopPager(this, tab, items)
+        items.onLoadMore = { loader.load(loader.loaded + 1); Unit }
+        items.onRetry = { loader.load(loader.loaded + 1); Unit }
+        loader.load(1)
+        items
+    }
+
+    /** Loads the pages of one tab in order; a page is asked once at a time. */
+    class TopPager(val model: y85, val tab: a95, val items: ej2) {
+        var loaded = 0
+        var loading = false
+
+        fun load(page: Int) {
+            if (loading) return
+            loading = true
+            val first = page == 1
+            items.setLoadStates(if (first) kp2.INSTANCE else items.c().a, if (first) lp2.INCOMPLETE else kp2.INSTANCE)
+            model.viewModelScope.launch {
+                val key = tab.name.lowercase(Locale.ROOT)
+                val result = model.catalogue.runWithContext { WorkQueryFunction(page, key, 0.toByte()).invoke(it) } as ApiResult<*>
+                when (result) {
+                    is SearchResult -> {
+                        val pageDto = result.value as PageDto<*>
+                        items.append(pageDto.items)
+                        loaded = page
+                        val end = lp2.COMPLETE.takeIf { page >= pageDto.totalPages } ?: lp2.INCOMPLETE
+                        items.setLoadStates(lp2.COMPLETE.takeIf { first } ?: items.c().a, end)
+                    }
+                    is ApiError -> {
+                        val error = jp2(ApiCallException(result.error))
+                        items.setLoadStates(if (first) error else items.c().a, if (first) lp2.INCOMPLETE else error)
+                    }
+                }
+                loading = false
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A flag's handler: kind 12 sets it (the offline player failed), 14 and 17 clear it (the report
+ * dialog dismissed; the episode menu closed once the list scrolled to the episode), 15 toggles it
+ * (the episode menu).
+ */
+public final class ie implements Function0 {
+    public final MutableState state;
+    public final byte kind;
+
+    public ie(MutableState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 12:
+                state.setValue(Boolean.TRUE);
+                break;
+            case 15:
+                state.setValue(!Boolean.TRUE.equals(state.getValue()));
+                break;
+            default:
+                state.setValue(Boolean.FALSE);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** The saved initial value of a player dialog or menu flag (kinds 25-28): hidden. */
+public final class m4 implements Function0 {
+    public final byte kind;
+
+    public m4(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return Suspensions.mutableStateOf(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for AndroidX paging's LoadState.Error: the failure (b).
+package unnamed;
+
+public final class jp2 extends mp2 {
+    public final Throwable b;
+
+    public jp2(Throwable b) {
+        this.b = b;
+    }
+}

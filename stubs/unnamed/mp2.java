@@ -1,0 +1,5 @@
+// Stand-in for AndroidX paging's LoadState.
+package unnamed;
+
+public abstract class mp2 {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's Arrangement.spacedBy: the space between children, whether it mirrors in right-to-left layouts, and the alignment function of the rest.
+package unnamed;
+
+public final class sn {
+    public final float space;
+    public final boolean rtlMirror;
+    public final Object alignment;
+
+    public sn(float space, boolean rtlMirror, Object alignment) {
+        this.space = space;
+        this.rtlMirror = rtlMirror;
+        this.alignment = alignment;
+    }
+}
