@@ -7,8 +7,23 @@ public final class su1 {
     private su1() {
     }
 
+    /** The latest value; writing it during composition does not compose again (unlike a snapshot state). */
+    private static final class UpdatedState implements MutableState {
+        private Object value;
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
+
+        @Override
+        public void setValue(Object value) {
+            this.value = value;
+        }
+    }
+
     public static MutableState A(Object value, Composer composer) {
-        MutableState state = (MutableState) UiNodes.remember(composer, () -> Suspensions.mutableStateOf(value));
+        MutableState state = (MutableState) UiNodes.remember(composer, UpdatedState::new);
         state.setValue(value);
         return state;
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Activity
 import android.os.Looper
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
@@ -23,6 +24,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -132,5 +134,23 @@ class PlayerTest {
         assertEquals(Category.DUB, audio.audioState.first())
         // The player takes the stored choice when the episode offers it.
         assertEquals(Category.DUB, awaitLoaded(player(catalogue, 1011L)).audioLanguage)
+    }
+
+    @Test
+    fun thePlayerScreenShowsTheEpisodeWithItsServerAndAudioChoices() {
+        val viewModel = player(catalogue, 1012L)
+        awaitLoaded(viewModel)
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ComposeHost.setContent(activity) { composer, _ ->
+            (composer as Composer).startProviders(arrayOf(x9.b.provides(activity), x9.a.provides(activity.resources.configuration)))
+            MediaUtils.playerScreen({ Unit }, { _: Any? -> Unit }, { Unit }, { _: Any?, _: Any? -> Unit }, viewModel, composer, 1)
+            composer.endProviders()
+            Unit
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val texts = Start.visibleTexts(activity)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Starlight Courier", "Episode 2 · Sub", "Server 1", "Sub", "Dub")))
+        // The episode list of the show is there, the opened episode among them.
+        assertTrue(texts.toString(), texts.any { it.startsWith("Episode 4") })
     }
 }
