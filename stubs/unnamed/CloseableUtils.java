@@ -12,4 +12,9 @@ public final class CloseableUtils {
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return oi0.O(scope, context, start, block, mask);
     }
+
+    /** kotlinx.coroutines' Flow.distinctUntilChanged. */
+    public static <T> kotlinx.coroutines.flow.Flow<T> distinct(kotlinx.coroutines.flow.Flow<T> flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
 }

@@ -24,4 +24,8 @@ public final class ErrorLog {
     public static void illegalArgument(String message) {
         fail(message);
     }
+
+    public static void illegalState(String message) {
+        l(message);
+    }
 }

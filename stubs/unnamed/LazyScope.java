@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyListScope under the names FilterSectionsContent calls: one item, or count items by index.
+// Stand-in for Compose foundation's LazyListScope: one item, or count items by index (itemsIndexed, items).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -11,4 +11,8 @@ public interface LazyScope {
 
     /** items(count, key, contentType, itemContent): key and contentType map an index; itemContent is called with the item scope, the index, the composer and its changed flags. */
     void itemsIndexed(int count, Function1 key, Function1 contentType, Function4 itemContent);
+
+    default void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        itemsIndexed(count, key, contentType, itemContent);
+    }
 }

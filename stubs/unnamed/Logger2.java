@@ -37,4 +37,7 @@ public final class Logger2 {
         zv1.m((Composer) composer, EmptyModifier.INSTANCE);
         return kotlin.Unit.INSTANCE;
     });
+
+    /** The samples a velocity tracker keeps per axis. */
+    public static final int DEFAULT_CAPACITY = 20;
 }

@@ -34,4 +34,8 @@ public final class NavState {
         transitions.remove(entry);
         transitionsInProgress.setValue(transitions);
     }
+
+    public void c(e43 entry) {
+        markTransitionComplete(entry);
+    }
 }

@@ -4,5 +4,8 @@ package unnamed;
 public final class NodeChain {
     public ModifierNode head = new ModifierNode() {
     };
+
     public ModifierNode tail = head;
+
+    public final NodeCoordinator c = new NodeCoordinator();
 }

@@ -37,4 +37,6 @@ public final class bp4 {
     public static Modifier l(Modifier modifier, float width) {
         return modifier;
     }
+
+    public static final lj1 c = new lj1(true, true, 1f);
 }

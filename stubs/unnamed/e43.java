@@ -3,6 +3,7 @@ package unnamed;
 
 public final class e43 {
     public final EntryLifecycle u;
+
     public final Object l;
 
     public e43(Object l, EntryLifecycle u) {

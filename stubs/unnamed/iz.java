@@ -2,6 +2,9 @@
 package unnamed;
 
 import com.anihoshi.app.R;
+import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class iz {
     private iz() {
@@ -27,5 +30,35 @@ public final class iz {
         LayoutNode indicator = new LayoutNode();
         indicator.modifier = modifier == null || (defaults & 1) != 0 ? EmptyModifier.INSTANCE : modifier;
         composer.emit(indicator);
+    }
+
+    public static void c(Modifier modifier, Object contentAlignment, ComposableLambda content, Composer composer, int changed) {
+        UiNodes.layout(composer, tz.c(h14.l, false), modifier, () -> content.invoke(g00.a, composer, 0));
+    }
+
+    public static void g(String message, Modifier modifier, int icon, Object action, Object onAction, Composer composer, int changed,
+            int defaults) {
+        UiNodes.column(composer, modifier == null ? EmptyModifier.INSTANCE : modifier, () -> {
+            composer.emit(LayoutNode.image(icon, null, EmptyModifier.INSTANCE));
+            UiNodes.text(composer, message, null);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The error panel: the error's icon (cloud-off for no connection) and text, and a retry button. */
+    public static void h(ErrorResponse error, Function0 onRetry, Modifier modifier, Composer composer, int changed, int defaults) {
+        Context context = (Context) composer.consume(x9.b);
+        int icon = error == NetworkError.INSTANCE ? com.anihoshi.app.R.drawable.ic_cloud_off : com.anihoshi.app.R.drawable.ic_error;
+        UiNodes.column(composer, modifier == null ? EmptyModifier.INSTANCE : modifier, () -> {
+            composer.emit(LayoutNode.image(icon, null, EmptyModifier.INSTANCE));
+            UiNodes.text(composer, H(error, composer), null);
+            UiNodes.text(composer, context.getString(com.anihoshi.app.R.string.state_retry), new ClickableModifier(true, onRetry));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** WindowInsets.asPaddingValues at density 1. */
+    public static ag3 r(yj1 insets, Composer composer) {
+        return new ag3(insets.left, insets.top, insets.right, insets.bottom);
     }
 }

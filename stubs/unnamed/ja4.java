@@ -8,11 +8,13 @@ import kotlin.Unit;
 
 public final class ja4 implements MeasurePolicy, HorizontalPolicy {
     public final Object arrangement;
+
     public final zw verticalAlignment;
 
     public ja4(Object arrangement, zw verticalAlignment) {
         this.arrangement = arrangement;
         this.verticalAlignment = verticalAlignment;
+        this.alignment = verticalAlignment;
     }
 
     @Override
@@ -36,4 +38,7 @@ public final class ja4 implements MeasurePolicy, HorizontalPolicy {
             return Unit.INSTANCE;
         });
     }
+
+    public final zw alignment;
+
 }

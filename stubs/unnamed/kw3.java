@@ -26,4 +26,22 @@ public final class kw3 {
             throw new ClassCastException(value.getClass().getName() + " is not inline text content");
         }
     }
+
+    /** builder + middle + end. */
+    public static String p(StringBuilder builder, String middle, String end) {
+        return builder.append(middle).append(end).toString();
+    }
+
+    /** text + value + the closing character. */
+    public static String e(char last, String text, String value) {
+        return text + value + last;
+    }
+
+    public static StringBuilder u(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static void z(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for Material's ShapeKeyTokens: the named corner shapes.
+// Stand-in for Compose material3's ShapeKeyTokens: the shape roles component tokens name.
 package unnamed;
 
 public enum lm4 {
+    CornerExtraSmall,
     CornerFull
 }

@@ -31,7 +31,7 @@ public final class oi0 {
     }
 
     /** Modifier.windowInsetsPadding: the stand-in lays nothing out. */
-    public static Modifier V(Modifier modifier, android.graphics.Insets insets) {
+    public static Modifier V(Modifier modifier, yj1 insets) {
         return modifier;
     }
 
@@ -56,5 +56,12 @@ public final class oi0 {
             return kotlin.Unit.INSTANCE;
         }));
         return described.then(new ClickableModifier(isEnabled, onClick));
+    }
+
+    /** CompositionLocalProvider(value) { content }. */
+    public static void b(ProvidedValue value, ComposableLambda content, Composer composer, int changed) {
+        composer.startProviders(new ProvidedValue[]{value});
+        content.invoke(composer, 0);
+        composer.endProviders();
     }
 }

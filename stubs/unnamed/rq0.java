@@ -2,7 +2,6 @@
 package unnamed;
 
 import androidx.room.RoomDatabase;
-
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -31,7 +30,9 @@ public final class rq0 {
 
     /** Compose foundation's Arrangement.Start, Top and Center. */
     public static final sn e = new sn(0.0f, true, new j8((byte) 16));
+
     public static final sn g = new sn(0.0f, false, new j8((byte) 17));
+
     public static final sn h = new sn(0.0f, false, new j8((byte) 18));
 
     /** The insets a top bar keeps clear of (the stand-in's window has no system bars). */
@@ -59,6 +60,26 @@ public final class rq0 {
 
     /** Modifier.clip(shape): the stand-in draws nothing. */
     public static Modifier l(Modifier modifier, jm4 shape) {
+        return modifier;
+    }
+
+    /** The app's skeleton block shown while loading: an empty box. */
+    public static void g(Modifier modifier, Object shape, Composer composer, int changed, int defaults) {
+        UiNodes.layout(composer, unnamed.tz.c(h14.p, false), modifier, () -> kotlin.Unit.INSTANCE);
+    }
+
+    /** Modifier.verticalScroll: the renderer's screen scrolls as a whole. */
+    public static Modifier J(Modifier modifier, ScrollState state, boolean enabled) {
+        return modifier;
+    }
+
+    /** rememberScrollState. */
+    public static ScrollState H(Composer composer) {
+        return (ScrollState) UiNodes.remember(composer, ScrollState::new);
+    }
+
+    /** The skeleton shimmer: the renderer animates nothing. */
+    public static Modifier m(Modifier modifier) {
         return modifier;
     }
 }

@@ -3,10 +3,12 @@ package unnamed;
 
 public final class sn {
     public final float space;
-    public final boolean rtlMirror;
-    public final j8 alignment;
 
-    public sn(float space, boolean rtlMirror, j8 alignment) {
+    public final boolean rtlMirror;
+
+    public final Object alignment;
+
+    public sn(float space, boolean rtlMirror, Object alignment) {
         this.space = space;
         this.rtlMirror = rtlMirror;
         this.alignment = alignment;

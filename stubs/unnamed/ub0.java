@@ -6,6 +6,7 @@ public final class ub0 {
 
     public ub0(long a) {
         this.a = a;
+        this.value = a;
     }
 
     /** Color(argb) as Compose packs it. */
@@ -18,5 +19,16 @@ public final class ub0 {
         int argb = (int) (color >>> 32);
         int a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
         return pack((a << 24) | (argb & 0x00FFFFFF));
+    }
+
+    public static final long b = pack(0xFF000000);
+
+    public static final long c = pack(0xFFFFFFFF);
+
+    public final long value;
+
+
+    public static int argb(long color) {
+        return (int) (color >>> 32);
     }
 }

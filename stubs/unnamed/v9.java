@@ -29,4 +29,9 @@ public final class v9 {
     public static Modifier t0(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
+
+    /** PaddingValues(start, top, end, bottom); a set bit of mask leaves that side at 0 (bits 0-3 in that order). */
+    public static ag3 f(float start, float top, float end, float bottom, int mask) {
+        return new ag3((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged static holder of Compose UI: the TextUnit builders (F sp, D em, N pack), TextUnit's arithmetic check (m) and painterResource (O).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class xo1 {
     private xo1() {
     }
@@ -30,5 +32,9 @@ public final class xo1 {
     /** painterResource: the drawable with this id. */
     public static Painter O(int id, Composer composer, int changed) {
         return new Painter(id);
+    }
+
+    public static Object R(Object[] inputs, Function0 init, Composer composer, int changed) {
+        return UiNodes.remember(composer, init);
     }
 }

@@ -3,6 +3,15 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class xp5 {
     private xp5() {
@@ -32,5 +41,35 @@ public final class xp5 {
         composer.apply(base.then(new ClickableModifier(isEnabled, onClick)), LayoutNode.SET_MODIFIER);
         content.invoke(composer, (changed >> 15) & 0xe);
         composer.endNode();
+    }
+
+    /** The remembered collection of one flow: its state and the job that keeps it current. */
+    private static final class Collection {
+        final StateFlow flow;
+        final MutableState state;
+        final Job job;
+
+        Collection(StateFlow flow) {
+            this.flow = flow;
+            this.state = Suspensions.mutableStateOf(flow.getValue());
+            FlowCollector collector = (value, continuation) -> {
+                state.setValue(value);
+                return Unit.INSTANCE;
+            };
+            Function2 block = (scope, continuation) -> flow.collect(collector, (Continuation) continuation);
+            this.job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT, block);
+        }
+    }
+
+    public static MutableState j0(StateFlow flow, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY || ((Collection) remembered).flow != flow) {
+            if (remembered instanceof Collection) {
+                ((Collection) remembered).job.cancel(null);
+            }
+            remembered = new Collection(flow);
+            composer.updateRememberedValue(remembered);
+        }
+        return ((Collection) remembered).state;
     }
 }

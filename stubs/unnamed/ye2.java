@@ -6,4 +6,6 @@ public final class ye2 {
     }
 
     public static final NodeConstructor c0 = NodeConstructor.LAYOUT_NODE;
+
+    public final NodeChain P = new NodeChain();
 }

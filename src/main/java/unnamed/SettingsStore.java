@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+
 /**
  * The usage-statistics setting and the store its events are queued in (the history file store).
  */
@@ -21,5 +25,21 @@ public class SettingsStore {
 
     public PreferenceStore getPreferenceStore() {
         return store;
+    }
+
+    /** Queues a usage event with its parameters (kept only while usage statistics are on). */
+    public void logEvent(String name, Object params) {
+        if (!enabled) {
+            return;
+        }
+        Map<String, String> values = new LinkedHashMap<>();
+        if (params instanceof Map) {
+            for (Map.Entry<?, ?> entry : ((Map<?, ?>) params).entrySet()) {
+                values.put(String.valueOf(entry.getKey()), String.valueOf(entry.getValue()));
+            }
+        } else if (params != null) {
+            values.put("params", String.valueOf(params));
+        }
+        store.append(new HistoryEntry(UUID.randomUUID().toString(), name, System.currentTimeMillis(), values));
     }
 }
