@@ -7,4 +7,14 @@ public final class ColorValue {
     public ColorValue(long value) {
         this.value = value;
     }
+
+    /** Color.Transparent, Black and White (packed). */
+    public static final long Transparent = ub0.pack(0x00000000);
+    public static final long Black = ub0.pack(0xFF000000);
+    public static final long White = ub0.pack(0xFFFFFFFF);
+
+    /** Color.copy(alpha). */
+    public static long withAlpha(float alpha, long color) {
+        return ub0.b(alpha, color);
+    }
 }

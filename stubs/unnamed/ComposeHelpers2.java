@@ -20,4 +20,12 @@ public final class ComposeHelpers2 {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** The continue-watching section composable, which the seed does not include (SwitchFunction names it): the stand-in emits nothing. */
+    public static void ContinueWatchingSection(java.util.List items, ItemHandler handler, Composer composer, int changed) {
+    }
+
+    /** A progress label composable, which the seed does not include (SwitchFunction names it): the stand-in emits nothing. */
+    public static void ProgressLabel(int flags, Integer progress, ElementModifier modifier, Composer composer, int changed) {
+    }
 }

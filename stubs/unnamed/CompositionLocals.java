@@ -14,4 +14,12 @@ public final class CompositionLocals {
         }
         return value < min ? min : (value > max ? max : value);
     }
+
+    /** LocalDensity: the host's density and font scale (fh0.h). */
+    public static final CompositionLocal LocalDensity = fh0.h;
+
+    /** CompositionLocalMap.read: the value provided in the map, or the local's default. */
+    public static Object read(LocalMap locals, CompositionLocal local) {
+        return locals.read(local);
+    }
 }

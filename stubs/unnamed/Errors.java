@@ -18,4 +18,9 @@ public final class Errors {
     public static void reject(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** kotlin's require failing as Compose and lifecycle call it: an IllegalArgumentException. */
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

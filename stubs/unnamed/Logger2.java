@@ -31,4 +31,8 @@ public final class Logger2 {
     public static Matrix v(Frame frame, float radius) {
         return new Matrix(frame.k.d(), radius);
     }
+
+    /** A message row composable, which the seed does not include (SwitchFunction names it): the stand-in emits nothing. */
+    public static void render(MessageItem item, kotlin.jvm.functions.Function0 onReply, Composer composer, int changed) {
+    }
 }

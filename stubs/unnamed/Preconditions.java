@@ -8,4 +8,9 @@ public final class Preconditions {
     public static void checkArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Compose's throwIllegalStateException (checkPrecondition failing). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -23,4 +23,19 @@ public final class StringResources {
     public static int updateChangedFlags(int flags) {
         return ps1.N(flags);
     }
+
+    /** stringResource(id). */
+    public static String stringResource(int id, Composer composer) {
+        return ps1.H(id, composer);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String getString(int id, Object[] formatArgs, Composer composer) {
+        return ComposeHost.currentContext().getString(id, formatArgs);
+    }
+
+    /** updateChangedFlags under the name SwitchFunction uses (ps1.N). */
+    public static int updateFlags(int flags) {
+        return ps1.N(flags);
+    }
 }

@@ -13,4 +13,9 @@ public final class StringUtils {
     public static List<String> split(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** kotlin's String.startsWith(prefix, ignoreCase). */
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

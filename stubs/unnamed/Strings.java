@@ -27,4 +27,17 @@ public final class Strings {
     public static StringBuilder builder(String a, float b, String c, float d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    /** An outlined stringResource in its own replace group (key). */
+    public static String stringResource(Composer composer, int key, int id, Composer current, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = ps1.H(id, current);
+        composer.end(isNode);
+        return text;
+    }
+
+    /** Updater.set of the composite key hash (kw3.w). */
+    public static void setKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer updater) {
+        kw3.w(hash, composer, setter, updater);
+    }
 }

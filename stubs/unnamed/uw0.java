@@ -34,4 +34,9 @@ public interface uw0 {
     default float A(float dp) {
         return dp * b();
     }
+
+    /** Dp.toPx under its readable name. */
+    default float toPx(float dp) {
+        return A(dp);
+    }
 }

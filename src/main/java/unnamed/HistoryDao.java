@@ -52,4 +52,24 @@ public final class HistoryDao {
     public List<Long> getEpisodeIds(long animeId) {
         return (List<Long>) rq0.D(database, true, false, new AnimeDbQuery(animeId, (byte) 3));
     }
+
+    /** How many episodes have been opened (rows of watch_history). */
+    public int count() {
+        try (android.database.Cursor cursor = database.query("SELECT COUNT(*) FROM watch_history", null)) {
+            return cursor.moveToFirst() ? cursor.getInt(0) : 0;
+        }
+    }
+
+    /** Removes every watch_history row. */
+    public void deleteAll() {
+        database.assertNotSuspendingTransaction();
+        SupportSQLiteStatement statement = database.compileStatement("DELETE FROM watch_history");
+        database.beginTransaction();
+        try {
+            statement.executeUpdateDelete();
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
+    }
 }

@@ -102,7 +102,7 @@ public final class SwitchFunction implements Function2 {
                 content = (ChildContent) this.second;
                 Composer composer4 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                MediaUtils.ShowErrorText(heading, content, composer4, StringResources.updateFlags(this.flags | 1));
+                ErrorText.ShowErrorText(heading, content, composer4, StringResources.updateFlags(this.flags | 1));
                 k = Unit.INSTANCE;
                 return k;
             case 4:
@@ -110,7 +110,7 @@ public final class SwitchFunction implements Function2 {
                 ElementModifier modifier = (ElementModifier) this.second;
                 Composer composer5 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                MediaUtils.ShowTitleLabel(headlineText, modifier, composer5, StringResources.updateFlags(this.flags | 1));
+                TitleLabel.ShowTitleLabel(headlineText, modifier, composer5, StringResources.updateFlags(this.flags | 1));
                 k = Unit.INSTANCE;
                 return k;
             case 5:
@@ -127,7 +127,7 @@ public final class SwitchFunction implements Function2 {
                 Function0 navController = (Function0) this.second;
                 Composer composer7 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                MediaUtils.ShowTopItem(this.flags, StringResources.updateFlags(1), topContent, navController, composer7);
+                TopItem.ShowTopItem(this.flags, StringResources.updateFlags(1), topContent, navController, composer7);
                 k = Unit.INSTANCE;
                 return k;
         }

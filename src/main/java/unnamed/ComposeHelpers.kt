@@ -5,15 +5,21 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.os.Bundle
 import android.view.View
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.savedstate.SavedStateRegistryOwner
 import com.anihoshi.app.R
 import java.util.ArrayList
 import java.util.Arrays
 import java.util.LinkedHashMap
 import java.util.Locale
+import kotlin.reflect.KFunction
 
 abstract class ComposeHelpers {
 
-    abstract fun compute(first: Int, second: Int, direction: LayoutDirection): Int
+    abstract fun positionChild(first: Int, second: Int, direction: LayoutDirection): Int
 
     companion object {
         const val VERSION_CODE = 0
@@ -22,7 +28,7 @@ abstract class ComposeHelpers {
         val DefaultSharedLambda = SharedLambda(0.toByte())
 
         @JvmField
-        val ResumeToken = NamedSymbol("RESUME_TOKEN", 16.toByte())
+        val ResumeToken = aw3("RESUME_TOKEN", 16.toByte())
 
         @JvmField
         val SharedContent = ComposableLambda(-1759434350, false, UpdaterLambda(7.toByte()))
@@ -70,13 +76,13 @@ abstract class ComposeHelpers {
         val Lock = Any()
 
         @JvmField
-        val SavedStateRegistryOwnerKey = CreationKey(29.toByte())
+        val SavedStateRegistryOwnerKey = ExtrasKey(29.toByte())
 
         @JvmField
-        val ViewModelStoreOwnerKey = SavedStateKey(0.toByte())
+        val ViewModelStoreOwnerKey = ExtrasKey(0.toByte())
 
         @JvmField
-        val DefaultArgsKey = SavedStateKey(1.toByte())
+        val DefaultArgsKey = ExtrasKey(1.toByte())
 
         @JvmField
         val ZeroOffsetPair = OffsetPair(0, 0)
@@ -86,11 +92,11 @@ abstract class ComposeHelpers {
          */
         @JvmStatic
         fun readLocalOrFail(node: ModifierNode, local: CompositionLocal): Any? {
-            if (!(node as BaseModifierNode).node.isAttached) {
+            if (!(node as ModifierNode).node.isAttached) {
                 Preconditions.fail("Cannot read CompositionLocal because the Modifier node is not currently attached.")
             }
-            val locals = Nodes.requireOwner(node).compositionLocals as CompositionLocalMap
-            return ModifierUtils.readLocal(locals, local)
+            val locals = Nodes.requireOwner(node).compositionLocals as LocalMap
+            return CompositionLocals.read(locals, local)
         }
 
         /**
@@ -110,9 +116,9 @@ abstract class ComposeHelpers {
          * logs and returns, and nothing is registered.
          */
         @JvmStatic
-        fun enableSavedStateHandles(owner: SavedStateOwner) {
+        fun enableSavedStateHandles(owner: SavedStateRegistryOwner) {
             val currentState = owner.lifecycle.currentState
-            if (currentState != LifecycleState.INITIALIZED && currentState != LifecycleState.CREATED) {
+            if (currentState != Lifecycle.State.INITIALIZED && currentState != Lifecycle.State.CREATED) {
                 Log.error(
                     "Failed to enable `SavedStateHandle` for `", owner, "`. The `Lifecycle.State` must " +
                         "be `INITIALIZED` or `CREATED`, but was `", currentState, "`. You must call " +
@@ -167,9 +173,9 @@ abstract class ComposeHelpers {
             val factory = SavedStateHandlesVMFactory()
             val extras = CoroutineUtils.defaultCreationExtras(owner)
             val store = owner.viewModelStore
-            return ViewModelProvider(store, factory, extras).get(
-                ReflectionHolder.of(SavedStateHandlesVM::class.java),
+            return ViewModelProvider.create(store, factory, extras).get(
                 "androidx.lifecycle.internal.SavedStateHandlesVM",
+                Reflections.of(SavedStateHandlesVM::class.java),
             ) as SavedStateHandlesVM
         }
 
@@ -221,14 +227,14 @@ abstract class ComposeHelpers {
          * shape.
          */
         @JvmStatic
-        fun errorMessage(kind: ErrorKind, composer: Composer): String? {
+        fun errorMessage(kind: ErrorResponse, composer: Composer): String? {
             val resourceId: Int
             val groupKey = when {
-                kind == NetworkError.INSTANCE -> {
+                kind == NetworkError -> {
                     resourceId = R.string.error_network
                     213811675
                 }
-                kind == NotFoundError.INSTANCE -> {
+                kind == NotFoundError -> {
                     resourceId = R.string.error_not_found
                     213813725
                 }
@@ -277,7 +283,7 @@ abstract class ComposeHelpers {
                     resourceId = R.string.error_maintenance
                     213825791
                 }
-                kind is GenericError || kind is ServerError || kind is UnknownError -> {
+                kind is GenericError || kind is ServerError || kind is UnexpectedError -> {
                     resourceId = R.string.error_generic
                     213829499
                 }
@@ -351,7 +357,7 @@ abstract class ComposeHelpers {
          */
         @JvmStatic
         fun requireViewFor(node: ViewNode): View {
-            if (!(node as BaseModifierNode).node.isAttached) {
+            if (!(node as ModifierNode).node.isAttached) {
                 Preconditions.fail("Cannot get View because the Modifier node is not currently attached.")
             }
             return ViewLookup.requireView(Nodes.requireOwner(node)) as View
@@ -375,7 +381,7 @@ abstract class ComposeHelpers {
                 if (!pairs.hasNext()) {
                     break
                 }
-                val pair = pairs.next() as ValuePair
+                val pair = pairs.next() as kotlin.Pair<*, *>
                 val name = pair.first as String
                 val value = pair.second as String
                 // Locale.ROOT keeps lower-casing independent of the device locale, so "Set-Cookie:
@@ -454,8 +460,8 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun ShowTopScreenContent(
             onBack: ChildContent,
-            onSelect: Callback1,
-            onOpen: Callback1,
+            onSelect: (Any?) -> Any?,
+            onOpen: (Any?) -> Any?,
             viewModel: AnimeDetailViewModel?,
             composer: Composer,
             changed: Int,
@@ -486,16 +492,16 @@ abstract class ComposeHelpers {
                     val factory = CreationExtras.create(CoroutineUtils.defaultFactory(owner), composer)
                     val extras = CoroutineUtils.defaultCreationExtras(owner)
                     model = ViewModelUp.viewModel(
-                        ReflectionHolder.of(AnimeDetailViewModel::class.java), owner, factory, extras, composer,
+                        Reflections.of(AnimeDetailViewModel::class.java), owner, factory, extras, composer,
                     ) as AnimeDetailViewModel
                     dirtyDefaults = dirty and 0xe000.inv()
                 }
                 composer.endDefaults()
                 val state = Scaffolds.collectAsState(model!!.state, composer)
                 val context = composer.consume(AndroidLocals.LocalContext) as Context
-                val listState = LocalColorScheme.current(composer)
-                val uiState = (state.value as DetailState).uiState
-                val density = composer.consume(CompositionLocals.LocalDensity) as Density
+                val listState = LazyLists.rememberListState(composer)
+                val uiState = (state.value as DetailState).status
+                val density = composer.consume(CompositionLocals.LocalDensity) as uw0
                 // 94 dp in pixels depends on density; at density 2.0 the threshold is 188 px. The
                 // derived state is rebuilt only when this pixel value changes.
                 val thresholdPx = density.toPx(94.0f)
@@ -503,12 +509,12 @@ abstract class ComposeHelpers {
                 var scrolled = composer.rememberedValue()
                 val empty = ComposerDefaults.Empty
                 if (thresholdChanged || scrolled === empty) {
-                    scrolled = Snapshots.derivedStateOf(FloatState(listState, thresholdPx))
+                    scrolled = Snapshots.derivedStateOf(ScrollThreshold(listState, thresholdPx))
                     composer.updateRememberedValue(scrolled)
                 }
                 // The top bar gets a solid background once scrolled or on error
-                val solid = (scrolled as ObservedState).value as Boolean || uiState is UiStateError
-                val loaded = uiState is UiStateSuccess
+                val solid = (scrolled as ObservedState).value as Boolean || uiState is ErrorState
+                val loaded = uiState is LoadedStatus<*>
                 // Receives true only while content is loaded and the top bar is still transparent.
                 Composables.Surface(loaded && !solid, composer, 0)
                 val background = ComposeUi.background(
@@ -533,11 +539,11 @@ abstract class ComposeHelpers {
                 UiHelpers.set(Alignment.SetModifier, composer, materialized)
                 // Loading, error and success each render inside their own replace group with a
                 // distinct key, so switching state replaces the subtree instead of reusing it.
-                if (Extensions.areEqual(uiState, UiStateLoading.INSTANCE)) {
+                if (Extensions.areEqual(uiState, Loading)) {
                     composer.startReplaceGroup(1917424244)
-                    DetailScreenKt.LoadingState(null, composer, 0)
+                    LoadingStates.LoadingState(null, composer, 0)
                     composer.end(false)
-                } else if (uiState is UiStateError) {
+                } else if (uiState is ErrorState) {
                     composer.startReplaceGroup(1917426506)
                     val error = uiState.error
                     val modelChanged = composer.changedInstance(model)
@@ -545,15 +551,15 @@ abstract class ComposeHelpers {
                     // The retry reference is remembered against the view model instance, so a new
                     // view model gets a new callback.
                     if (modelChanged || retry === empty) {
-                        retry = ViewModelAction(model)
+                        retry = ActionAdapter(model)
                         composer.updateRememberedValue(retry)
                     }
-                    val onRetry = retry as KFunctionRef as Callback0
-                    val insets = ModifierUtils.SystemBars
+                    val onRetry = retry as KFunction<*> as () -> Any?
+                    val insets = rq0.q
                     ShowErrorState(
                         error,
                         onRetry,
-                        Nodes.padding(ModifierUtils.windowInsetsPadding(EmptyModifier.Instance, insets), 0.0f, 56.0f, 0.0f, 0.0f, 13),
+                        Nodes.padding(rq0.U(EmptyModifier.Instance, insets), 0.0f, 56.0f, 0.0f, 0.0f, 13),
                         composer,
                         0,
                         0,
@@ -567,7 +573,7 @@ abstract class ComposeHelpers {
                         return
                     }
                     composer.startReplaceGroup(1917435156)
-                    val details = (uiState as UiStateSuccess).data as AnimeDetails
+                    val details = (uiState as LoadedStatus<*>).value as AnimeHolder
                     val detailState = state.value as DetailState
                     // Slot bits equal to 0b010 mean the caller reported a change. 0x70 == 32 is
                     // onSelect and 0x380 == 256 is onOpen; either, or a new model, rebuilds the
@@ -580,7 +586,7 @@ abstract class ComposeHelpers {
                             onSelect,
                             onOpen,
                             ViewModelSetter(1, model, AnimeDetailViewModel::class.java, "selectRange", "selectRange(I)V", 0, 1.toByte()),
-                            ViewModelAction(0, model, AnimeDetailViewModel::class.java, "retryEpisodes", "retryEpisodes()V", 0, 1.toByte()),
+                            ActionAdapter(0, model, AnimeDetailViewModel::class.java, "retryEpisodes", "retryEpisodes()V", 0, 1.toByte()),
                             ViewModelSetter(1, model, AnimeDetailViewModel::class.java, "setCompactEpisodes", "setCompactEpisodes(Z)V", 0, 2.toByte()),
                             ViewModelSetter(
                                 1, model, AnimeDetailViewModel::class.java, "setListStatus",
@@ -596,12 +602,12 @@ abstract class ComposeHelpers {
                     ShowPlayerBody(details, detailState, listState, callbacks as ChildContentProvider, composer, 0)
                     composer.end(false)
                 }
-                val success = if (loaded) uiState as UiStateSuccess else null
-                val info: AnimeInfo? = (success?.data as AnimeDetails?)?.info
+                val success = if (loaded) uiState as LoadedStatus<*> else null
+                val info: AnimeDetail? = (success?.value as AnimeHolder?)?.anime
                 val title = info?.title
                 val entry = (state.value as DetailState).libraryEntry
                 val isFavourite = entry != null && entry.isFavourite()
-                val favouriteRef: KFunctionRef?
+                val favouriteRef: KFunction<*>?
                 if (info == null) {
                     composer.startReplaceGroup(-687878213)
                     composer.end(false)
@@ -611,15 +617,15 @@ abstract class ComposeHelpers {
                     val modelChanged = composer.changedInstance(model)
                     var toggle = composer.rememberedValue()
                     if (modelChanged || toggle === empty) {
-                        val action = ViewModelAction(0, model, AnimeDetailViewModel::class.java, "toggleFavourite", "toggleFavourite()V", 0, 2.toByte())
+                        val action = ActionAdapter(0, model, AnimeDetailViewModel::class.java, "toggleFavourite", "toggleFavourite()V", 0, 2.toByte())
                         composer.updateRememberedValue(action)
                         toggle = action
                     }
-                    favouriteRef = toggle as KFunctionRef
+                    favouriteRef = toggle as KFunction<*>
                     composer.end(false)
                 }
-                val onFavourite = favouriteRef as Callback0?
-                val onShare: Callback0?
+                val onFavourite = favouriteRef as (() -> Any?)?
+                val onShare: (() -> Any?)?
                 if (info == null) {
                     composer.startReplaceGroup(-687814694)
                     composer.end(false)
@@ -634,7 +640,7 @@ abstract class ComposeHelpers {
                         share = ShareAction(context, info, 2.toByte())
                         composer.updateRememberedValue(share)
                     }
-                    onShare = share as Callback0
+                    onShare = share as () -> Any?
                     composer.end(false)
                 }
                 // Shifting by 6 moves onBack's slot (bits 1-3) into slot 2 (bits 7-9), which is
@@ -658,9 +664,9 @@ abstract class ComposeHelpers {
         fun AsyncImageContent(
             image: ImageModel,
             modifier: Modifier,
-            transform: Callback1?,
-            onState: Callback1?,
-            alignment: ContentAlignment,
+            transform: ((Any?) -> Any?)?,
+            onState: ((Any?) -> Any?)?,
+            alignment: ax,
             contentScale: ContentScale,
             alpha: Float,
             filterQuality: Int,
@@ -779,7 +785,7 @@ abstract class ComposeHelpers {
                     Errors.failArgument("request.target must be null.")
                     return
                 }
-                if ((ModifierUtils.extra(request, ImageExtras.Lifecycle) as LifecycleRef?) != null) {
+                if ((ImageUtils.extra(request, ImageExtras.Lifecycle) as LifecycleRef?) != null) {
                     Errors.failArgument("request.lifecycle must be null.")
                     return
                 }
@@ -828,7 +834,7 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun ContentBox(
             modifier: Modifier,
-            alignment: ContentAlignment?,
+            alignment: ax?,
             content: ComposableLambda,
             composer: Composer,
             changed: Int,
@@ -850,7 +856,7 @@ abstract class ComposeHelpers {
                     measure = BoxMeasureLambda(measurePolicy, content, 2.toByte())
                     composer.updateRememberedValue(measure)
                 }
-                Factories.layout(modifier, measure as Callback2, composer, dirty and 0xe, 0)
+                Factories.layout(modifier, measure as (Any?, Any?) -> Any?, composer, dirty and 0xe, 0)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -880,7 +886,7 @@ abstract class ComposeHelpers {
          */
         @JvmStatic
         fun ShowPlayerBody(
-            details: AnimeDetails,
+            details: AnimeHolder,
             state: DetailState,
             listState: ScrollListState,
             callbacks: ChildContentProvider,
@@ -893,7 +899,7 @@ abstract class ComposeHelpers {
                 (if (composer.changed(listState)) 256 else 128) or
                 (if (composer.changed(callbacks)) 2048 else 1024)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-                val info = details.info
+                val info = details.anime
                 val topInset = toInsetsPadding(ViewModelUp.windowInsets(composer).statusBars, composer).top()
                 val inputs = arrayOfNulls<Any>(0)
                 var init = composer.rememberedValue()
@@ -903,7 +909,7 @@ abstract class ComposeHelpers {
                     init = SaveableInit(13.toByte())
                     composer.updateRememberedValue(init)
                 }
-                val savedFlag = ComposeResources.rememberSaveable(inputs, init as Callback0, composer, 48) as MutableValueState
+                val savedFlag = ComposeResources.rememberSaveable(inputs, init as () -> Any?, composer, 48) as MutableState
                 ContentBox(
                     Sizes.FillMaxSize,
                     null,
@@ -934,8 +940,8 @@ abstract class ComposeHelpers {
             solid: Boolean,
             onBack: ChildContent,
             isFavourite: Boolean,
-            onFavourite: Callback0?,
-            onShare: Callback0?,
+            onFavourite: (() -> Any?)?,
+            onShare: (() -> Any?)?,
             composer: Composer,
             changed: Int,
         ) {
@@ -973,9 +979,9 @@ abstract class ComposeHelpers {
                 // inside the system-bar insets.
                 val barModifier = Nodes.paddingHorizontal(
                     Sizes.heightIn(
-                        ModifierUtils.windowInsetsPadding(
+                        rq0.U(
                             ComposeUi.background(Sizes.fillMaxWidth(base, 1.0f), (background.value as ColorValue).value, Scaffolds.RectangleShape),
-                            ModifierUtils.SystemBars,
+                            rq0.q,
                         ),
                         56.0f,
                         Float.NaN,
@@ -989,9 +995,9 @@ abstract class ComposeHelpers {
                     semantics = SharedLambda(12.toByte())
                     composer.updateRememberedValue(semantics)
                 }
-                val rowModifier = Semantics.semantics(barModifier, false, semantics as Callback1)
+                val rowModifier = Semantics.semantics(barModifier, false, semantics as (Any?) -> Any?)
                 val verticalAlignment = Alignment.CenterVertically
-                val rowPolicy = Rows.measurePolicy(ModifierUtils.ArrangementStart, verticalAlignment, composer, 48)
+                val rowPolicy = Rows.measurePolicy(rq0.e, verticalAlignment, composer, 48)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentLocalMap()
                 val materialized = Nodes.materializeModifier(composer, rowModifier)
@@ -1013,7 +1019,7 @@ abstract class ComposeHelpers {
                 val setModifier = Alignment.SetModifier
                 UiHelpers.set(setModifier, composer, materialized)
                 val backLabel = StringResources.stringResource(R.string.action_back, composer)
-                val backModifier = ModifierUtils.testTag(base, "detail_back")
+                val backModifier = rq0.N(base, "detail_back")
                 // Shifting by 3 moves solid (slot 1, bits 4-6) into TopBarButton's slot 2. 0xc00
                 // marks its modifier slot static.
                 val buttonFlags = ((dirty1 shl 3) and 0x380) or 0xc00
@@ -1021,7 +1027,7 @@ abstract class ComposeHelpers {
                     R.drawable.ic_back, backLabel, solid, backModifier, null, null, null, onBack, composer,
                     buttonFlags or ((dirty1 shl 15) and 0x1c00000), 112,
                 )
-                val titleModifier = Nodes.paddingHorizontal(WeightModifier(1.0f, true), 8.0f, 0.0f, 2)
+                val titleModifier = Nodes.paddingHorizontal(qf2(1.0f, true), 8.0f, 0.0f, 2)
                 val titlePolicy = Boxes.measurePolicy(Alignment.TopStart, false)
                 val titleKeyHash = composer.compoundKeyHash.hashCode()
                 val titleLocalMap = composer.currentLocalMap()
@@ -1055,7 +1061,7 @@ abstract class ComposeHelpers {
                     composer.startReplaceGroup(1615985361)
                     val icon = if (isFavourite) R.drawable.ic_detail_favorite_filled else R.drawable.ic_detail_favorite
                     val label = StringResources.stringResource(R.string.detail_favourite, composer)
-                    val favouriteModifier = ModifierUtils.testTag(base, "detail_favourite")
+                    val favouriteModifier = rq0.N(base, "detail_favourite")
                     val favouriteColor = (composer.consume(AppColorLocals.LocalAppColors) as AppColors).favourite
                     val tint = ColorValue(favouriteColor)
                     TopBarButton(
@@ -1073,7 +1079,7 @@ abstract class ComposeHelpers {
                     composer.startReplaceGroup(1616572780)
                     TopBarButton(
                         R.drawable.ic_detail_share, StringResources.stringResource(R.string.detail_share, composer), solid,
-                        ModifierUtils.testTag(base, "detail_share"), null, null, null, onShare, composer,
+                        rq0.N(base, "detail_share"), null, null, null, onShare, composer,
                         buttonFlags or ((dirty1 shl 6) and 0x1c00000), 112,
                     )
                     composer.end(false)
@@ -1097,7 +1103,7 @@ abstract class ComposeHelpers {
             modifier: Modifier?,
             icon: Int,
             actionLabel: String?,
-            onAction: Callback0?,
+            onAction: (() -> Any?)?,
             composer: Composer,
             changed: Int,
             defaults: Int,
@@ -1129,7 +1135,7 @@ abstract class ComposeHelpers {
             }
             var currentIcon = icon
             val currentModifier: Modifier?
-            val currentAction: Callback0?
+            val currentAction: (() -> Any?)?
             val currentLabel: String?
             if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
                 composer.startDefaults()
@@ -1181,8 +1187,8 @@ abstract class ComposeHelpers {
          */
         @JvmStatic
         fun ShowErrorState(
-            error: ErrorKind,
-            onRetry: Callback0?,
+            error: ErrorResponse,
+            onRetry: (() -> Any?)?,
             modifier: Modifier?,
             composer: Composer,
             changed: Int,
@@ -1203,7 +1209,7 @@ abstract class ComposeHelpers {
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 currentModifier = if (modifierDefault != 0) EmptyModifier.Instance else modifier
                 MessageState(
-                    if (error == NetworkError.INSTANCE) R.drawable.ic_cloud_off else R.drawable.ic_error,
+                    if (error == NetworkError) R.drawable.ic_cloud_off else R.drawable.ic_error,
                     errorMessage(error, composer),
                     currentModifier,
                     StringResources.stringResource(R.string.state_retry, composer),
@@ -1308,8 +1314,8 @@ abstract class ComposeHelpers {
                     semantics = LoadingSemantics(currentDescription, 25.toByte())
                     composer.updateRememberedValue(semantics)
                 }
-                Progress.circular(
-                    Semantics.semantics(currentModifier, false, semantics as Callback1),
+                iz.i(
+                    Semantics.semantics(currentModifier, false, semantics as (Any?) -> Any?),
                     currentColor, currentStroke, 0L, 0, 0.0f, composer, dirty1 and 0x3f0, 56,
                 )
             } else {
@@ -1331,7 +1337,7 @@ abstract class ComposeHelpers {
             message: String?,
             modifier: Modifier?,
             actionLabel: String?,
-            onAction: Callback0?,
+            onAction: (() -> Any?)?,
             asHeading: Boolean,
             composer: Composer,
             changed: Int,
@@ -1365,7 +1371,7 @@ abstract class ComposeHelpers {
                 // The modifier must be non-null here, or the !! throws. The column fills the space
                 // with 32 dp padding.
                 val columnModifier = Nodes.paddingAll(modifier!!.then(Sizes.FillMaxSize), 32.0f)
-                val columnPolicy = Columns.measurePolicy(ModifierUtils.ArrangementCenter, Alignment.CenterHorizontally, composer, 54)
+                val columnPolicy = Columns.measurePolicy(rq0.h, Alignment.CenterHorizontally, composer, 54)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentLocalMap()
                 val materialized = Nodes.materializeModifier(composer, columnModifier)
@@ -1396,7 +1402,7 @@ abstract class ComposeHelpers {
                         semantics = HeadingSemantics(7.toByte())
                         composer.updateRememberedValue(semantics)
                     }
-                    textModifier = Semantics.semantics(base, false, semantics as Callback1)
+                    textModifier = Semantics.semantics(base, false, semantics as (Any?) -> Any?)
                     composer.end(false)
                 } else {
                     composer.startReplaceGroup(-1406239116)
@@ -1404,7 +1410,7 @@ abstract class ComposeHelpers {
                     textModifier = base
                 }
                 Texts.text(
-                    message, textModifier, textColor, null, 0L, null, 0L, TextAlignValue(3), 0L, 0, false, 0, 0, null, style,
+                    message, textModifier, textColor, null, 0L, null, 0L, r25(3), 0L, 0, false, 0, 0, null, style,
                     composer, (dirty shr 3) and 0xe, 0, 130040,
                 )
                 // The button is shown only when both a label and an action are given. With only
@@ -1436,7 +1442,7 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun RecommendedRow(
             items: ArrayList<*>,
-            onSelect: Callback1,
+            onSelect: (Any?) -> Any?,
             modifier: Modifier?,
             composer: Composer,
             changed: Int,
@@ -1445,11 +1451,11 @@ abstract class ComposeHelpers {
             val dirty = changed or (if (composer.changed(items)) 4 else 2) or (if (composer.changedInstance(onSelect)) 32 else 16) or 0x180
             val currentModifier: Modifier?
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                val listState = LocalColorScheme.current(composer)
+                val listState = LazyLists.rememberListState(composer)
                 val base = EmptyModifier.Instance
-                val rowModifier = ModifierUtils.testTag(Extensions.withListState(base, listState), "detail_recommended")
+                val rowModifier = rq0.N(Extensions.withListState(base, listState), "detail_recommended")
                 val contentPadding = Nodes.paddingValues(16.0f, 2)
-                val arrangement = SpacedArrangement(10.0f, true, Errors(16.toByte()))
+                val arrangement = sn(10.0f, true, j8(16.toByte()))
                 // Content is rebuilt only when the items or onSelect slot reports different.
                 val itemsChanged = (if ((dirty and 0xe) == 4) 1 else 0) or (if ((dirty and 0x70) == 32) 1 else 0)
                 var content = composer.rememberedValue()
@@ -1458,7 +1464,7 @@ abstract class ComposeHelpers {
                     composer.updateRememberedValue(content)
                 }
                 LazyLists.row(
-                    rowModifier, listState, contentPadding, arrangement, null, null, false, null, content as Callback1,
+                    rowModifier, listState, contentPadding, arrangement, null, null, false, null, content as (Any?) -> Any?,
                     composer, 24576, 488,
                 )
                 currentModifier = base
@@ -1475,8 +1481,8 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun SettingsScreen(
             onBack: ChildContent,
-            onAbout: Callback0,
-            onSource: Callback0,
+            onAbout: () -> Any?,
+            onSource: () -> Any?,
             viewModel: SettingsViewModel?,
             composer: Composer,
             changed: Int,
@@ -1503,21 +1509,21 @@ abstract class ComposeHelpers {
                     val factory = CreationExtras.create(CoroutineUtils.defaultFactory(owner), composer)
                     val extras = CoroutineUtils.defaultCreationExtras(owner)
                     model = ViewModelUp.viewModel(
-                        ReflectionHolder.of(SettingsViewModel::class.java), owner, factory, extras, composer,
+                        Reflections.of(SettingsViewModel::class.java), owner, factory, extras, composer,
                     ) as SettingsViewModel
                     dirtyDefaults = dirty and 0x1c00.inv()
                 }
                 composer.endDefaults()
                 // Settings are collected as state, so each emission recomposes the sections that
                 // read them.
-                val settings: MutableValueState = Scaffolds.collectAsState(model!!.settingsState(), composer)
+                val settings: MutableState = Scaffolds.collectAsState(model!!.settingsState(), composer)
                 val empty = ComposerDefaults.Empty
                 var snackbar = composer.rememberedValue()
                 if (snackbar === empty) {
-                    snackbar = SnackbarState()
+                    snackbar = jq4()
                     composer.updateRememberedValue(snackbar)
                 }
-                val snackbarState = snackbar as SnackbarState
+                val snackbarState = snackbar as jq4
                 val inputs = arrayOfNulls<Any>(0)
                 var dialogInit = composer.rememberedValue()
                 if (dialogInit === empty) {
@@ -1525,7 +1531,7 @@ abstract class ComposeHelpers {
                     composer.updateRememberedValue(dialogInit)
                 }
                 // Whether the clear-data dialog is open is saveable, so it survives recreation.
-                val showDialog = ComposeResources.rememberSaveable(inputs, dialogInit as Callback0, composer, 48) as MutableValueState
+                val showDialog = ComposeResources.rememberSaveable(inputs, dialogInit as () -> Any?, composer, 48) as MutableState
                 val historyCleared = StringResources.stringResource(R.string.settings_history_cleared, composer)
                 val historyClearFailed = StringResources.stringResource(R.string.settings_history_clear_failed, composer)
                 val cacheCleared = StringResources.stringResource(R.string.settings_cache_cleared, composer)
@@ -1540,7 +1546,7 @@ abstract class ComposeHelpers {
                     composer.updateRememberedValue(messages)
                     effect = messages
                 }
-                Effects.launched(effect as Callback2, composer, model)
+                Effects.launched(effect as (Any?, Any?) -> Any?, composer, model)
                 val fillMaxSize = Sizes.FillMaxSize
                 val background = ComposeUi.background(
                     fillMaxSize,
@@ -1568,14 +1574,14 @@ abstract class ComposeHelpers {
                 UiHelpers.finishNodeSetup(composer)
                 val setModifier = Alignment.SetModifier
                 UiHelpers.set(setModifier, composer, materialized)
-                val listModifier = ModifierUtils.testTag(
+                val listModifier = rq0.N(
                     Nodes.padding(
-                        ModifierUtils.verticalScroll(fillMaxSize, ModifierUtils.rememberScrollState(composer), true),
+                        Scrolls.verticalScroll(fillMaxSize, Scrolls.rememberScrollState(composer), true),
                         0.0f, 0.0f, 0.0f, 32.0f, 7,
                     ),
                     "settings_list",
                 )
-                val columnPolicy = Columns.measurePolicy(ModifierUtils.ArrangementTop, Alignment.Start, composer, 0)
+                val columnPolicy = Columns.measurePolicy(rq0.g, Alignment.Start, composer, 0)
                 val columnKeyHash = composer.compoundKeyHash.hashCode()
                 val columnLocalMap = composer.currentLocalMap()
                 val columnMaterialized = Nodes.materializeModifier(composer, listModifier)
@@ -1624,7 +1630,7 @@ abstract class ComposeHelpers {
                         composer.updateRememberedValue(dismiss)
                     }
                     Dialogs.alert(
-                        dismiss as Callback0,
+                        dismiss as () -> Any?,
                         ComposeUi.composableLambda(-1773539076, ConfirmButton(model, showDialog, 21.toByte()), composer),
                         null,
                         ComposeUi.composableLambda(-792584262, DismissButton(showDialog, 2.toByte()), composer),
@@ -1684,7 +1690,7 @@ abstract class ComposeHelpers {
             tint: ColorValue?,
             checked: Boolean?,
             stateDescription: String?,
-            onClick: Callback0,
+            onClick: () -> Any?,
             composer: Composer,
             changed: Int,
             defaults: Int,
@@ -1780,21 +1786,21 @@ abstract class ComposeHelpers {
                 if (currentChecked != null) {
                     composer.startReplaceGroup(1247900915)
                     val isChecked: Boolean = currentChecked
-                    val role = RoleValue(2)
+                    val role = l94(2)
                     val clickChanged = if ((dirty1 and 0x1c00000) == 8388608) 1 else 0
                     var toggle = composer.rememberedValue()
                     if (clickChanged != 0 || toggle === empty) {
                         toggle = ToggleLambda(onClick, 3.toByte())
                         composer.updateRememberedValue(toggle)
                     }
-                    interaction = BundleUtils.toggleable(base, isChecked, role, toggle as Callback1)
+                    interaction = BundleUtils.toggleable(base, isChecked, role, toggle as (Any?) -> Any?)
                     composer.end(false)
                 } else {
                     composer.startReplaceGroup(1248016049)
                     composer.end(false)
-                    interaction = Factories.clickable(base, false, null, RoleValue(0), onClick, 11)
+                    interaction = Factories.clickable(base, false, null, l94(0), onClick, 11)
                 }
-                val clipped = ModifierUtils.clip(Sizes.size(modifier, 48.0f), shape).then(interaction)
+                val clipped = rq0.l(Sizes.size(modifier, 48.0f), shape).then(interaction)
                 // Semantics are rebuilt when the description (slot 1) or state description (slot
                 // 6) reports different.
                 val semanticsChanged = (if ((dirty1 and 0x70) == 32) 1 else 0) or (if ((dirty1 and 0x380000) == 1048576) 1 else 0)
@@ -1803,7 +1809,7 @@ abstract class ComposeHelpers {
                     semantics = ItemsLambda(description, currentState, 2.toByte())
                     composer.updateRememberedValue(semantics)
                 }
-                val buttonModifier = Semantics.semantics(clipped, false, semantics as Callback1)
+                val buttonModifier = Semantics.semantics(clipped, false, semantics as (Any?) -> Any?)
                 val center = Alignment.Center
                 val outerPolicy = Boxes.measurePolicy(center, false)
                 val keyHash = composer.compoundKeyHash.hashCode()
@@ -1900,8 +1906,8 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun toInsetsPadding(insets: InsetsValue, composer: Composer): InsetsPadding =
-            InsetsPadding(insets, composer.consume(CompositionLocals.LocalDensity) as Density)
+        fun toInsetsPadding(insets: android.graphics.Insets, composer: Composer): InsetsPadding =
+            InsetsPadding(insets, composer.consume(CompositionLocals.LocalDensity) as uw0)
 
         /**
          * Characters below '~' index the table directly, so the table needs at least 126 entries.
@@ -1964,7 +1970,7 @@ abstract class ComposeHelpers {
          * the flow completes.
          */
         @JvmStatic
-        suspend fun collectLatest(flow: ValueFlow, action: Callback2) {
+        suspend fun collectLatest(flow: ValueFlow, action: (Any?, Any?) -> Any?) {
             Factories.buffered(FlowOps.mapLatest(flow, LatestTransform(action, null, 0.toByte())), 0).collect(Collectors.Nop)
         }
 
@@ -1985,11 +1991,11 @@ abstract class ComposeHelpers {
          * The copy has the new vector's size, and that many values are read from the source.
          */
         @JvmStatic
-        fun copyVector(vector: AnimVector): AnimVector {
-            val copy = vector.newVector()
-            val size = copy.size()
+        fun copyVector(vector: AnimationVector): AnimationVector {
+            val copy = vector.newInstance()
+            val size = copy.size
             for (index in 0 until size) {
-                copy.put(vector.valueAt(index), index)
+                copy.set(vector.get(index), index)
             }
             return copy
         }
@@ -2016,8 +2022,8 @@ abstract class ComposeHelpers {
          * missing fails.
          */
         @JvmStatic
-        fun createSavedStateHandle(extras: ViewModelExtras): SavedStateHandle? {
-            val registryOwner = extras.get(SavedStateRegistryOwnerKey) as SavedStateOwner?
+        fun createSavedStateHandle(extras: androidx.lifecycle.viewmodel.CreationExtras): SavedStateHandle? {
+            val registryOwner = extras.get(SavedStateRegistryOwnerKey) as SavedStateRegistryOwner?
             var restored: Bundle? = null
             if (registryOwner != null) {
                 val storeOwner = extras.get(ViewModelStoreOwnerKey) as ViewModelStoreOwner?
@@ -2043,7 +2049,7 @@ abstract class ComposeHelpers {
                                         // If the key is present but maps to no bundle, an empty
                                         // bundle is used, so the restored (empty) state still
                                         // replaces the default arguments.
-                                        restored = BundleUtils.bundleOf(Arrays.copyOf(arrayOf<ValuePair>(), 0))
+                                        restored = BundleUtils.bundleOf(Arrays.copyOf(arrayOf<kotlin.Pair<*, *>>(), 0))
                                     }
                                     restoredState.remove(key)
                                     if (restoredState.isEmpty()) {

@@ -32,7 +32,7 @@ public final class SwitchFunction2 implements Function2 {
                 PlayerControls.Content(m, c, StringResources.changedFlags(1));
                 return u;
             default:
-                MediaUtils.ShowSkeletonGrid(m, c, StringResources.changedFlags(1));
+                SkeletonGrid.ShowSkeletonGrid(m, c, StringResources.changedFlags(1));
                 return u;
         }
     }

@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's Owner (AndroidComposeView) as a modifier node reaches it: the composition locals of the root and the view that shows it.
+package unnamed;
+
+import android.view.View;
+
+public final class NodeOwner {
+    public final LocalMap compositionLocals;
+    public final View view;
+
+    public NodeOwner(LocalMap compositionLocals, View view) {
+        this.compositionLocals = compositionLocals;
+        this.view = view;
+    }
+}

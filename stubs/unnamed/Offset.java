@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Offset as a boxed parameter (only passed along).
+package unnamed;
+
+public interface Offset {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's Modifier.semantics under its readable holder name (as si4).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class Semantics {
+    private Semantics() {
+    }
+
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return si4.b(modifier, mergeDescendants, properties);
+    }
+}
