@@ -40,4 +40,8 @@ public final class Logger2 {
 
     /** The samples a velocity tracker keeps per axis. */
     public static final int DEFAULT_CAPACITY = 20;
+
+    /** A message row composable, which the seed does not include (SwitchFunction names it): the stand-in emits nothing. */
+    public static void render(MessageItem item, kotlin.jvm.functions.Function0 onReply, Composer composer, int changed) {
+    }
 }

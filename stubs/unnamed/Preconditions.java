@@ -14,4 +14,9 @@ public final class Preconditions {
             throw new IllegalArgumentException();
         }
     }
+
+    /** Compose's throwIllegalStateException (checkPrecondition failing). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

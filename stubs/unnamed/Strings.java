@@ -32,4 +32,17 @@ public final class Strings {
     public static String prefixed(long id, String prefix) {
         return prefix + id;
     }
+
+    /** An outlined stringResource in its own replace group (key). */
+    public static String stringResource(Composer composer, int key, int id, Composer current, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = ps1.H(id, current);
+        composer.end(isNode);
+        return text;
+    }
+
+    /** Updater.set of the composite key hash (kw3.w). */
+    public static void setKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer updater) {
+        kw3.w(hash, composer, setter, updater);
+    }
 }

@@ -61,4 +61,10 @@ public final class iz {
     public static ag3 r(yj1 insets, Composer composer) {
         return new ag3(insets.left, insets.top, insets.right, insets.bottom);
     }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize) with its defaults mask (bit 0: modifier). */
+    public static void i(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer,
+            int changed, int defaults) {
+        i(modifier, color, strokeWidth, trackColor, composer, changed, defaults & 1);
+    }
 }
