@@ -53,4 +53,9 @@ public final class ComposableLambda implements Function2, Function3, Function4, 
     public Object content(int index, Composer composer) {
         return invoke(index, composer, 0);
     }
+
+    /** invoke(p1, composer, changed) under its obfuscated name. */
+    public Object f(Object p1, Composer composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
 }

@@ -37,4 +37,7 @@ public final class bp4 {
     public static Modifier l(Modifier modifier, float width) {
         return modifier;
     }
+
+    /** fillMaxSize(): nothing to add in the stand-in. */
+    public static final Modifier c = EmptyModifier.INSTANCE;
 }

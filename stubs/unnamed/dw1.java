@@ -15,4 +15,9 @@ public final class dw1 {
     /** Updater.init(ApplyOnDeactivatedNodeAssertion): the stand-in never deactivates a node, so there is nothing to assert. */
     public static void F(Composer composer) {
     }
+
+    /** Modifier.rotate(degrees): the stand-in draws nothing. */
+    public static Modifier H(Modifier modifier, float degrees) {
+        return modifier;
+    }
 }

@@ -26,4 +26,12 @@ public final class kw3 {
             throw new ClassCastException(value.getClass().getName() + " is not inline text content");
         }
     }
+
+    /** stringResource(id) inside a replace group of its own key, as inlined at a call site. */
+    public static String i(Composer composer, int key, int id, Composer resources, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = ps1.H(id, resources);
+        composer.endReplaceGroup();
+        return text;
+    }
 }

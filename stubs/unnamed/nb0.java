@@ -30,4 +30,14 @@ public final class nb0 {
     public static Object W0(int index, List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
+
+    /** kotlin's Iterable.chunked(size): consecutive lists of size elements, the last one shorter. */
+    public static java.util.ArrayList N0(int size, Iterable iterable) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(iterable, size));
+    }
+
+    /** kotlin's List.firstOrNull. */
+    public static Object V0(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
 }

@@ -33,4 +33,9 @@ public final class ps1 {
         int highBits = flags & 0x24924924;
         return (flags & ~0x36DB6DB6) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
     }
+
+    /** stringResource(id, formatArgs): the string with this id, formatted with the arguments. */
+    public static String I(int id, Object[] formatArgs, Composer composer) {
+        return ComposeHost.currentContext().getString(id, formatArgs);
+    }
 }

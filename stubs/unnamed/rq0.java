@@ -61,4 +61,43 @@ public final class rq0 {
     public static Modifier l(Modifier modifier, jm4 shape) {
         return modifier;
     }
+
+    /** The app's section heading: a text that accessibility services treat as a heading. */
+    public static void i(String text, Modifier modifier, Composer composer, int changed) {
+        kd5 typography = (kd5) composer.consume(md5.a);
+        v55.b(text, si4.b(modifier, false, receiver -> {
+            ((ResultListener) receiver).onResult(zi4.heading, h14.H);
+            return kotlin.Unit.INSTANCE;
+        }), ((cc0) composer.consume(ec0.a)).q, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, typography.j, composer, 0, 24576, 114680);
+    }
+
+    /** The app's card surface (a filled, outlined box): the stand-in draws nothing. */
+    public static Modifier z(Composer composer, Modifier modifier) {
+        return modifier;
+    }
+
+    /** The header's score and airing status, as one line of text ("8.4 · Airing"); nothing when the show has neither. */
+    public static void a(Anime anime, Modifier modifier, Composer composer, int changed) {
+        java.util.List parts = ob0.j0(new String[]{anime.score != null ? DetailFormat.formatScore(anime.score) : null,
+                anime.status != null ? DetailFormat.statusLabel(anime.status, composer) : null});
+        if (!parts.isEmpty()) {
+            v55.b(nb0.a1(parts, " \u00b7 ", null, null, null, 62), modifier, ((dg) composer.consume(xb0.c)).b, null, 0L, null, 0L, null, 0L, 2,
+                    false, 1, 0, null, ((kd5) composer.consume(md5.a)).l, composer, 0, 24576, 114680);
+        }
+    }
+
+    /** The header's facts line: format, year and studio joined by " · "; nothing when none is known. */
+    public static void b(Anime anime, String studio, Modifier modifier, boolean compact, Composer composer, int changed, int defaults) {
+        java.util.List parts = ob0.j0(new String[]{anime.format != null ? ps1.H(v9.h0(anime.format), composer) : null,
+                anime.year != null ? String.valueOf(anime.year) : null, studio});
+        if (!parts.isEmpty()) {
+            v55.b(nb0.a1(parts, " \u00b7 ", null, null, null, 62), modifier, ((dg) composer.consume(xb0.c)).b, null, 0L, null, 0L, null, 0L, 2,
+                    false, 1, 0, null, ((kd5) composer.consume(md5.a)).l, composer, 0, 24576, 114680);
+        }
+    }
+
+    /** The app's shimmer over a placeholder: the stand-in does not animate. */
+    public static Modifier M(Composer composer, Modifier modifier) {
+        return modifier;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged restart lambda of ComposeUtils.SkeletonPlaceholder: calls it again with the arguments it was made with.
+// Stand-in for an R8-merged restart lambda of a modifier: kind 1 calls ComposeUtils.SkeletonPlaceholder again, kind 3 DetailScreenKt.DetailLoading.
 package unnamed;
 
 import kotlin.Unit;
@@ -17,6 +17,10 @@ public final class rz implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 3) {
+            DetailScreenKt.DetailLoading(modifier, (Composer) composer, ps1.N(this.changed | 1));
+            return Unit.INSTANCE;
+        }
         ComposeUtils.SkeletonPlaceholder(modifier, (Composer) composer, ps1.N(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -11,4 +11,12 @@ public final class sn {
         this.rtlMirror = rtlMirror;
         this.alignment = alignment;
     }
+
+    /** The group aligned by a horizontal alignment instead of the default start. */
+    public nn groupAlignment;
+
+    public sn(float space, boolean rtlMirror, nn groupAlignment) {
+        this(space, rtlMirror, (j8) null);
+        this.groupAlignment = groupAlignment;
+    }
 }

@@ -19,4 +19,7 @@ public final class ub0 {
         int a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
         return pack((a << 24) | (argb & 0x00FFFFFF));
     }
+
+    /** Color.White */
+    public static final long c = pack(0xFFFFFFFF);
 }

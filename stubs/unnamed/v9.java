@@ -29,4 +29,32 @@ public final class v9 {
     public static Modifier t0(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
+
+    /** PaddingValues(horizontal, vertical) with its defaults mask (bit 1: vertical is 0). */
+    public static ag3 e(float horizontal, int defaults) {
+        return new ag3(horizontal, 0.0f, horizontal, 0.0f);
+    }
+
+    /** Modifier.animateContentSize(): the stand-in does not animate. */
+    public static Modifier h(Modifier modifier) {
+        return modifier;
+    }
+
+    /** The label of a release format (TV, Movie, OVA, ...). */
+    public static int h0(Format format) {
+        switch (format) {
+            case TV:
+                return com.anihoshi.app.R.string.top_type_tv;
+            case MOVIE:
+                return com.anihoshi.app.R.string.top_type_movie;
+            case OVA:
+                return com.anihoshi.app.R.string.top_type_ova;
+            case ONA:
+                return com.anihoshi.app.R.string.top_type_ona;
+            case SPECIAL:
+                return com.anihoshi.app.R.string.top_type_special;
+            default:
+                return com.anihoshi.app.R.string.top_type_music;
+        }
+    }
 }

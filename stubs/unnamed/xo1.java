@@ -31,4 +31,23 @@ public final class xo1 {
     public static Painter O(int id, Composer composer, int changed) {
         return new Painter(id);
     }
+
+    /** rememberSaveable(inputs, init): the value init made, kept in the slot until an input changes. */
+    public static Object R(Object[] inputs, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= composer.changed(input);
+        }
+        Object value = composer.rememberedValue();
+        if (inputsChanged || value == ComposerEmpty.EMPTY) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** Modifier.shadow(elevation, shape): the stand-in draws nothing. */
+    public static Modifier W(Modifier modifier, float elevation, jm4 shape) {
+        return modifier;
+    }
 }

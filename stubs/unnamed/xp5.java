@@ -33,4 +33,27 @@ public final class xp5 {
         content.invoke(composer, (changed >> 15) & 0xe);
         composer.endNode();
     }
+
+    /** The height of a header that reaches under the status bar: the stand-in's window has no status bar, so the height itself. */
+    public static float L0(float height, Composer composer) {
+        return height;
+    }
+
+    /** The app's banner image (the cover when there is no banner): the stand-in loads no images, so an empty node. */
+    public static void Y(String bannerUrl, String coverUrl, long id, Modifier modifier, float scrimAlpha, Composer composer, int changed, int defaults) {
+        LayoutNode banner = new LayoutNode();
+        banner.modifier = modifier;
+        composer.emit(banner);
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content): the items in one row. */
+    public static void T(Modifier modifier, sn horizontalArrangement, sn verticalArrangement, Object itemVerticalAlignment, int maxItemsInEachRow,
+            int maxLines, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        composer.startNode();
+        composer.createNode(NodeConstructor.LAYOUT_NODE);
+        composer.apply(ia4.a(horizontalArrangement, h14.u, composer, 0), LayoutNode.SET_MEASURE_POLICY);
+        composer.apply(modifier, LayoutNode.SET_MODIFIER);
+        content.invoke(la4.a, composer, 0);
+        composer.endNode();
+    }
 }

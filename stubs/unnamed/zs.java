@@ -1,5 +1,14 @@
-// Stand-in for Compose UI's ColorProducer (only passed along).
+// Stand-in for Compose foundation's TextAutoSize.StepBased: a text's font size shrinks from max to min in steps until it fits (the stand-in does not measure).
 package unnamed;
 
-public interface zs {
+public final class zs {
+    public final long minFontSize;
+    public final long maxFontSize;
+    public final long stepSize;
+
+    public zs(long minFontSize, long maxFontSize, long stepSize) {
+        this.minFontSize = minFontSize;
+        this.maxFontSize = maxFontSize;
+        this.stepSize = stepSize;
+    }
 }

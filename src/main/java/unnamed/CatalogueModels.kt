@@ -30,7 +30,12 @@ data class EpisodeRef(val entry: AnimeEntry, val title: String?, val isFiller: B
 
 data class RelatedItem(val entry: AnimeEntry, val relation: RelationKind)
 
-data class AiringInfo(val episode: Int, val airingAt: OffsetDateTime?)
+data class AiringInfo(val episode: Int, val airingAt: OffsetDateTime?) {
+    /** The members under the names the detail screen calls (NextEpisode there). */
+    fun episode(): Int = episode
+
+    fun airingAt(): OffsetDateTime? = airingAt
+}
 
 data class AnimeDetail(
     val entry: AnimeEntry,
@@ -48,7 +53,32 @@ data class AnimeDetail(
     val relations: List<RelatedItem>,
     val recommendations: List<AnimeEntry>,
     val nextAiring: AiringInfo?,
-)
+) {
+    /**
+     * The show as the detail header and details card read it. The episodes out so far are those
+     * before the next airing one, else every listed episode; the catalogue's detail names no
+     * format, total, length or age rating.
+     */
+    @JvmField
+    val anime: Anime = Anime(
+        entry.id, title ?: entry.title.orEmpty(), entry.imageUrl, null,
+        nextAiring?.let { it.episode - 1 } ?: episodes.size, episodes.size, null, startDate?.year, status, null, null, averageScore, null,
+    )
+
+    @JvmField
+    val banner: String? = bannerUrl
+
+    /** The catalogue's detail names no studio. */
+    @JvmField
+    val studios: List<String> = emptyList()
+
+    @JvmField
+    val airedDate: LocalDate? = startDate
+
+    /** The broadcast season of the start date: January to March is winter, and so on. */
+    @JvmField
+    val season: Season? = startDate?.let { Season.values()[(it.monthValue - 1) / 3] }
+}
 
 data class Announcement(val title: String, val url: String?, val imageUrl: String?, val body: String?)
 

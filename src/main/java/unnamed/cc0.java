@@ -24,4 +24,10 @@ public final class cc0 {
         this.A = A;
         this.F = F;
     }
+
+    /** outlineVariant: the dividers between parts of a card. */
+    public final long B = ub0.pack(0xFF3C4043);
+
+    /** surfaceVariant: the fill of placeholders. */
+    public final long H = ub0.pack(0xFF303134);
 }

@@ -27,4 +27,7 @@ public final class dg {
         this.s = s;
         this.t = t;
     }
+
+    /** The fill of tags (genres). */
+    public final long n = ub0.pack(0xFF2A2F3A);
 }

@@ -94,7 +94,7 @@ public abstract class DetailScreenKt {
             if (clickLabelDefault != 0) {
                 clickLabelValue = null;
             }
-            y94 shape = ((nm4) composer.j(om4.a)).b;
+            jm4 shape = ((nm4) composer.j(om4.a)).b;
             q71 colorsLocal = xb0.c;
             long borderColor = ((dg) composer.j(colorsLocal)).e;
             long contentColor;
@@ -145,7 +145,7 @@ public abstract class DetailScreenKt {
             }
             Modifier padded = v9.q0(si4.a(clickable, (Function1) semantics), 6.0F, 6.0F);
             zw centerVertically = h14.v;
-            yw centerHorizontally = h14.y;
+            HorizontalAlignment centerHorizontally = h14.y;
             ja4 rowPolicy = ia4.a(new sn(5.0F, true, new nn(centerHorizontally)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             LocalMap locals = composer.l();
@@ -169,7 +169,7 @@ public abstract class DetailScreenKt {
                 composer.W(132340309);
                 // dirty >> 6 & 0xe moves the icon slot (256/128) down to 4/2, the position of
                 // xo1.O's first argument.
-                fj3 painter = xo1.O(icon, composer, dirty >> 6 & 0xe);
+                Painter painter = xo1.O(icon, composer, dirty >> 6 & 0xe);
                 // An explicit tint only recolors the icon. The label keeps contentColor either
                 // way.
                 long iconTint = tintValue != null ? tintValue.a : contentColor;
@@ -206,7 +206,7 @@ public abstract class DetailScreenKt {
      * either in one row, or as a full-width watch button above a row holding the other two.
      */
     public static final void DetailActions(WatchState watchState, String episode, SecondaryAction secondaryAction,
-            Function1 onWatch, ListStatus listStatus, gc listCallbacks, float width, Modifier modifier, Composer composer,
+            Function1 onWatch, LibraryStatus listStatus, gc listCallbacks, float width, Modifier modifier, Composer composer,
             int changed) {
         zw top = h14.u;
         Integer zero = 0;
@@ -265,7 +265,7 @@ public abstract class DetailScreenKt {
             Modifier materialized = v9.m0(composer, padded);
             composer.Z();
             boolean inserting = composer.S;
-            zq1 nodeFactory = ye2.c0;
+            NodeConstructor nodeFactory = ye2.c0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -367,7 +367,7 @@ public abstract class DetailScreenKt {
         Modifier usedModifier;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             Anime anime = detail.anime;
-            y94 shape = ((nm4) composer.j(om4.a)).b;
+            jm4 shape = ((nm4) composer.j(om4.a)).b;
             EmptyModifier base = EmptyModifier.b;
             Modifier fullWidth = bp4.c(base, 1.0F);
             MeasurePolicy boxPolicy = tz.c(h14.l, false);
@@ -376,7 +376,7 @@ public abstract class DetailScreenKt {
             Modifier materialized = v9.m0(composer, fullWidth);
             composer.Z();
             boolean inserting = composer.S;
-            zq1 nodeFactory = ye2.c0;
+            NodeConstructor nodeFactory = ye2.c0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -489,7 +489,7 @@ public abstract class DetailScreenKt {
         Modifier base;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             String loadingDescription = ps1.H(R.string.state_loading, composer);
-            lj1 fillMaxSize = bp4.c;
+            Modifier fillMaxSize = bp4.c;
             boolean descriptionChanged = composer.f(loadingDescription);
             Object semantics = composer.K();
             // Rebuilt only when the localized loading description changes.
@@ -498,15 +498,15 @@ public abstract class DetailScreenKt {
                 composer.g0(semantics);
             }
             Modifier rootModifier = si4.a(fillMaxSize, (Function1) semantics);
-            pn top = rq0.g;
-            yw start = h14.x;
+            sn top = rq0.g;
+            HorizontalAlignment start = h14.x;
             pc0 rootPolicy = nc0.a(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             LocalMap locals = composer.l();
             Modifier rootMaterialized = v9.m0(composer, rootModifier);
             composer.Z();
             boolean inserting = composer.S;
-            zq1 nodeFactory = ye2.c0;
+            NodeConstructor nodeFactory = ye2.c0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -687,7 +687,7 @@ public abstract class DetailScreenKt {
             } else {
                 airedText = null;
             }
-            AnimeFormat format = anime.format;
+            Format format = anime.format;
             Integer year = anime.year;
             String formatText;
             if (format == null) {
@@ -921,7 +921,7 @@ public abstract class DetailScreenKt {
             }
             Object[] noInputs = new Object[0];
             Object expandedInit = composer.K();
-            f15 empty1 = ComposerEmpty.a;
+            EmptyMarker empty1 = ComposerEmpty.a;
             if (expandedInit == empty1) {
                 expandedInit = new dh0((byte) 16);
                 composer.g0(expandedInit);
@@ -952,15 +952,15 @@ public abstract class DetailScreenKt {
             int columns = ((uw0) composer.j(fh0.h)).o() >= 1.5F ? 1 : 2;
             Modifier rootModifier = rq0.N(v9.h(rq0.z(composer, v9.r0(bp4.c(modifier, 1.0F), 16.0F, 0.0F, 2))),
                     "detail_info");
-            pn top = rq0.g;
-            yw start = h14.x;
+            sn top = rq0.g;
+            HorizontalAlignment start = h14.x;
             pc0 rootPolicy = nc0.a(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             LocalMap locals = composer.l();
             Modifier rootMaterialized = v9.m0(composer, rootModifier);
             composer.Z();
             boolean inserting = composer.S;
-            zq1 nodeFactory = ye2.c0;
+            NodeConstructor nodeFactory = ye2.c0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -1005,7 +1005,7 @@ public abstract class DetailScreenKt {
             dw1.I(setLocals, composer, headerLocals);
             kw3.w(headerKeyHash, composer, setKeyHash, composer);
             dw1.I(setModifier, composer, headerMaterialized);
-            fj3 infoIcon = xo1.O(R.drawable.ic_info, composer, 0);
+            Painter infoIcon = xo1.O(R.drawable.ic_info, composer, 0);
             q71 appColorsLocal = ec0.a;
             long iconColor = ((cc0) composer.j(appColorsLocal)).q;
             y12.b(infoIcon, null, bp4.h(base, 14.0F), iconColor, composer, 440, 0);
@@ -1020,7 +1020,7 @@ public abstract class DetailScreenKt {
             q65 toggleStyle = ((kd5) composer.j(typographyLocal)).n;
             v55.b(toggleLabel, null, ((cc0) composer.j(appColorsLocal)).a, null, 0L, null, 0L, null, 0L, 0, false,
                     1, 0, null, toggleStyle, composer, 0, 24576, 114682);
-            fj3 expandIcon = xo1.O(R.drawable.ic_detail_expand, composer, 0);
+            Painter expandIcon = xo1.O(R.drawable.ic_detail_expand, composer, 0);
             long accentColor = ((cc0) composer.j(appColorsLocal)).a;
             // dw1.H gets 180 when expanded and 0 otherwise.
             y12.b(expandIcon, null,
@@ -1113,7 +1113,7 @@ public abstract class DetailScreenKt {
             q71 colorsLocal = xb0.c;
             long textColor = ((dg) composer.j(colorsLocal)).a;
             long background = ((dg) composer.j(colorsLocal)).n;
-            y94 shape = ((nm4) composer.j(om4.a)).b;
+            jm4 shape = ((nm4) composer.j(om4.a)).b;
             v55.b(text, v9.q0(ob0.A(EmptyModifier.b, background, shape), 9.0F, 4.0F), textColor, null, 0L, null, 0L, null, 0L,
                     0, false, 1, 0, null, style, composer, dirty & 0xe, 24576, 114680);
         } else {
@@ -1214,7 +1214,7 @@ public abstract class DetailScreenKt {
      * The list-status button and its dropdown menu. The menu's open flag is a saved boolean
      * created through dh0 (byte 17).
      */
-    public static final void ListButton(ListStatus listStatus, gc listCallbacks, Modifier modifier, Composer composer,
+    public static final void ListButton(LibraryStatus listStatus, gc listCallbacks, Modifier modifier, Composer composer,
             int changed) {
         composer.X(2084129957);
         int dirty;
@@ -1234,7 +1234,7 @@ public abstract class DetailScreenKt {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             Object[] noInputs = new Object[0];
             Object menuInit = composer.K();
-            f15 empty = ComposerEmpty.a;
+            EmptyMarker empty = ComposerEmpty.a;
             if (menuInit == empty) {
                 menuInit = new dh0((byte) 17);
                 composer.g0(menuInit);
@@ -1342,7 +1342,7 @@ public abstract class DetailScreenKt {
     /**
      * Shows the episode number with its airing time, or the no-date string when airingAt is null.
      */
-    public static final void NextEpisodeBanner(NextEpisode nextEpisode, Modifier modifier, Composer composer, int changed) {
+    public static final void NextEpisodeBanner(AiringInfo nextEpisode, Modifier modifier, Composer composer, int changed) {
         composer.X(-577939709);
         int dirty = changed | (composer.f(nextEpisode) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1389,7 +1389,7 @@ public abstract class DetailScreenKt {
             dw1.I(h14.F, composer, keyHashBoxed);
             dw1.F(composer);
             dw1.I(h14.C, composer, materialized);
-            fj3 scheduleIcon = xo1.O(R.drawable.ic_detail_schedule, composer, 0);
+            Painter scheduleIcon = xo1.O(R.drawable.ic_detail_schedule, composer, 0);
             long accentColor = ((cc0) composer.j(ec0.a)).a;
             y12.b(scheduleIcon, null, bp4.h(EmptyModifier.b, 16.0F), accentColor, composer, 440, 0);
             q65 style = ((kd5) composer.j(md5.a)).l;
@@ -1415,7 +1415,7 @@ public abstract class DetailScreenKt {
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             Object[] noInputs = new Object[0];
             Object expandedInit = composer.K();
-            f15 empty = ComposerEmpty.a;
+            EmptyMarker empty = ComposerEmpty.a;
             if (expandedInit == empty) {
                 expandedInit = new dh0((byte) 18);
                 composer.g0(expandedInit);
@@ -1432,15 +1432,15 @@ public abstract class DetailScreenKt {
                     ? R.string.detail_plot_collapse_a11y
                     : R.string.detail_plot_expand_a11y, composer);
             Modifier padded = v9.r0(bp4.c(modifier, 1.0F), 16.0F, 0.0F, 2);
-            pn top = rq0.g;
-            yw start = h14.x;
+            sn top = rq0.g;
+            HorizontalAlignment start = h14.x;
             pc0 columnPolicy = nc0.a(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             LocalMap locals = composer.l();
             Modifier materialized = v9.m0(composer, padded);
             composer.Z();
             boolean inserting = composer.S;
-            zq1 nodeFactory = ye2.c0;
+            NodeConstructor nodeFactory = ye2.c0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -1558,7 +1558,7 @@ public abstract class DetailScreenKt {
                 }
                 return;
             }
-            y94 shape = ((nm4) composer.j(om4.a)).b;
+            jm4 shape = ((nm4) composer.j(om4.a)).b;
             cc0 appColors = (cc0) composer.j(ec0.a);
             Modifier fullWidth = bp4.c(modifier, 1.0F);
             pc0 columnPolicy = nc0.a(rq0.g, h14.x, composer, 0);
@@ -1609,7 +1609,7 @@ public abstract class DetailScreenKt {
      * Maps ListStatus by ordinal: 0 watching, 1 completed, 2 on hold, 3 dropped, 4 planned.
      * Reordering the enum changes the labels. Any other ordinal calls ic0.e() and returns null.
      */
-    public static final String listStatusLabel(ListStatus listStatus, Composer composer) {
+    public static final String listStatusLabel(LibraryStatus listStatus, Composer composer) {
         int ordinal = listStatus.ordinal();
         int labelRes;
         if (ordinal != 0) {

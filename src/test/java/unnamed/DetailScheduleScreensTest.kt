@@ -1,0 +1,105 @@
+package unnamed
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import androidx.lifecycle.SavedStateHandle
+import androidx.room.Room
+import com.anihoshi.app.data.local.db.AppDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** J4 and J7: the detail and schedule screens composed over the asset catalogue. */
+@RunWith(RobolectricTestRunner::class)
+class DetailScheduleScreensTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+    private val english = LanguageSet(listOf("en"))
+    private val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java).allowMainThreadQueries().build()
+    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    private var host: ComposeHost? = null
+
+    @After
+    fun tearDown() {
+        host?.dispose()
+        db.close()
+    }
+
+    private fun repository() = AnimeRepository(
+        AnimeRepository2(AppContext(RuntimeEnvironment.getApplication()), Json.Default, Dispatchers.IO),
+        DtoMapper(),
+        object : UserPreferences {
+            override fun getAvailableLanguages(): LanguageSet = english
+
+            override fun getLanguages(): MutableStateFlow<LanguageSet> = MutableStateFlow(english)
+        },
+        AnimeSyncer { },
+    )
+
+    /** Runs the main looper until check gives a value. */
+    private fun <T : Any> awaitMain(check: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            check()?.let { return it }
+            Thread.sleep(10)
+        }
+        fail("timed out")
+        throw AssertionError()
+    }
+
+    private fun show(content: (Composer) -> Unit) {
+        host = ComposeHost.setContent(activity) { composer, _ -> content(composer as Composer) }
+    }
+
+    private fun click(text: String) {
+        val view = activity.window.decorView.findViewWithTag<View>(text) ?: findText(activity.window.decorView, text)
+        view!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun findText(view: View, text: String): View? = when {
+        view is android.widget.TextView && view.text.toString() == text -> view
+        view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    @Test
+    fun detailShowsTheShowAndSavesTheChosenList() {
+        val model = AnimeDetailViewModel(
+            SavedStateHandle(mapOf("animeId" to 101L)), repository(), DetailDispatcher(db.historyDao(), Dispatchers.IO),
+            UnnamedCallback(db.appDao(), Dispatchers.IO), AudioTrackPreference(preferencesIn(folder)),
+        )
+        val detail = awaitMain { model.currentAnime() }
+        val onList = gc(1, model, AnimeDetailViewModel::class.java, "setListStatus", "setListStatus(LibraryStatus)V", 0, 3)
+        show { composer ->
+            DetailScreenKt.DetailHeader(detail, EmptyModifier.INSTANCE, composer, 0)
+            val status = (model.mutableState.value as DetailState).libraryEntry?.status
+            DetailScreenKt.DetailActions(null, null, null, { _: Any? -> Unit }, status, onList, 400f, EmptyModifier.INSTANCE, composer, 0)
+            DetailScreenKt.Synopsis(detail.description!!, EmptyModifier.INSTANCE, composer, 0)
+        }
+        val texts = Start.visibleTexts(activity)
+        assertTrue(texts.containsAll(listOf("Starlight Courier", detail.description, "Add to list")))
+
+        click("detail_list")
+        click("Completed")
+        val row = awaitMain { db.appDao().getLibraryEntry(101L)?.takeIf { it.status != null } }
+        assertEquals("completed", row.status)
+        awaitMain { (model.mutableState.value as DetailState).libraryEntry }
+        host!!.recompose()
+        assertTrue(Start.visibleTexts(activity).contains("Completed"))
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for an R8-merged lambda of two captured values; kind 7 is the synopsis's onTextLayout: while collapsed, it records whether the text overflows its lines.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class i implements Function1 {
+    public final Object a;
+    public final Object b;
+    public final byte kind;
+
+    public i(Object a, Object b, byte kind) {
+        this.a = a;
+        this.b = b;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 7: {
+                MutableState expanded = (MutableState) a;
+                MutableState overflowing = (MutableState) b;
+                // Expanded text shows every line, so only a collapsed layout can tell.
+                if (!((Boolean) expanded.getValue())) {
+                    overflowing.setValue(((y55) value).hasVisualOverflow());
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("i kind " + kind);
+        }
+    }
+}

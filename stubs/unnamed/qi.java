@@ -1,0 +1,33 @@
+// Stand-in for an R8-merged composable lambda of two captured values; kind 2 is the detail screen's secondary watch button: it hands the action's watch state to onWatch.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class qi implements Function3 {
+    public final Object a;
+    public final Object b;
+    public final byte kind;
+
+    public qi(Object a, Object b, byte kind) {
+        this.a = a;
+        this.b = b;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        switch (kind) {
+            case 2: {
+                SecondaryAction action = (SecondaryAction) a;
+                Function1 onWatch = (Function1) b;
+                DetailScreenKt.ActionButton(action.label, action.label, action.icon, false, () -> onWatch.invoke(action.target),
+                        (Modifier) modifier, true, null, null, (Composer) composer, ((Integer) changed) << 12 & 0x70000, 0x1c0);
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("qi kind " + kind);
+        }
+    }
+}
