@@ -8,4 +8,9 @@ public final class ArrayHelpers {
     public static List filterNotNull(Object[] elements) {
         return ArraysKt.filterNotNull(elements);
     }
+
+    /** kotlin's listOfNotNull(vararg). */
+    public static List listOfNonNull(Object[] elements) {
+        return ArraysKt.filterNotNull(elements);
+    }
 }

@@ -20,4 +20,41 @@ public final class ComposeHelpers2 {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** kotlin's collectionSizeOrDefault (sizeOrDefault). */
+    public static int collectionSizeOrDefault(Iterable iterable, int fallback) {
+        return sizeOrDefault(iterable, fallback);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) (ob0.q0). */
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return ob0.q0(key, block, composer);
+    }
+
+    /** Modifier.drawBehind (ob0.P): the stand-in draws nothing. */
+    public static Modifier drawBehind(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return ob0.P(modifier, onDraw);
+    }
+
+    /** kotlin's Collection.indices. */
+    public static IndexRange indices(java.util.Collection collection) {
+        return new IndexRange(0, collection.size() - 1);
+    }
+
+    /** The app's poster image (ob0.q): a node described by the title. */
+    public static void posterImage(String imageUrl, String title, long id, Modifier modifier, jm4 shape, jm4 clipShape, Object placeholder,
+            Composer composer, int changed, int defaults) {
+        ob0.q(imageUrl, title, id, modifier, clipShape, 0L, placeholder, composer, changed, defaults);
+    }
+
+    /** Modifier.background(color, shape) (ob0.A): the stand-in draws nothing. */
+    public static Modifier withBackgroundColor(Modifier modifier, long color, jm4 shape) {
+        return ob0.A(modifier, color, shape);
+    }
+
+    /** Modifier.selectable(selected, enabled, role, onClick) with its defaults mask (ob0.u0). */
+    public static Modifier withSwipeToDismiss(Modifier modifier, boolean selected, boolean enabled, l94 role, kotlin.jvm.functions.Function0 onClick,
+            int defaults) {
+        return ob0.u0(modifier, selected, enabled, role, onClick, defaults);
+    }
 }

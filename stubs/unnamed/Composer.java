@@ -210,4 +210,7 @@ public final class Composer {
     public boolean x() { return getSkipping(); }
     public void S() { startDefaults(); }
     public void q() { endDefaults(); }
+
+    /** endGroup(isNode) as the readable-named screens call it: closes a group, or the node group it opened. */
+    public void endGroup(boolean isNode) { close(); }
 }

@@ -12,4 +12,43 @@ public class CoroutineUtils {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** The creation extras of a view-model owner: its default extras when it has them, else none. */
+    public static androidx.lifecycle.viewmodel.CreationExtras defaultExtras(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+    }
+
+    /** The factory of a view-model owner: its default factory when it has one, else one that calls the no-argument constructor. */
+    public static androidx.lifecycle.ViewModelProvider.Factory factory(androidx.lifecycle.ViewModelStoreOwner owner) {
+        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            return ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        }
+        return new androidx.lifecycle.ViewModelProvider.Factory() {
+            @Override
+            public androidx.lifecycle.ViewModel create(kotlin.reflect.KClass modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+                return StringResources.instantiate(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+            }
+        };
+    }
+
+    /**
+     * produceState(initial, key, producer): a state holding initial; on the first composition and
+     * whenever key changes, producer runs on the main thread with the state as its receiver.
+     */
+    public static MutableState produceState(Object initial, Object key, kotlin.jvm.functions.Function2 producer, Composer composer, int changed) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerEmpty.EMPTY) {
+            state = Suspensions.mutableStateOf(initial);
+            composer.updateRememberedValue(state);
+        }
+        MutableState produced = (MutableState) state;
+        if (composer.changed(key)) {
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (scope, continuation) -> producer.invoke(produced, (kotlin.coroutines.Continuation) continuation));
+        }
+        return produced;
+    }
 }

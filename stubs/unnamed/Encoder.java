@@ -28,4 +28,41 @@ public final class Encoder {
     public static String encodeRequest(Request request, Resources resources) {
         return resources.getString(((Number) request.key).intValue());
     }
+
+    /** materializeModifier: the stand-in has no composed modifiers to resolve (v9.m0). */
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return v9.m0(composer, modifier);
+    }
+
+    /** The padding forms (the stand-in lays nothing out): padding(horizontal, vertical), all, start/top/end/bottom with a defaults mask, symmetric with a defaults mask, and edges. */
+    public static Modifier paddingHV(Modifier modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return modifier;
+    }
+
+    public static Modifier paddingDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
+
+    /** Modifier.border(width, color, shape): the stand-in draws nothing. */
+    public static Modifier border(Modifier modifier, float width, long color, jm4 shape) {
+        return modifier;
+    }
+
+    /** PaddingValues(start, top, end, bottom) with its defaults mask (a defaulted side is 0). */
+    public static ag3 paddingValues(float start, float top, float end, float bottom, int defaults) {
+        return new ag3((defaults & 1) != 0 ? 0.0f : start, (defaults & 2) != 0 ? 0.0f : top, (defaults & 4) != 0 ? 0.0f : end,
+                (defaults & 8) != 0 ? 0.0f : bottom);
+    }
 }

@@ -20,4 +20,9 @@ public final class EpisodeComponents {
     public static KSerializer wrapIfNotSupported(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** Modifier.alpha: the stand-in draws nothing. */
+    public static Modifier alpha(Modifier modifier, float alpha) {
+        return modifier;
+    }
 }

@@ -24,4 +24,16 @@ public final class ErrorLog {
     public static void illegalArgument(String message) {
         fail(message);
     }
+
+    /** error(message): an IllegalStateException. */
+    public static void illegalState(String message) {
+        l(message);
+    }
+
+    /** As an R8-merged lambda (the alignment of an arrangement's group, like j8): which one, by kind. */
+    public byte kind;
+
+    public ErrorLog(byte kind) {
+        this.kind = kind;
+    }
 }

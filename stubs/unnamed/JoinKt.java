@@ -11,4 +11,25 @@ public final class JoinKt {
         }
         return max;
     }
+
+    /** kotlin's List.getOrNull(index). */
+    public static Object getOrNull(int index, java.util.List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    /** joinToString$default: mask bits 1 prefix, 2 postfix, 5 transform take the defaults (none). */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        return nb0.a1(iterable, separator, prefix, postfix, transform, mask);
+    }
+
+    /** kotlin's Iterable<Comparable>.minOrNull. */
+    public static Comparable minOrNull(Iterable<? extends Comparable> values) {
+        Comparable min = null;
+        for (Comparable value : values) {
+            if (min == null || value.compareTo(min) < 0) {
+                min = value;
+            }
+        }
+        return min;
+    }
 }

@@ -23,4 +23,46 @@ public final class StringResources {
     public static int updateChangedFlags(int flags) {
         return ps1.N(flags);
     }
+
+    /** stringResource(id). */
+    public static String string(int id, Composer composer) {
+        return ps1.H(id, composer);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String format(int id, Object[] formatArgs, Composer composer) {
+        return ps1.I(id, formatArgs, composer);
+    }
+
+    /** pluralStringResource(id, count, formatArgs). */
+    public static String plural(int id, Integer count, Object[] formatArgs, Composer composer) {
+        return ComposeHost.currentContext().getResources().getQuantityString(id, count, formatArgs);
+    }
+
+    /** The schedule's colour scheme in scope (LocalColorScheme). */
+    public static ColorScheme colorScheme(Composer composer) {
+        return (ColorScheme) composer.consume(LocalColorScheme.key);
+    }
+
+    /** Modifier.selectableGroup (ps1.z). */
+    public static Modifier selectableGroup(Modifier modifier) {
+        return ps1.z(modifier);
+    }
+
+    /**
+     * HorizontalPager(state, modifier, ..., pageContent) as R8 ordered its arguments: the page the
+     * state is on, composed inside one node (a pager shows one page at a time).
+     */
+    public static void pager(int changed, int defaults, Object contentPadding, Object pageSize, ComposableLambda pageContent, Object key,
+            Composer composer, Modifier modifier, Object flingBehavior, Object verticalAlignment, DayPagerState state, Object snapPosition,
+            Object pageNestedScrollConnection, Object beyondViewportPageCount, boolean reverseLayout) {
+        composer.startNode();
+        composer.createNode(NodeConstructor.LAYOUT_NODE);
+        composer.apply(modifier == null ? EmptyModifier.INSTANCE : modifier, LayoutNode.SET_MODIFIER);
+        int page = state.currentPage();
+        composer.startMovableGroup(-3, page);
+        pageContent.invoke(state, page, composer, 0);
+        composer.endMovableGroup();
+        composer.endNode();
+    }
 }

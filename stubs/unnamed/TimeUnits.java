@@ -42,4 +42,24 @@ public final class TimeUnits {
         KSerializer serializer = SerializersKt.serializer(route);
         return ARGUMENTS.decodeFromJsonElement(serializer, new JsonObject(arguments));
     }
+
+    /** Double.em (xo1.D). */
+    public static long em(double value) {
+        return xo1.D(value);
+    }
+
+    /** painterResource (xo1.O). */
+    public static Painter painterResource(int id, Composer composer, int changed) {
+        return xo1.O(id, composer, changed);
+    }
+
+    /** rememberSaveable(inputs, init) (xo1.R). */
+    public static Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
+        return xo1.R(inputs, init, composer, changed);
+    }
+
+    /** RoundedCornerShape(percent): the stand-in keeps the radius as given. */
+    public static jm4 rounded(int percent) {
+        return new CornerShape(percent);
+    }
 }

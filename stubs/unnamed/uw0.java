@@ -34,4 +34,9 @@ public interface uw0 {
     default float A(float dp) {
         return dp * b();
     }
+
+    /** fontScale, under its readable name. */
+    default float fontScale() {
+        return o();
+    }
 }

@@ -213,13 +213,14 @@ data class EpisodeAttrs(
 @Serializable
 data class BoundItem(@JvmField @SerialName("anime") val item: ItemRecord, @JvmField val attrs: EpisodeAttrs)
 
-/** One airing: its ISO date-time with offset, the show and the episode number. */
+/** One airing: its ISO date-time with offset, the show, the episode number and its audio ("sub" or "dub"). */
 @Serializable
-data class ScheduleEntry(
+data class ScheduleEntry @JvmOverloads constructor(
     @JvmField @SerialName("date_time") val dateTime: String? = null,
     @JvmField @SerialName("anime_id") val animeId: Long,
     @JvmField val title: String? = null,
     @JvmField val episode: Int? = null,
+    @JvmField val audio: String? = null,
 ) {
     companion object {
         /** Java's form of copy with one field replaced: the clear bit of the low 4 in mask names it (0 = dateTime). */

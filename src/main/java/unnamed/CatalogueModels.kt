@@ -167,7 +167,12 @@ data class HomeFeed(
 )
 
 /** The airings of one date. */
-data class ScheduleDay(val date: LocalDate, val items: List<AnimeCard>)
+/** One day of the release schedule and its airings in order. */
+data class ScheduleDay(@JvmField val date: LocalDate, val items: List<EpisodeItem>) {
+    /** The airings under the name the schedule screen reads. */
+    @JvmField
+    val episodes: List<EpisodeItem> = items
+}
 
 data class EpisodeFilter(val keyword: String?)
 

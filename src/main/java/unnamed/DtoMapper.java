@@ -39,9 +39,26 @@ public class DtoMapper {
         return toAnimeCard(record);
     }
 
-    /** A scheduled airing's card: the show's id and title, nothing else is known. */
-    public AnimeCard toCard(ScheduleEntry entry) {
-        return new AnimeCard(entry.animeId, entry.title, null, null, null, null, null, 0, 0, null);
+    /**
+     * A scheduled airing as the schedule lists it: the show (its id and title), the episode, when
+     * it airs (null when the time does not parse) and its audio (null when not given).
+     */
+    public EpisodeItem toCard(ScheduleEntry entry) {
+        java.time.OffsetDateTime airAt = null;
+        if (entry.dateTime != null) {
+            try {
+                airAt = java.time.OffsetDateTime.parse(entry.dateTime);
+            } catch (java.time.format.DateTimeParseException e) {
+                airAt = null;
+            }
+        }
+        AudioFilter audio = null;
+        for (AudioFilter candidate : AudioFilter.values()) {
+            if (candidate.key.equalsIgnoreCase(entry.audio)) {
+                audio = candidate;
+            }
+        }
+        return new EpisodeItem(new ShowInfo(entry.animeId, entry.title, null), entry.episode, airAt, audio);
     }
 
     public Episode toEpisode(KeyedItem episode) {

@@ -53,7 +53,7 @@ public class CatalogueAssetsTest {
 
         List week = (List) ((SearchResult) AnimeRepositoryTest.await(c -> repository.getAiringCalendar(0, c))).value;
         assertEquals(7, week.size());
-        assertEquals(3, week.stream().mapToInt(day -> ((ScheduleDay) day).getItems().size()).sum());
+        assertEquals(4, week.stream().mapToInt(day -> ((ScheduleDay) day).getItems().size()).sum());
         assertTrue(AnimeRepositoryTest.await(c -> repository.getStreamSources(101, c)) instanceof ApiError);
     }
 }

@@ -65,9 +65,11 @@ class DetailScheduleScreensTest {
         host = ComposeHost.setContent(activity) { composer, _ -> content(composer as Composer) }
     }
 
+    /** Clicks the view tagged text, or else the clickable view around the text. */
     private fun click(text: String) {
-        val view = activity.window.decorView.findViewWithTag<View>(text) ?: findText(activity.window.decorView, text)
-        view!!.performClick()
+        var view = activity.window.decorView.findViewWithTag<View>(text) ?: findText(activity.window.decorView, text)!!
+        while (!view.isClickable && view.parent is View) view = view.parent as View
+        view.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -101,5 +103,32 @@ class DetailScheduleScreensTest {
         awaitMain { (model.mutableState.value as DetailState).libraryEntry }
         host!!.recompose()
         assertTrue(Start.visibleTexts(activity).contains("Completed"))
+    }
+
+    @Test
+    fun scheduleShowsTheChosenDayAndTheDubFilterNarrowsIt() {
+        val model = ScheduleViewModel(repository(), java.time.Clock.systemUTC())
+        val opened = mutableListOf<Any?>()
+        val actions = object : ScheduleActions {
+            override fun invoke(p1: Any?): Any? = Unit.also { opened += p1 }
+        }
+        show { composer -> ScheduleScreen.renderScheduleScreen(actions, model, composer, 1) }
+        awaitMain { model.uiState.value as? LoadedStatus<*> }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        click("schedule_day_monday")
+        val monday = ((model.uiState.value as LoadedStatus<*>).value as ScheduleData).days[0].date
+        val texts = Start.visibleTexts(activity)
+        assertTrue(texts.contains(ScheduleScreen.DATE_FORMATTER.format(monday) + " \u00b7 2 episodes"))
+        assertEquals(2, texts.count { it == "Starlight Courier" })
+        assertTrue("Moonlit Bakery" !in texts)
+
+        click("schedule_filter_dub")
+        val dubbed = Start.visibleTexts(activity)
+        assertTrue(dubbed.contains(ScheduleScreen.DATE_FORMATTER.format(monday) + " \u00b7 1 episode"))
+        assertTrue(dubbed.contains("Ep 2") && "Ep 5" !in dubbed)
+
+        click("Starlight Courier")
+        assertEquals(listOf<Any?>(101L), opened)
     }
 }

@@ -1,8 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.functions.Function0;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.anihoshi.app.R;
 
@@ -55,7 +62,7 @@ public abstract class ScheduleScreen {
     * Draws the uppercase audio label as a coloured pill. Padding is 6 horizontally and 2
     * vertically.
     */
-   public static final void renderAudioBadge(AudioKind audioKind, Modifier modifier, Composer composer, int changed) {
+   public static final void renderAudioBadge(AudioFilter audioKind, Modifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(748159035);
       int dirty = changed |
                (composer.changedInt(audioKind.ordinal()) ? 4 : 2) |
@@ -70,8 +77,8 @@ public abstract class ScheduleScreen {
          ColorPalette colorPalette = (ColorPalette) composer.consume(PaletteLocals.palette);
          // Locale.ROOT keeps the uppercasing independent of the device locale.
          String upperCase = AudioLabels.audioLabel(audioKind, composer).toUpperCase(Locale.ROOT);
-         TextStyle textStyle = ((SpecList) composer.consume(LocalTypography.key)).badgeStyle;
-         AudioKind dub = AudioKind.DUB;
+         q65 textStyle = ((SpecList) composer.consume(LocalTypography.key)).badgeStyle;
+         AudioFilter dub = AudioFilter.DUB;
          // Dub uses the dub palette colours. Every other kind falls back to the sub colours.
          long textColor = audioKind == dub ? colorPalette.dubText : colorPalette.subText;
          Text.plain(upperCase,
@@ -114,11 +121,11 @@ public abstract class ScheduleScreen {
       if (!composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          composer.skipToGroupEnd();
       } else {
-         TextStyle textStyle = ((SpecList) composer.consume(LocalTypography.key)).badgeStyle;
+         q65 textStyle = ((SpecList) composer.consume(LocalTypography.key)).badgeStyle;
          CompositionLocal colorKey = LocalColorScheme.key;
          long textColor = ((ColorScheme) composer.consume(colorKey)).labelText;
          long backgroundColor = ((ColorScheme) composer.consume(colorKey)).labelBackground;
-         Shape shape = ((Dimens) composer.consume(LocalDimens.key)).badgeShape;
+         jm4 shape = ((Dimens) composer.consume(LocalDimens.key)).badgeShape;
          // Each label carries a horizontal padding of 7 and a vertical padding of 3 inside the
          // badge background.
          Text.plain(str, Encoder.paddingHV(ComposeHelpers2.withBackgroundColor(EmptyModifier.INSTANCE,
@@ -156,7 +163,7 @@ public abstract class ScheduleScreen {
            boolean isToday,
            boolean isSelected,
            Function0 clickHandler,
-           WeightModifier weightModifier,
+           qf2 weightModifier,
            Composer composer,
            int changed) {
       composer.startRestartGroup(-1478306856);
@@ -170,7 +177,7 @@ public abstract class ScheduleScreen {
          composer.skipToGroupEnd();
       } else {
          ColorScheme colorScheme = (ColorScheme) composer.consume(LocalColorScheme.key);
-         Shape shape = ((Dimens) composer.consume(LocalDimens.key)).cardShape;
+         jm4 shape = ((Dimens) composer.consume(LocalDimens.key)).cardShape;
          int nameRes;
          switch (dayOfWeek) {
          case MONDAY:
@@ -240,7 +247,7 @@ public abstract class ScheduleScreen {
                  Float.NaN),
                  shape),
                  isSelected ? colorScheme.accent : colorScheme.surface,
-                 ComposeUtils.rectangle);
+                 xp5.n);
          long borderColor;
          // Both today and the selected day get the accent border. Only ordinary days use the
          // neutral border.
@@ -259,14 +266,14 @@ public abstract class ScheduleScreen {
                  shape),
                  isSelected,
                  false,
-                 new SwipeConfig(4),
+                 new l94(4),
                  clickHandler,
                  10),
                  0.0F,
                  8.0F,
                  1);
          HorizontalAlignment alignment = ComposeNodes.centerHorizontally;
-         PlacedLayout measurePolicy = ColumnLayouts.measurePolicy(new ArrangeSpec(2.0F,
+         pc0 measurePolicy = ColumnLayouts.measurePolicy(new ArrangeSpec(2.0F,
                  false,
                  new ErrorLog((byte) 15)), alignment, composer, 54);
          // The node is created on first insertion and reused afterwards. Measure policy, locals
@@ -315,7 +322,7 @@ public abstract class ScheduleScreen {
          }
          String shortName = StringResources.string(shortRes, composer).toUpperCase(locale);
          CompositionLocal typographyKey = LocalTypography.key;
-         TextStyle shortStyle = TextStyle.copy(((SpecList) composer.consume(typographyKey)).badgeStyle,
+         q65 shortStyle = q65.a(((SpecList) composer.consume(typographyKey)).badgeStyle,
                  0L,
                  0L,
                  null,
@@ -360,7 +367,7 @@ public abstract class ScheduleScreen {
          if (localDate == null || (dayOfMonth = String.valueOf(localDate.getDayOfMonth())) == null) {
             dayOfMonth = " ";
          }
-         TextStyle numberStyle = TextStyle.copy(((SpecList) composer.consume(typographyKey)).numberStyle,
+         q65 numberStyle = q65.a(((SpecList) composer.consume(typographyKey)).numberStyle,
                  0L,
                  0L,
                  FontWeights.bold,
@@ -428,8 +435,8 @@ public abstract class ScheduleScreen {
          }
          composer.startReplaceGroup(-1012288156);
          composer.endGroup(false);
-         FillModifier fillModifier = SizeModifiers.fillMaxSize;
-         PaddingSpec contentPadding = Encoder.paddingValues(16.0F, 0.0F, 16.0F, 16.0F, 2);
+         Modifier fillModifier = SizeModifiers.fillMaxSize;
+         ag3 contentPadding = Encoder.paddingValues(16.0F, 0.0F, 16.0F, 16.0F, 2);
          // Each term checks one three-bit slot for the "changed" value: items (4), nextAiring
          // (256), now (2048) and actions (16384). emptyText is left out because the list content
          // does not use it, so a new empty text alone keeps the remembered content.
@@ -460,7 +467,7 @@ public abstract class ScheduleScreen {
               | (composer.changedInstance(clickHandler) ? 256 : 128);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          ColorScheme scheme = (ColorScheme) composer.consume(LocalColorScheme.key);
-         Shape shape = ((Dimens) composer.consume(LocalDimens.key)).cardShape;
+         jm4 shape = ((Dimens) composer.consume(LocalDimens.key)).cardShape;
          int ordinal = filter.ordinal();
          ColorTint tintedColor;
          // Ordinal 0 gets no colour dot, 1 gets the sub dot colour and 2 gets the dub dot colour.
@@ -498,11 +505,11 @@ public abstract class ScheduleScreen {
          Indication indication = Indications.defaultIndication;
          Modifier chipModifier = Encoder.paddingSymmetric(ComposeHelpers2.withSwipeToDismiss(Encoder.border(ComposeHelpers2.withBackgroundColor(
                  ModifierExt.clip(SizeModifiers.heightIn(tagged.then(ChipModifiers.base), 32.0F, Float.NaN), shape),
-                 selected ? scheme.accent : scheme.surface, ComposeUtils.rectangle),
-                 1.0F, selected ? scheme.accent : scheme.outline, shape), selected, false, new SwipeConfig(3), clickHandler, 10),
+                 selected ? scheme.accent : scheme.surface, xp5.n),
+                 1.0F, selected ? scheme.accent : scheme.outline, shape), selected, false, new l94(3), clickHandler, 10),
                  11.0F, 0.0F, 2);
-         VerticalAlignment alignment = ComposeNodes.centerVertically;
-         RowPolicy rowPolicy = MeasuredLayouts.rowMeasurePolicy(new ArrangeSpec(6.0F, true, new ErrorLog((byte) 16)), alignment, composer, 54);
+         zw alignment = ComposeNodes.centerVertically;
+         ja4 rowPolicy = MeasuredLayouts.rowMeasurePolicy(new ArrangeSpec(6.0F, true, new ErrorLog((byte) 16)), alignment, composer, 54);
          int hashCode = Long.hashCode(composer.compositeKeyHash);
          LocalMap localMap = composer.currentCompositionLocalMap();
          Modifier materialized = Encoder.materialize(composer, chipModifier);
@@ -546,7 +553,7 @@ public abstract class ScheduleScreen {
             stringRes = R.string.schedule_filter_all;
          }
          String label = StringResources.string(stringRes, composer);
-         TextStyle chipStyle = ((SpecList) composer.consume(LocalTypography.key)).chipStyle;
+         q65 chipStyle = ((SpecList) composer.consume(LocalTypography.key)).chipStyle;
          long textColor;
          if (selected) {
             composer.startReplaceGroup(323770111);
@@ -592,14 +599,14 @@ public abstract class ScheduleScreen {
          EmptyModifier base = EmptyModifier.INSTANCE;
          Modifier headerModifier = Encoder.paddingEdges(ModifierExt.windowInsetsPadding(SizeModifiers.fillMaxWidth(base, 1.0F),
                  ModifierExt.statusBarInsets), 16.0F, 16.0F, 16.0F, 12.0F);
-         VerticalAlignment bottom = ComposeNodes.bottomVertically;
-         RowPolicy headerPolicy = MeasuredLayouts.rowMeasurePolicy(new ArrangeSpec(10.0F, true, new ErrorLog((byte) 16)), bottom, composer, 54);
+         zw bottom = ComposeNodes.bottomVertically;
+         ja4 headerPolicy = MeasuredLayouts.rowMeasurePolicy(new ArrangeSpec(10.0F, true, new ErrorLog((byte) 16)), bottom, composer, 54);
          int hashCode = Long.hashCode(composer.compositeKeyHash);
          LocalMap localMap = composer.currentCompositionLocalMap();
          Modifier materialized = Encoder.materialize(composer, headerModifier);
          composer.startNode();
          boolean inserting = composer.inserting;
-         NodeFactory nodeFactory = ApplierTypes.nodeFactory;
+         NodeConstructor nodeFactory = ApplierTypes.nodeFactory;
          if (inserting) {
             composer.createNode(nodeFactory);
          } else {
@@ -615,8 +622,8 @@ public abstract class ScheduleScreen {
          Updater.endBlock(composer);
          Function2 setModifier = ComposeNodes.setModifier;
          Updater.set(setModifier, composer, materialized);
-         WeightModifier weight = new WeightModifier(1.0F, true);
-         PlacedLayout titlePolicy = ColumnLayouts.measurePolicy(new ArrangeSpec(4.0F, true, new ErrorLog((byte) 16)), ComposeNodes.startHorizontally,
+         qf2 weight = new qf2(1.0F, true);
+         pc0 titlePolicy = ColumnLayouts.measurePolicy(new ArrangeSpec(4.0F, true, new ErrorLog((byte) 16)), ComposeNodes.startHorizontally,
                  composer, 6);
          int hashCode1 = Long.hashCode(composer.compositeKeyHash);
          LocalMap localMap1 = composer.currentCompositionLocalMap();
@@ -631,8 +638,8 @@ public abstract class ScheduleScreen {
          Updater.set(setLocalMap, composer, localMap1);
          NodeUpdates.updateKeyHash(hashCode1, composer, setKeyHash, composer);
          Updater.set(setModifier, composer, materialized1);
-         VerticalAlignment center = ComposeNodes.centerVertically;
-         RowPolicy tabPolicy = MeasuredLayouts.rowMeasurePolicy(new ArrangeSpec(6.0F, true, new ErrorLog((byte) 16)), center, composer, 54);
+         zw center = ComposeNodes.centerVertically;
+         ja4 tabPolicy = MeasuredLayouts.rowMeasurePolicy(new ArrangeSpec(6.0F, true, new ErrorLog((byte) 16)), center, composer, 54);
          int hashCode2 = Long.hashCode(composer.compositeKeyHash);
          LocalMap localMap2 = composer.currentCompositionLocalMap();
          Modifier materialized2 = Encoder.materialize(composer, base);
@@ -646,13 +653,13 @@ public abstract class ScheduleScreen {
          Updater.set(setLocalMap, composer, localMap2);
          NodeUpdates.updateKeyHash(hashCode2, composer, setKeyHash, composer);
          Updater.set(setModifier, composer, materialized2);
-         IconPainter icon = TimeUnits.painterResource(R.drawable.ic_calendar, composer, 0);
+         Painter icon = TimeUnits.painterResource(R.drawable.ic_calendar, composer, 0);
          CompositionLocal colorKey = LocalColorScheme.key;
          long iconTint = ((ColorScheme) composer.consume(colorKey)).accent;
          Icons.icon(icon, null, SizeModifiers.size(base, 13.0F), iconTint, composer, 440, 0);
          String upperTab = tabTitle.toUpperCase(Locale.ROOT);
          CompositionLocal typographyKey = LocalTypography.key;
-         TextStyle tabStyle = TextStyle.copy(((SpecList) composer.consume(typographyKey)).badgeStyle, 0L, 0L, null, null, TimeUnits.em(0.14),
+         q65 tabStyle = q65.a(((SpecList) composer.consume(typographyKey)).badgeStyle, 0L, 0L, null, null, TimeUnits.em(0.14),
                  null, 0L, null, 16777087);
          long tabColor = ((ColorScheme) composer.consume(colorKey)).accent;
          boolean tabChanged = composer.changed(tabTitle);
@@ -667,7 +674,7 @@ public abstract class ScheduleScreen {
          // and then the time column. The last one closes the header row.
          composer.endGroup(true);
          String title = StringResources.string(R.string.schedule_title, composer);
-         TextStyle titleStyle = ((SpecList) composer.consume(typographyKey)).titleStyle;
+         q65 titleStyle = ((SpecList) composer.consume(typographyKey)).titleStyle;
          Object titleSemantics = composer.rememberedValue();
          // This semantics block captures nothing, so it is created once and never rebuilt.
          if (titleSemantics == empty) {
@@ -685,7 +692,7 @@ public abstract class ScheduleScreen {
          }
          Modifier timeModifier = Clickables.semantics(base, (ValueCallback) timeSemantics);
          HorizontalAlignment end = ComposeNodes.endHorizontally;
-         PlacedLayout timePolicy = ColumnLayouts.measurePolicy(ModifierExt.topArrangement, end, composer, 48);
+         pc0 timePolicy = ColumnLayouts.measurePolicy(ModifierExt.topArrangement, end, composer, 48);
          int hashCode3 = Long.hashCode(composer.compositeKeyHash);
          LocalMap localMap3 = composer.currentCompositionLocalMap();
          Modifier materialized3 = Encoder.materialize(composer, timeModifier);
@@ -700,11 +707,11 @@ public abstract class ScheduleScreen {
          NodeUpdates.updateKeyHash(hashCode3, composer, setKeyHash, composer);
          Updater.set(setModifier, composer, materialized3);
          String yourTime = StringResources.string(R.string.schedule_your_time, composer);
-         TextStyle captionStyle = ((SpecList) composer.consume(typographyKey)).captionStyle;
+         q65 captionStyle = ((SpecList) composer.consume(typographyKey)).captionStyle;
          CompositionLocal paletteKey = PaletteLocals.palette;
          Text.plain(yourTime, null, ((ColorPalette) composer.consume(paletteKey)).mutedText, null, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                  null, captionStyle, composer, 0, 24576, 114682);
-         TextStyle numberStyle = ((SpecList) composer.consume(typographyKey)).numberStyle;
+         q65 numberStyle = ((SpecList) composer.consume(typographyKey)).numberStyle;
          Text.plain(localTime, null, ((ColorPalette) composer.consume(paletteKey)).primaryText, null, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                  null, numberStyle, composer, 0, 24576, 114682);
          composer.endGroup(true);
@@ -729,10 +736,10 @@ public abstract class ScheduleScreen {
       int dirty = changed | (composer.changed(episodeItem) ? 4 : 2) | (composer.changedInt(state.ordinal()) ? 32 : 16)
               | (composer.changed(now) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         AudioKind audioKind = episodeItem.audio;
+         AudioFilter audioKind = episodeItem.audio;
          // An episode with no audio kind is shown and described as sub.
          if (audioKind == null) {
-            audioKind = AudioKind.SUB;
+            audioKind = AudioFilter.SUB;
          }
          Number number = episodeItem.number;
          ShowInfo showInfo = episodeItem.show;
@@ -803,7 +810,7 @@ public abstract class ScheduleScreen {
          // The time column follows the font scale, clamped to [1, 2], times CELL_SIZE, so its
          // width is 42 to 84. For example, a scale of 1.3 gives 54.6. Larger system fonts widen
          // the column, but never past double width.
-         float timeWidth = LazyFactory.coerceIn(((FontScale) composer.consume(DensityLocals.density)).fontScale(), 1.0F, 2.0F) * CELL_SIZE;
+         float timeWidth = LazyFactory.coerceIn(((uw0) composer.consume(DensityLocals.density)).fontScale(), 1.0F, 2.0F) * CELL_SIZE;
          long outline = StringResources.colorScheme(composer).outline;
          long indicatorColor;
          if (aired) {
@@ -816,7 +823,7 @@ public abstract class ScheduleScreen {
          composer.endGroup(false);
          long background = StringResources.colorScheme(composer).background;
          long accent = StringResources.colorScheme(composer).accent;
-         Shape shape = ((Dimens) composer.consume(LocalDimens.key)).cardShape;
+         jm4 shape = ((Dimens) composer.consume(LocalDimens.key)).cardShape;
          EmptyModifier base = EmptyModifier.INSTANCE;
          Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
          // The row background draw is rebuilt only when its width or one of its three colours
@@ -830,13 +837,13 @@ public abstract class ScheduleScreen {
             composer.updateRememberedValue(tint);
          }
          Modifier rowModifier = Encoder.paddingDefaults(ComposeHelpers2.drawBehind(fullWidth, (ValueCallback) tint), 0.0F, ITEM_GAP, 0.0F, 0.0F, 13);
-         RowPolicy rowPolicy = MeasuredLayouts.rowMeasurePolicy(ModifierExt.startArrangement, ComposeNodes.topVertically, composer, 0);
+         ja4 rowPolicy = MeasuredLayouts.rowMeasurePolicy(ModifierExt.startArrangement, ComposeNodes.topVertically, composer, 0);
          int hashCode = Long.hashCode(composer.compositeKeyHash);
          LocalMap localMap = composer.currentCompositionLocalMap();
          Modifier materialized = Encoder.materialize(composer, rowModifier);
          composer.startNode();
          boolean inserting = composer.inserting;
-         NodeFactory nodeFactory = ApplierTypes.nodeFactory;
+         NodeConstructor nodeFactory = ApplierTypes.nodeFactory;
          if (inserting) {
             composer.createNode(nodeFactory);
          } else {
@@ -854,7 +861,7 @@ public abstract class ScheduleScreen {
          Updater.set(setModifier, composer, materialized);
          String airTime = ItemTexts.airTimeText(episodeItem);
          CompositionLocal typographyKey = LocalTypography.key;
-         TextStyle timeStyle = ((SpecList) composer.consume(typographyKey)).timeStyle;
+         q65 timeStyle = ((SpecList) composer.consume(typographyKey)).timeStyle;
          long timeColor;
          if (aired) {
             composer.startReplaceGroup(-440321275);
@@ -875,7 +882,7 @@ public abstract class ScheduleScreen {
                  false, 1, 0, null, timeStyle, composer, 0, 27648, 106488);
          Spacers.spacer(composer, SizeModifiers.width(base, TIME_GAP));
          Modifier cardModifier = Encoder.border(ComposeHelpers2.withBackgroundColor(ModifierExt.clip(SizeModifiers.heightIn(Fills.weight(base, 1.0F),
-                 48.0F, Float.NaN), shape), StringResources.colorScheme(composer).surface, ComposeUtils.rectangle), 1.0F,
+                 48.0F, Float.NaN), shape), StringResources.colorScheme(composer).surface, xp5.n), 1.0F,
                  RememberHelper.textColors(composer).borderColor, shape);
          // Bits 0x70 hold the AirStatus slot, and 32 means it changed. The indicator draw captures
          // the status, so it must be rebuilt with it.
@@ -887,7 +894,7 @@ public abstract class ScheduleScreen {
             composer.updateRememberedValue(indicator);
          }
          Modifier clickableCard = ItemClicks.clickable(ComposeHelpers2.drawBehind(cardModifier, (ValueCallback) indicator), false, null,
-                 new SwipeConfig(0), onClick, 11);
+                 new l94(0), onClick, 11);
          // 0x1c00 == 2048 means onClick changed. The semantics capture both the description and
          // the click handler.
          boolean semanticsChanged = composer.changed(description) | (dirty & 0x1c00) == 2048;
@@ -897,8 +904,8 @@ public abstract class ScheduleScreen {
             composer.updateRememberedValue(itemSemantics);
          }
          Modifier contentModifier = Encoder.paddingAll(Clickables.semantics(clickableCard, (ValueCallback) itemSemantics), 8.0F);
-         VerticalAlignment center = ComposeNodes.centerVertically;
-         RowPolicy contentPolicy = MeasuredLayouts.rowMeasurePolicy(new ArrangeSpec(10.0F, true, new ErrorLog((byte) 16)), center, composer, 54);
+         zw center = ComposeNodes.centerVertically;
+         ja4 contentPolicy = MeasuredLayouts.rowMeasurePolicy(new ArrangeSpec(10.0F, true, new ErrorLog((byte) 16)), center, composer, 54);
          int hashCode1 = Long.hashCode(composer.compositeKeyHash);
          LocalMap localMap1 = composer.currentCompositionLocalMap();
          Modifier materialized1 = Encoder.materialize(composer, contentModifier);
@@ -923,7 +930,7 @@ public abstract class ScheduleScreen {
          ComposeHelpers2.posterImage(showInfo.imageUrl, showInfo.title, showInfo.id, SizeModifiers.sizeWithHeight(dimmed, POSTER_WIDTH, POSTER_HEIGHT),
                  null, TimeUnits.rounded(18), null, composer, 1572864, 176);
          Modifier infoModifier = Fills.weight(base, 1.0F);
-         PlacedLayout infoPolicy = ColumnLayouts.measurePolicy(new ArrangeSpec(6.0F, true, new ErrorLog((byte) 16)), ComposeNodes.startHorizontally,
+         pc0 infoPolicy = ColumnLayouts.measurePolicy(new ArrangeSpec(6.0F, true, new ErrorLog((byte) 16)), ComposeNodes.startHorizontally,
                  composer, 6);
          int hashCode2 = Long.hashCode(composer.compositeKeyHash);
          LocalMap localMap2 = composer.currentCompositionLocalMap();
@@ -939,9 +946,9 @@ public abstract class ScheduleScreen {
          NodeUpdates.updateKeyHash(hashCode2, composer, setKeyHash, composer);
          Updater.set(setModifier, composer, materialized2);
          Text.plain(showInfo.title, dimmed, 0L, null, 0L, null, 0L, null, 0L, 2, false, 2, 0, null,
-                 TextStyle.copy(((SpecList) composer.consume(typographyKey)).itemTitleStyle, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0L, null,
+                 q65.a(((SpecList) composer.consume(typographyKey)).itemTitleStyle, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0L, null,
                          16777211), composer, 0, 24960, 110588);
-         RowPolicy badgePolicy = MeasuredLayouts.rowMeasurePolicy(new ArrangeSpec(8.0F, true, new ErrorLog((byte) 16)), center, composer, 54);
+         ja4 badgePolicy = MeasuredLayouts.rowMeasurePolicy(new ArrangeSpec(8.0F, true, new ErrorLog((byte) 16)), center, composer, 54);
          int hashCode3 = Long.hashCode(composer.compositeKeyHash);
          LocalMap localMap3 = composer.currentCompositionLocalMap();
          Modifier materialized3 = Encoder.materialize(composer, base);
@@ -966,7 +973,7 @@ public abstract class ScheduleScreen {
          // Without an episode number an empty string is still drawn, so the weighted slot keeps
          // its place in the badge row.
          String episodeText = shortEpisode == null ? "" : shortEpisode;
-         TextStyle captionStyle = ((SpecList) composer.consume(typographyKey)).captionStyle;
+         q65 captionStyle = ((SpecList) composer.consume(typographyKey)).captionStyle;
          long captionColor = RememberHelper.textColors(composer).defaultColor;
          Text.plain(episodeText, Fills.weight(dimmed, 1.0F), captionColor, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, captionStyle,
                  composer, 0, 24960, 110584);
@@ -1013,21 +1020,21 @@ public abstract class ScheduleScreen {
             composer.skipToGroupEnd();
             viewModel = scheduleViewModel;
          } else {
-            StoreOwner owner = LocalStoreOwner.current(composer);
+            ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
             // With no store owner there is nothing to scope the view model to, so composition
             // stops here with an illegal-state error.
             if (owner == null) {
                ErrorLog.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
-            ViewModelExtras extras = ViewModelExt.extras(CoroutineUtils.defaultExtras(owner), composer);
-            ViewModelFactory factory = CoroutineUtils.factory(owner);
+            CreationExtras extras = ViewModelExt.extras(CoroutineUtils.defaultExtras(owner), composer);
+            ViewModelProvider.Factory factory = CoroutineUtils.factory(owner);
             viewModel = (ScheduleViewModel) LazyFactory.viewModel(KotlinClasses.of(ScheduleViewModel.class), owner, extras, factory, composer);
          }
          composer.endDefaults();
-         StateSource uiStateSource = viewModel.uiState;
+         StateFlow uiStateSource = viewModel.uiState;
          Function0 today = viewModel.today;
-         StateHolder uiState = ComposeUtils.collectAsState(uiStateSource, composer);
+         State uiState = RememberHelper.collectAsState(uiStateSource, composer);
          // Today's day-of-week ordinal becomes the pager's starting page (MONDAY = 0, SUNDAY = 6).
          // Page indexes must therefore line up with the order of data.days.
          int todayIndex = ((LocalDate) today.invoke()).getDayOfWeek().ordinal();
@@ -1043,14 +1050,14 @@ public abstract class ScheduleScreen {
             scopeValue = RememberHelper.coroutineScope(composer);
             composer.updateRememberedValue(scopeValue);
          }
-         ScopeHandle scope = (ScopeHandle) scopeValue;
+         CoroutineScope scope = (CoroutineScope) scopeValue;
          Object[] inputs = new Object[0];
          Object initialFilter = composer.rememberedValue();
          if (initialFilter == empty) {
             initialFilter = new InitialValueLambda((byte) 28);
             composer.updateRememberedValue(initialFilter);
          }
-         MutableValue filterState = (MutableValue) TimeUnits.rememberSaveable(inputs, (Function0) initialFilter, composer, 48);
+         MutableState filterState = (MutableState) TimeUnits.rememberSaveable(inputs, (Function0) initialFilter, composer, 48);
          TickSource clock = ((ClockProvider) composer.consume(LocalClock.key)).clock();
          // The current instant only seeds the produced time state until the ticker supplies
          // values. A fresh reading is taken on every recomposition.
@@ -1061,17 +1068,17 @@ public abstract class ScheduleScreen {
             ticker = new ClockTicker((byte) 20, null, clock);
             composer.updateRememberedValue(ticker);
          }
-         MutableValue nowState = CoroutineUtils.produceState(start, clock, (SuspendBlock) ticker, composer, 0);
-         UiState state = (UiState) uiState.getValue();
-         SuccessState success;
-         if (state instanceof SuccessState) {
-            success = (SuccessState) state;
+         MutableState nowState = CoroutineUtils.produceState(start, clock, (Function2) ticker, composer, 0);
+         ResultState state = (ResultState) uiState.getValue();
+         LoadedStatus success;
+         if (state instanceof LoadedStatus) {
+            success = (LoadedStatus) state;
          } else {
             success = null;
          }
          ScheduleData data;
          if (success != null) {
-            data = (ScheduleData) success.data;
+            data = (ScheduleData) success.value;
          } else {
             data = null;
          }
@@ -1136,8 +1143,8 @@ public abstract class ScheduleScreen {
          }
          Instant nextAiring = (Instant) next;
          Modifier screenModifier = ComposeHelpers2.withBackgroundColor(SizeModifiers.fillMaxSize,
-                 ((ColorScheme) composer.consume(LocalColorScheme.key)).background, ComposeUtils.rectangle);
-         PlacedLayout columnPolicy = ColumnLayouts.measurePolicy(ModifierExt.topArrangement, ComposeNodes.startHorizontally, composer, 0);
+                 ((ColorScheme) composer.consume(LocalColorScheme.key)).background, xp5.n);
+         pc0 columnPolicy = ColumnLayouts.measurePolicy(ModifierExt.topArrangement, ComposeNodes.startHorizontally, composer, 0);
          int hashCode = Long.hashCode(composer.compositeKeyHash);
          LocalMap localMap = composer.currentCompositionLocalMap();
          Modifier materialized = Encoder.materialize(composer, screenModifier);
@@ -1191,16 +1198,16 @@ public abstract class ScheduleScreen {
          renderFilterRow(currentFilter, (ValueCallback) onFilterSelected, selectedDay != null ? selectedDay.date : null,
                  selectedDay != null ? Integer.valueOf(ListHelpers.filterByKind(selectedDay.episodes, (FilterKind) filterState.getValue()).size()) : null,
                  composer, 0);
-         UiState current = (UiState) uiState.getValue();
+         ResultState current = (ResultState) uiState.getValue();
          // Loading shows skeleton rows, an error shows a retry view, and success shows the day
          // pager. Any other state fails outright.
-         if (EpisodeComponents.areEqual(current, LoadingState.INSTANCE)) {
+         if (EpisodeComponents.areEqual(current, Loading.INSTANCE)) {
             composer.startReplaceGroup(-908296928);
             renderSkeletonRows(0, composer);
             composer.endGroup(false);
          } else if (current instanceof ErrorState) {
             composer.startReplaceGroup(-908295262);
-            ErrorInfo error = ((ErrorState) current).error;
+            ErrorResponse error = ((ErrorState) current).error;
             // The retry callback is rebuilt when the view model instance changes, so retry never
             // targets an older view model.
             boolean modelChanged = composer.changedInstance(viewModel);
@@ -1209,10 +1216,10 @@ public abstract class ScheduleScreen {
                retry = new RetryLambda(viewModel);
                composer.updateRememberedValue(retry);
             }
-            StateViews.errorState(error, (Function0) (FunctionReference) retry, null, composer, 0, 4);
+            StateViews.errorState(error, (Function0) (FunctionReferenceImpl) retry, null, composer, 0, 4);
             composer.endGroup(false);
          } else {
-            if (!(current instanceof SuccessState)) {
+            if (!(current instanceof LoadedStatus)) {
                composer.startReplaceGroup(-908297800);
                composer.endGroup(false);
                Assertions.fail();
@@ -1221,7 +1228,7 @@ public abstract class ScheduleScreen {
             composer.startReplaceGroup(-908291176);
             Modifier pagerModifier = ModifierExt.testTag(SizeModifiers.fillMaxSize, "schedule_pager");
             StringResources.pager(48, 16380, null, null, ComposeHelpers2.composableLambda(1590065007,
-                    new SchedulePagerContent((SuccessState) current, nextAiring, actions, filterState, nowState), composer), null,
+                    new SchedulePagerContent((LoadedStatus) current, nextAiring, actions, filterState, nowState), composer), null,
                     composer, pagerModifier, null, null, pagerState, null, null, null, false);
             composer.endGroup(false);
          }
@@ -1249,7 +1256,7 @@ public abstract class ScheduleScreen {
          String loading = StringResources.string(R.string.state_loading, composer);
          // Uses the same clamp and CELL_SIZE as the real item row, so the placeholder time cell
          // lines up with real rows.
-         float timeWidth = LazyFactory.coerceIn(((FontScale) composer.consume(DensityLocals.density)).fontScale(), 1.0F, 2.0F) * CELL_SIZE;
+         float timeWidth = LazyFactory.coerceIn(((uw0) composer.consume(DensityLocals.density)).fontScale(), 1.0F, 2.0F) * CELL_SIZE;
          Modifier listModifier = Encoder.paddingSymmetric(ModifierExt.scrollable(SizeModifiers.fillMaxSize), 16.0F, 0.0F, 2);
          boolean loadingChanged = composer.changed(loading);
          Object loadingSemantics = composer.rememberedValue();
@@ -1260,13 +1267,13 @@ public abstract class ScheduleScreen {
          // The whole placeholder list carries the loading text as semantics, so it is announced as
          // loading rather than as empty blocks.
          Modifier columnModifier = Clickables.semantics(listModifier, (ValueCallback) loadingSemantics);
-         PlacedLayout columnPolicy = ColumnLayouts.measurePolicy(ModifierExt.topArrangement, start, composer, 0);
+         pc0 columnPolicy = ColumnLayouts.measurePolicy(ModifierExt.topArrangement, start, composer, 0);
          int hashCode = Long.hashCode(composer.compositeKeyHash);
          LocalMap localMap = composer.currentCompositionLocalMap();
          Modifier materialized = Encoder.materialize(composer, columnModifier);
          composer.startNode();
          boolean inserting = composer.inserting;
-         NodeFactory nodeFactory = ApplierTypes.nodeFactory;
+         NodeConstructor nodeFactory = ApplierTypes.nodeFactory;
          if (inserting) {
             composer.createNode(nodeFactory);
          } else {
@@ -1281,8 +1288,8 @@ public abstract class ScheduleScreen {
          for (int row = 0; row < 6; row++) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier rowModifier = Encoder.paddingDefaults(base, 0.0F, ITEM_GAP, 0.0F, 0.0F, 13);
-            VerticalAlignment center = ComposeNodes.centerVertically;
-            RowPolicy rowPolicy = MeasuredLayouts.rowMeasurePolicy(ModifierExt.startArrangement, center, composer, 48);
+            zw center = ComposeNodes.centerVertically;
+            ja4 rowPolicy = MeasuredLayouts.rowMeasurePolicy(ModifierExt.startArrangement, center, composer, 48);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap1 = composer.currentCompositionLocalMap();
             Modifier materialized1 = Encoder.materialize(composer, rowModifier);
@@ -1299,7 +1306,7 @@ public abstract class ScheduleScreen {
             // Time width plus TIME_GAP matches the real row's time text followed by its spacer. At
             // scale 1 that is 20 + 42 = 62.
             Modifier timeCell = SizeModifiers.width(base, TIME_GAP + timeWidth);
-            BoxPolicy boxPolicy = Box.boxPolicy(ComposeNodes.topStart, false);
+            MeasurePolicy boxPolicy = Box.boxPolicy(ComposeNodes.topStart, false);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier materialized2 = Encoder.materialize(composer, timeCell);
@@ -1319,7 +1326,7 @@ public abstract class ScheduleScreen {
             composer.endGroup(true);
             Modifier cardModifier = Encoder.paddingAll(Encoder.border(Fills.weight(base, 1.0F), 1.0F,
                     ((ColorPalette) composer.consume(PaletteLocals.palette)).border, ((Dimens) composer.consume(dimensKey)).cardShape), 8.0F);
-            RowPolicy cardPolicy = MeasuredLayouts.rowMeasurePolicy(new ArrangeSpec(10.0F, true, new ErrorLog((byte) 16)), center, composer, 54);
+            ja4 cardPolicy = MeasuredLayouts.rowMeasurePolicy(new ArrangeSpec(10.0F, true, new ErrorLog((byte) 16)), center, composer, 54);
             int hashCode3 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap3 = composer.currentCompositionLocalMap();
             Modifier materialized3 = Encoder.materialize(composer, cardModifier);
@@ -1335,7 +1342,7 @@ public abstract class ScheduleScreen {
             Updater.set(setModifier, composer, materialized3);
             ModifierExt.skeletonBlock(SizeModifiers.sizeWithHeight(base, POSTER_WIDTH, POSTER_HEIGHT), null, composer, 6, 2);
             Modifier infoModifier = Fills.weight(base, 1.0F);
-            PlacedLayout infoPolicy = ColumnLayouts.measurePolicy(new ArrangeSpec(8.0F, true, new ErrorLog((byte) 16)), start, composer, 6);
+            pc0 infoPolicy = ColumnLayouts.measurePolicy(new ArrangeSpec(8.0F, true, new ErrorLog((byte) 16)), start, composer, 6);
             int hashCode4 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap4 = composer.currentCompositionLocalMap();
             Modifier materialized4 = Encoder.materialize(composer, infoModifier);
@@ -1382,14 +1389,14 @@ public abstract class ScheduleScreen {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          EmptyModifier base = EmptyModifier.INSTANCE;
          Modifier rowModifier = Encoder.paddingDefaults(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 6.0F, 16.0F, 0.0F, 8);
-         VerticalAlignment center = ComposeNodes.centerVertically;
-         RowPolicy rowPolicy = MeasuredLayouts.rowMeasurePolicy(new ArrangeSpec(8.0F, true, new ErrorLog((byte) 16)), center, composer, 54);
+         zw center = ComposeNodes.centerVertically;
+         ja4 rowPolicy = MeasuredLayouts.rowMeasurePolicy(new ArrangeSpec(8.0F, true, new ErrorLog((byte) 16)), center, composer, 54);
          int hashCode = Long.hashCode(composer.compositeKeyHash);
          LocalMap localMap = composer.currentCompositionLocalMap();
          Modifier materialized = Encoder.materialize(composer, rowModifier);
          composer.startNode();
          boolean inserting = composer.inserting;
-         NodeFactory nodeFactory = ApplierTypes.nodeFactory;
+         NodeConstructor nodeFactory = ApplierTypes.nodeFactory;
          if (inserting) {
             composer.createNode(nodeFactory);
          } else {
@@ -1406,7 +1413,7 @@ public abstract class ScheduleScreen {
          Function2 setModifier = ComposeNodes.setModifier;
          Updater.set(setModifier, composer, materialized);
          Modifier chipsModifier = StringResources.selectableGroup(base);
-         RowPolicy chipsPolicy = MeasuredLayouts.rowMeasurePolicy(new ArrangeSpec(2.0F, true, new ErrorLog((byte) 16)), ComposeNodes.topVertically,
+         ja4 chipsPolicy = MeasuredLayouts.rowMeasurePolicy(new ArrangeSpec(2.0F, true, new ErrorLog((byte) 16)), ComposeNodes.topVertically,
                  composer, 6);
          int hashCode1 = Long.hashCode(composer.compositeKeyHash);
          LocalMap localMap1 = composer.currentCompositionLocalMap();
@@ -1464,9 +1471,9 @@ public abstract class ScheduleScreen {
             }
             builder.append(countText);
             AnnotatedText line = builder.build();
-            TextStyle chipStyle = ((SpecList) composer.consume(LocalTypography.key)).chipStyle;
+            q65 chipStyle = ((SpecList) composer.consume(LocalTypography.key)).chipStyle;
             long lineColor = ((ColorPalette) composer.consume(PaletteLocals.palette)).mutedText;
-            Text.annotated(line, ModifierExt.testTag(new WeightModifier(1.0F, true), "schedule_day_line"), lineColor, 0L, 0L, new TextAlignment(6),
+            Text.annotated(line, ModifierExt.testTag(new qf2(1.0F, true), "schedule_day_line"), lineColor, 0L, 0L, new r25(6),
                     0L, 2, false, 2, 0, null, null, chipStyle, composer, 0, 24960, 240632);
             composer.endGroup(false);
          } else {
@@ -1492,7 +1499,7 @@ public abstract class ScheduleScreen {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          Modifier stripModifier = StringResources.selectableGroup(Encoder.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
                  12.0F, 0.0F, 2));
-         RowPolicy rowPolicy = MeasuredLayouts.rowMeasurePolicy(new ArrangeSpec(4.0F, true, new ErrorLog((byte) 16)), ComposeNodes.topVertically,
+         ja4 rowPolicy = MeasuredLayouts.rowMeasurePolicy(new ArrangeSpec(4.0F, true, new ErrorLog((byte) 16)), ComposeNodes.topVertically,
                  composer, 6);
          int hashCode = Long.hashCode(composer.compositeKeyHash);
          LocalMap localMap = composer.currentCompositionLocalMap();
@@ -1537,7 +1544,7 @@ public abstract class ScheduleScreen {
                composer.updateRememberedValue(onClick);
             }
             // Every column gets weight 1, so all seven share the strip width equally.
-            renderDayColumn(dayOfWeek, date, isToday, isSelected, (Function0) onClick, new WeightModifier(1.0F, true), composer, 0);
+            renderDayColumn(dayOfWeek, date, isToday, isSelected, (Function0) onClick, new qf2(1.0F, true), composer, 0);
             index = nextIndex;
          }
          composer.endGroup(false);

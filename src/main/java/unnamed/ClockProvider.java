@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What LocalClock gives the schedule screen: its clock. */
+public interface ClockProvider {
+    TickSource clock();
+}

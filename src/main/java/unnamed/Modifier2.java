@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The nav host's screen callbacks, one class switched on kind (R8 merged them), each bound to its
+ * back-stack entry and the controller that opens routes. Kind 0 opens a show's detail
+ * ("detail/{animeId}"). The nav host adds its other kinds.
+ */
+public final class Modifier2 implements ScheduleActions {
+    public final e43 entry;
+    public final RouteDispatcher controller;
+    public final byte kind;
+
+    public Modifier2(e43 entry, RouteDispatcher controller, byte kind) {
+        this.entry = entry;
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 0:
+                controller.navigate("detail/" + ((Number) value).longValue());
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("Modifier2 kind " + kind);
+        }
+    }
+}
