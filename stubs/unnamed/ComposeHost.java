@@ -63,7 +63,14 @@ public final class ComposeHost {
             dispose();
             return;
         }
-        LayoutNode root = composer.compose(content);
+        // Like AndroidComposeView, the host provides LocalContext and LocalConfiguration to the content.
+        LayoutNode root = composer.compose((Function2) (c, changed) -> {
+            Composer provided = (Composer) c;
+            provided.startProviders(new ProvidedValue[]{x9.b.provides(activity), x9.a.provides(activity.getResources().getConfiguration())});
+            content.invoke(c, changed);
+            provided.endProviders();
+            return kotlin.Unit.INSTANCE;
+        });
         ScrollView scroll = new ScrollView(activity);
         scroll.setBackgroundColor(BACKGROUND);
         scroll.addView(render(activity, root));

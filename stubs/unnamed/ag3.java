@@ -3,8 +3,11 @@ package unnamed;
 
 public final class ag3 {
     public final float start;
+
     public final float top;
+
     public final float end;
+
     public final float bottom;
 
     public ag3(float start, float top, float end, float bottom) {

@@ -44,4 +44,12 @@ public final class kw3 {
     public static void z(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
     }
+
+    /** stringResource(id) inside a replace group of its own key, as inlined at a call site. */
+    public static String i(Composer composer, int key, int id, Composer resources, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = ps1.H(id, resources);
+        composer.endReplaceGroup();
+        return text;
+    }
 }

@@ -27,7 +27,6 @@ public final class ub0 {
 
     public final long value;
 
-
     public static int argb(long color) {
         return (int) (color >>> 32);
     }

@@ -39,4 +39,9 @@ public interface uw0 {
     default float toPx(float dp) {
         return A(dp);
     }
+
+    /** fontScale, under its readable name. */
+    default float fontScale() {
+        return o();
+    }
 }

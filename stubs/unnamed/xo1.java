@@ -37,4 +37,9 @@ public final class xo1 {
     public static Object R(Object[] inputs, Function0 init, Composer composer, int changed) {
         return UiNodes.remember(composer, init);
     }
+
+    /** Modifier.shadow(elevation, shape): the stand-in draws nothing. */
+    public static Modifier W(Modifier modifier, float elevation, jm4 shape) {
+        return modifier;
+    }
 }

@@ -29,4 +29,7 @@ public final class cc0 {
         this.B = B;
         this.F = F;
     }
+
+    /** surfaceVariant: the fill of placeholders. */
+    public final long H = ub0.pack(0xFF303134);
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-/** A reference to a PlayerViewModel action with one argument: 22 openEpisode, 23 switchAudio, 24 selectServer, 25 selectRange. */
+/** A reference to a view-model action with one argument: 3 AnimeDetailViewModel.setListStatus; PlayerViewModel: 22 openEpisode, 23 switchAudio, 24 selectServer, 25 selectRange. */
 public final class gc extends FunctionReferenceImpl implements Function1 {
     public final byte kind;
 
@@ -15,6 +15,10 @@ public final class gc extends FunctionReferenceImpl implements Function1 {
 
     @Override
     public Object invoke(Object argument) {
+        if (kind == 3) {
+            ((AnimeDetailViewModel) getBoundReceiver()).setListStatus((LibraryStatus) argument);
+            return Unit.INSTANCE;
+        }
         PlayerViewModel model = (PlayerViewModel) getBoundReceiver();
         switch (kind) {
             case 22:

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** A restart of MediaUtils: kind 13 scrollToEpisodeEffect, 16 topScreen, 17 topList. */
+/** A restart: kind 6 DetailScreenKt.InfoCell; of MediaUtils, kind 13 scrollToEpisodeEffect, 16 topScreen, 17 topList. */
 public final class pa implements Function2 {
     public final Object first;
     public final Object second;
@@ -25,6 +25,9 @@ public final class pa implements Function2 {
     public Object invoke(Object composer, Object force) {
         Composer c = (Composer) composer;
         switch (kind) {
+            case 6:
+                DetailScreenKt.InfoCell((String) first, (String) second, (Modifier) third, c, ps1.N(changed | 1));
+                break;
             case 13:
                 MediaUtils.scrollToEpisodeEffect((aj2) first, (Integer) second, (ie) third, c, changed | 1);
                 break;

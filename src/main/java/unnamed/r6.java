@@ -4,23 +4,27 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** The restart of MediaUtils.offlinePlayerScreen (kind 17). */
+/** A restart: kind 10 DetailScreenKt.NextEpisodeBanner, kind 17 MediaUtils.offlinePlayerScreen. */
 public final class r6 implements Function2 {
     public final byte kind;
     public final int changed;
-    public final Function0 onBack;
-    public final sa3 viewModel;
+    public final Object a;
+    public final Object b;
 
-    public r6(byte kind, int changed, Function0 onBack, sa3 viewModel) {
+    public r6(byte kind, int changed, Object a, Object b) {
         this.kind = kind;
         this.changed = changed;
-        this.onBack = onBack;
-        this.viewModel = viewModel;
+        this.a = a;
+        this.b = b;
     }
 
     @Override
     public Object invoke(Object composer, Object force) {
-        MediaUtils.offlinePlayerScreen(onBack, viewModel, (Composer) composer, changed | 1);
+        if (kind == 10) {
+            DetailScreenKt.NextEpisodeBanner((AiringInfo) a, (Modifier) b, (Composer) composer, ps1.N(changed | 1));
+        } else {
+            MediaUtils.offlinePlayerScreen((Function0) a, (sa3) b, (Composer) composer, changed | 1);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -92,6 +92,8 @@ class PlayerTest {
         // The episode list of the show loads beside it, and the opened episode is in the watch history.
         val episodes = viewModel.uiState.value.episodes as EpisodeListState.Loaded
         assertEquals(4, episodes.episodes.size)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (db.historyDao().getEpisodeIds(101L).isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(10)
         assertEquals(listOf(1012L), db.historyDao().getEpisodeIds(101L))
     }
 
