@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class; kind 18 is the placement block of a layout without children, which places nothing.
+// Stand-in for an R8-merged lambda class; kind 18 is the placement block of a layout without children, which places nothing; kind 3 is DataStore's corruption handler, which starts from empty preferences.
 package unnamed;
 
 import kotlin.Unit;
@@ -13,6 +13,9 @@ public final class Banner implements Function1 {
 
     @Override
     public Object invoke(Object placementScope) {
+        if (kind == 3) {
+            return androidx.datastore.preferences.core.PreferencesFactory.createEmpty();
+        }
         return Unit.INSTANCE;
     }
 }

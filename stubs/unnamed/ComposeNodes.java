@@ -15,4 +15,7 @@ public final class ComposeNodes {
 
     /** The holder's companion instance, read only for its null check. */
     public static final ComposeNodes DEFAULT = new ComposeNodes();
+
+    /** CoroutineExceptionHandler's context key. */
+    public static final CoroutineContext.Key CONSTRUCTOR = kotlinx.coroutines.CoroutineExceptionHandler.Key;
 }

@@ -22,4 +22,13 @@ public final class CompositionLocals {
     public static Object read(LocalMap locals, CompositionLocal local) {
         return locals.read(local);
     }
+
+    /** The extra interceptors of the HTTP client: one that hands each request line to the logger. */
+    public static java.util.Set provide(final kotlin.jvm.functions.Function1 logger) {
+        okhttp3.Interceptor logging = chain -> {
+            logger.invoke("--> " + chain.request().method() + " " + chain.request().url());
+            return chain.proceed(chain.request());
+        };
+        return java.util.Collections.singleton(logging);
+    }
 }

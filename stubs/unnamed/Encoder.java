@@ -28,4 +28,9 @@ public final class Encoder {
     public static String encodeRequest(Request request, Resources resources) {
         return resources.getString(((Number) request.key).intValue());
     }
+
+    /** CoroutineScope(context): a scope over the given context (a Job is added when it has none). */
+    public static CoroutineScope create(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
 }

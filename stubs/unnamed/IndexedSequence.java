@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Function0 lambdas chosen by kind: kind 4 is withIndex's `{ iterable.iterator() }`, kind 26 opens the runner's connection.
+// Stand-in for R8-merged Function0 lambdas chosen by kind: kind 4 is withIndex's `{ iterable.iterator() }`, kind 26 opens the runner's connection, kind 27 is DataStore's produceFile.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -20,6 +20,8 @@ public final class IndexedSequence implements Function0 {
             case 26:
                 LazyScopedRunner runner = (LazyScopedRunner) target;
                 return runner.store.open(runner.key);
+            case 27:
+                return ((Function0) target).invoke();
             default:
                 throw new IllegalStateException("IndexedSequence kind " + kind);
         }

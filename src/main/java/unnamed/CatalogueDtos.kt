@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Lazy
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable

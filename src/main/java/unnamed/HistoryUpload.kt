@@ -57,13 +57,26 @@ data class DeviceInfo(
     val deviceClass: String,
     val locale: String,
     val channel: String,
-)
+) {
+    /** This install: its version code, a tablet from 600dp smallest width, the default locale, the release channel. */
+    @Suppress("DEPRECATION")
+    constructor(context: android.content.Context) : this(
+        context.packageManager.getPackageInfo(context.packageName, 0).versionCode,
+        "android",
+        if (context.resources.configuration.smallestScreenWidthDp >= 600) "tablet" else "phone",
+        java.util.Locale.getDefault().toLanguageTag(),
+        "release",
+    )
+}
 
 /** Where and as what a run's batches go: the events URL and the device header. */
 data class UploadTicket(val url: HttpUrl, val device: DeviceInfo)
 
 /** Gives each sync run its ticket: the events path of the current API base. */
 class Uploader(private val baseUrl: suspend () -> HttpUrl, private val device: DeviceInfo) {
+    /** The events path of the base URL the resolver currently picks. */
+    constructor(resolver: BaseUrlResolver, device: DeviceInfo) : this({ resolver.resolveBaseUrl() }, device)
+
     suspend fun fetchTicket(): UploadTicket =
         UploadTicket(baseUrl().resolve(EVENTS_PATH) ?: error("No events URL for the API base"), device)
 

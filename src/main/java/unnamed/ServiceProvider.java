@@ -2,9 +2,16 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.datastore.core.DataStore;
+
 import com.anihoshi.app.data.local.db.AppDatabase;
 
 import java.time.Clock;
+import java.util.Set;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.Json;
+import okhttp3.OkHttpClient;
 
 /**
  * A single supplier type for many dependencies: id selects which object get() builds from the
@@ -28,56 +35,56 @@ public final class ServiceProvider implements ServiceSupplier {
             case 0:
                 // Most dependencies are handed over as Lazy wrappers of their providers; only the
                 // TaskRunner is fetched here.
-                return new TrackRepository(container.contextHolder.context, Lazy.of(container.settingsStoreProvider), Lazy.of(container.lazyApiDefaults), Lazy.of(container.taskSchedulerProvider), Lazy.of(container.historyFileStoreProvider), Lazy.of(container.dispatcherProvider), (TaskRunner) container.taskRunnerProvider.get());
+                return new TrackRepository(container.contextHolder.context, Lazy.of(container.settingsStoreProvider), Lazy.of(container.lazyApiDefaults), Lazy.of(container.taskSchedulerProvider), Lazy.of(container.historyFileStoreProvider), Lazy.of(container.dispatcherProvider), (CoroutineScope) container.taskRunnerProvider.get());
             case 1:
-                return new SettingsStore((HistoryFileStore) container.historyFileStoreProvider.get(), (TaskScheduler) container.taskSchedulerProvider.get(), (TaskRunner) container.taskRunnerProvider.get());
+                return new SettingsStore((HistoryFileStore) container.historyFileStoreProvider.get());
             case 2:
-                return new HistoryFileStore(new FileProvider(container.contextHolder.context, (byte) 0), Dispatchers.io());
+                return new HistoryFileStore(new HistoryFileSource(container.contextHolder.context, (byte) 0), Dispatchers.io());
             case 3:
-                return new TaskScheduler((KeyValueStore) container.dispatcherProvider.get(), ((CommandSink) container.commandSinkProvider.get()).contextHolder);
+                return new TaskScheduler((DataStore) container.dispatcherProvider.get(), ((CommandSink) container.commandSinkProvider.get()).contextHolder);
             case 4:
-                return new ServiceHandle(new ServiceHandle(new ServiceGraph(new CallFactory(new IndexedSequence(new FileProvider(container.contextHolder.context, (byte) 4), (byte) 27)), DividerKt.singletonListOf(new Filter((byte) 4, null, EmptyLists.EMPTY)), new ConverterWrapper(new Banner((byte) 3), (byte) 4), Encoder.create(CoroutineSupport.contextOf(Dispatchers.io(), Updater.getDefault())))));
+                return new ServiceHandle(new ServiceHandle(new ServiceGraph(new CallFactory(new IndexedSequence(new HistoryFileSource(container.contextHolder.context, (byte) 4), (byte) 27)), DividerKt.singletonListOf(new Filter((byte) 4, null, EmptyLists.EMPTY)), new ConverterWrapper(new Banner((byte) 3), (byte) 4), Encoder.create(CoroutineSupport.contextOf(Dispatchers.io(), Updater.getDefault())))));
             case 5:
-                return new CommandSink((KeyValueStore) container.dispatcherProvider.get());
+                return new CommandSink((DataStore) container.dispatcherProvider.get());
             case 6:
                 return Encoder.create(CoroutineSupport.contextOf(Updater.getDefault(), Dispatchers.io()).mapTo(new ItemMapper(ComposeNodes.CONSTRUCTOR, (byte) 0)));
             case 7:
-                return new HistorySyncWorker((HistoryFileStore) container.historyFileStoreProvider.get(), (HistoryRepository) container.historyRepositoryProvider.get(), (TaskScheduler) container.taskSchedulerProvider.get(), new SyncTask((byte) 0, null, (PreferenceStore) container.preferenceStoreProvider.get()));
+                return new HistorySyncWorker((HistoryFileStore) container.historyFileStoreProvider.get(), (SettingsStore) container.historyRepositoryProvider.get(), (TaskScheduler) container.taskSchedulerProvider.get(), new Uploader((BaseUrlResolver) container.baseUrlResolverProvider.get(), (DeviceInfo) container.preferenceStoreProvider.get()));
             case 8:
                 // Each getClass() call in this switch serves as a null check: it throws
                 // NullPointerException before a null value can be returned or used.
                 container.serviceProvider.getClass();
                 // Forwards to serviceProvider and casts its result, so that provider must yield a
-                // HistoryRepository.
-                return (HistoryRepository) container.serviceProvider.get();
+                // SettingsStore.
+                return (SettingsStore) container.serviceProvider.get();
             case 9:
-                return new StreamPool((HttpClient) container.httpClientProvider.get(), Dispatchers.io());
+                return new StreamPool((OkHttpClient) container.httpClientProvider.get(), Dispatchers.io());
             case 10:
-                return NetworkModule.createService((ApiService) container.apiServiceProvider.get());
+                return NetworkModule.createService((ApiRetrofit) container.apiServiceProvider.get());
             case 11:
-                return NetworkModule.createRetrofit(Lazy.of(container.lazyBaseUrlProvider), (ClassMetadata) container.classMetadataProvider.get());
+                return NetworkModule.createRetrofit(Lazy.of(container.lazyBaseUrlProvider), (Json) container.classMetadataProvider.get());
             case 12:
-                return NetworkModule.provideHttpClient(container.contextHolder.context, (ClientConfig) container.clientConfigProvider.get(), (CacheConfig) container.cacheConfigProvider.get(), Timeouts.defaults());
+                return NetworkModule.provideHttpClient(container.contextHolder.context, (UserAgentInterceptor) container.clientConfigProvider.get(), (BaseUrlInterceptor) container.cacheConfigProvider.get(), (Set) container.interceptorSetProvider.get());
             case 13:
-                return NetworkModule.createUserAgentInterceptor((UserAgentProvider) container.userAgentProvider.get(), (BaseUrlResolver) container.baseUrlResolverProvider.get(), container.contextHolder.context);
+                return NetworkModule.createUserAgentInterceptor((LanguageSource) container.userAgentProvider.get(), (BaseUrlResolver) container.baseUrlResolverProvider.get(), container.contextHolder.context);
             case 14:
-                return new UserAgentProvider((KeyValueStore) container.dispatcherProvider.get());
+                return new LanguageSource((DataStore) container.dispatcherProvider.get());
             case 15:
-                return NetworkModule.newRetryPolicy((ApiDefaults) container.apiDefaultsProvider.get(), (KeyValueStore) container.dispatcherProvider.get(), (RemoteConfigSource) container.remoteConfigSourceProvider.get());
+                return NetworkModule.newBaseUrlResolver((ApiDefaults) container.apiDefaultsProvider.get(), (DataStore) container.dispatcherProvider.get(), (RemoteConfigSource) container.remoteConfigSourceProvider.get());
             case 16:
                 return NetworkModule.provideApiUrls();
             case 17:
-                return NetworkModule.provideStatusSource((KeyValueStore) container.dispatcherProvider.get(), Dispatchers.io());
+                return NetworkModule.provideStatusSource((DataStore) container.dispatcherProvider.get(), Dispatchers.io());
             case 18:
                 return NetworkModule.provideBaseUrlInterceptor((BaseUrlResolver) container.baseUrlResolverProvider.get());
             case 19:
                 return CompositionLocals.provide(new Banner((byte) 4));
             case 20:
-                return new PreferenceStore(container.contextHolder.context);
+                return new DeviceInfo(container.contextHolder.context);
             case 21:
-                return new AudioTrackPreference((KeyValueStore) container.dispatcherProvider.get());
+                return new AudioTrackPreference((DataStore) container.dispatcherProvider.get());
             case 22:
-                return new AnimeRepository((AnimeApi) container.animeApiProvider.get(), new AnimeMapper(), (PreferenceSource) container.preferenceProvider.get(), (TaskScheduler) container.syncerProvider.get());
+                return new AnimeRepository((AnimeApi) container.animeApiProvider.get(), new DtoMapper(), (PreferenceSource) container.preferenceProvider.get(), (TaskScheduler) container.syncerProvider.get());
             case 23: {
                 Lazy lazyMapper = Lazy.of(container.lazyAnimeMapper);
                 Lazy lazyApi = Lazy.of(container.lazyAnimeApi);
@@ -88,13 +95,13 @@ public final class ServiceProvider implements ServiceSupplier {
             }
             case 24:
                 Context context = container.contextHolder.context;
-                return new AnimeRepository2(new AnimeFetcher(context, '\0'), (ClassMetadata) container.classMetadataProvider.get(), Dispatchers.io());
+                return new AnimeRepository2(new AppContext(context), (Json) container.classMetadataProvider.get(), Dispatchers.io());
             case 25:
-                return new StreamRepository((HttpClient) container.httpClientProvider.get(), (ClassMetadata) container.classMetadataProvider.get(), Dispatchers.io(), (StreamSelector) container.streamSelectorProvider.get());
+                return new StreamRepository((OkHttpClient) container.httpClientProvider.get(), (Json) container.classMetadataProvider.get(), Dispatchers.io(), (StreamSelector) container.streamSelectorProvider.get());
             case 26:
                 return NetworkModule.provideRepository(Lazy.of(container.baseUrlResolverProvider), Lazy.of(container.lazyClientFactory), (RemoteConfigSource) container.remoteConfigSourceProvider.get(), Dispatchers.io());
             case 27:
-                return NetworkModule.createLazyLoader(Lazy.of(container.lazyBaseUrlProvider), (ClassMetadata) container.classMetadataProvider.get(), Dispatchers.io());
+                return NetworkModule.createLazyLoader(Lazy.of(container.lazyBaseUrlProvider), (Json) container.classMetadataProvider.get(), Dispatchers.io());
             case 28:
                 return new PreferenceSource();
             case 29: {
@@ -108,10 +115,10 @@ public final class ServiceProvider implements ServiceSupplier {
                 AppDatabase database = (AppDatabase) container.databaseProvider.get();
                 database.getClass();
                 DownloadDao dao = database.downloadDao();
-                CompositionLocals.requireNotNull(dao);
+                ProvidesChecks.checkNotNull(dao);
                 return new DownloadRepository(dao, Dispatchers.io());
             case 31:
-                Builder databaseBuilder = DatabaseFactory.databaseBuilder(container.contextHolder.context, AppDatabase.class, "anihoshi.db");
+                DatabaseBuilder databaseBuilder = DatabaseFactory.databaseBuilder(container.contextHolder.context, AppDatabase.class, "anihoshi.db");
                 // Migrations are registered first. When a migration path is missing, or on a
                 // downgrade, the destructive fallbacks drop the stored data instead of failing.
                 // Queries are also allowed on the main thread.
@@ -124,7 +131,7 @@ public final class ServiceProvider implements ServiceSupplier {
                 AppDatabase database2 = (AppDatabase) container.databaseProvider.get();
                 database2.getClass();
                 HistoryDao historyDao = database2.historyDao();
-                CompositionLocals.requireNotNull(historyDao);
+                ProvidesChecks.checkNotNull(historyDao);
                 // The clock comes from clockProvider (case 33 gives system UTC), so tests can
                 // substitute a fixed clock there.
                 Clock clock = (Clock) container.clockProvider.get();
@@ -136,17 +143,17 @@ public final class ServiceProvider implements ServiceSupplier {
                 systemUTC.getClass();
                 return systemUTC;
             case 34:
-                return new DownloadScheduler(container.contextHolder.context, Dispatchers.io(), NetworkModule.provideRemoteConfig(), NetworkModule.provideDao((AppDatabase) container.databaseProvider.get()), (Clock) container.clockProvider.get(), (TaskRunner) container.taskRunnerProvider.get());
+                return new DownloadScheduler(container.contextHolder.context, Dispatchers.io(), NetworkModule.provideRemoteConfig(), NetworkModule.provideDao((AppDatabase) container.databaseProvider.get()), (Clock) container.clockProvider.get(), (CoroutineScope) container.taskRunnerProvider.get());
             case 35:
                 // Forwards the SettingsStore from settingsStoreProvider, checked non-null before
                 // it is returned.
                 SettingsStore settingsStore = (SettingsStore) container.settingsStoreProvider.get();
-                NetworkModule.checkNotNull(settingsStore);
+                ProvidesChecks.checkNotNull(settingsStore);
                 return settingsStore;
             case 36:
                 return new HistoryStore();
             case 37:
-                return new SearchFilter((KeyValueStore) container.dispatcherProvider.get());
+                return new SearchFilter((DataStore) container.dispatcherProvider.get());
             case 38:
                 return new DatabaseHelper(container.contextHolder.context, Dispatchers.io());
             default:

@@ -1,0 +1,9 @@
+// Stand-in for kotlin's EmptyList singleton.
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class EmptyLists {
+    public static final List EMPTY = Collections.emptyList();
+}

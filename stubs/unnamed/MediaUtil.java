@@ -1,0 +1,8 @@
+// Stand-in for an R8-merged static holder; here the Room migrations list (schema version 1 has none).
+package unnamed;
+
+import androidx.room.migration.Migration;
+
+public final class MediaUtil {
+    public static final Migration[] MIGRATIONS = new Migration[0];
+}

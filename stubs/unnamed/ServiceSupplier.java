@@ -1,0 +1,6 @@
+// Stand-in for javax.inject.Provider: get() supplies an instance of the dependency.
+package unnamed;
+
+public interface ServiceSupplier {
+    Object get();
+}
