@@ -2,7 +2,6 @@
 package unnamed;
 
 import android.content.res.Resources;
-
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -64,5 +63,10 @@ public final class Encoder {
     public static ag3 paddingValues(float start, float top, float end, float bottom, int defaults) {
         return new ag3((defaults & 1) != 0 ? 0.0f : start, (defaults & 2) != 0 ? 0.0f : top, (defaults & 4) != 0 ? 0.0f : end,
                 (defaults & 8) != 0 ? 0.0f : bottom);
+    }
+
+    /** CoroutineScope(context): a scope over the given context (a Job is added when it has none). */
+    public static CoroutineScope create(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class Updater {
     private Updater() {
@@ -13,5 +15,9 @@ public final class Updater {
 
     public static void endBlock(Composer composer) {
         dw1.F(composer);
+    }
+
+    public static CompletableJob getDefault() {
+        return SupervisorKt.SupervisorJob(null);
     }
 }
