@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class AnimeDetailViewModel(
-    val savedState: SavedStateHandle,
+    @JvmField val savedState: SavedStateHandle,
     val animeRepository: AnimeRepository,
     val dispatcher: DetailDispatcher,
     val uiCallback: UnnamedCallback,
@@ -42,6 +42,7 @@ class AnimeDetailViewModel(
      * True when a range was restored, so withSelectedIndex keeps the saved choice instead of
      * jumping to the header episode.
      */
+    @JvmField
     var hasSelectedRange: Boolean = "detail_selected_range" in savedState
     val state: StateFlow<DetailState> = _state.asStateFlow()
     var loadJob: Job? = null

@@ -58,7 +58,14 @@ class AnimeRepository(
                         airingAt = airing.airingAt?.let { runCatching { OffsetDateTime.parse(it) }.getOrNull() },
                     )
                 },
-            )
+            ).also { detail ->
+                // The show's card says how many episodes have sub and dub.
+                val card = api.fetchItem(id) as ItemRecord?
+                if (card != null) {
+                    detail.subCount = card.subCount
+                    detail.dubCount = card.dubCount
+                }
+            }
         )
 
         is ApiError -> result

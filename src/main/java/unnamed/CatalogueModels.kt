@@ -48,7 +48,14 @@ data class AnimeDetail(
     val relations: List<RelatedItem>,
     val recommendations: List<AnimeEntry>,
     val nextAiring: AiringInfo?,
-)
+) {
+    /** How many episodes have subtitles and how many are dubbed (the show's card). */
+    @JvmField
+    var subCount: Int = 0
+
+    @JvmField
+    var dubCount: Int = 0
+}
 
 data class Announcement(val title: String, val url: String?, val imageUrl: String?, val body: String?)
 

@@ -55,7 +55,25 @@ data class DetailState(
     @JvmField val libraryEntry: LibraryEntry?,
     @JvmField val compactEpisodes: Boolean?,
     @JvmField val audio: Enum<*>?,
-)
+) {
+    companion object {
+        /** The data-class copy with its defaults mask, as the Java actions call it: a set bit keeps the state's value. */
+        @JvmStatic
+        fun copy(
+            state: DetailState, status: ResultState?, content: ResultState?, selectedRangeIndex: Int, header: WatchHistoryEntity?,
+            ranges: Set<Long>?, libraryEntry: LibraryEntry?, compactEpisodes: Boolean?, audio: Enum<*>?, mask: Int,
+        ) = DetailState(
+            if (mask and 1 != 0) state.status else status!!,
+            if (mask and 2 != 0) state.content else content!!,
+            if (mask and 4 != 0) state.selectedRangeIndex else selectedRangeIndex,
+            if (mask and 8 != 0) state.header else header,
+            if (mask and 16 != 0) state.ranges else ranges!!,
+            if (mask and 32 != 0) state.libraryEntry else libraryEntry,
+            if (mask and 64 != 0) state.compactEpisodes else compactEpisodes,
+            if (mask and 128 != 0) state.audio else audio,
+        )
+    }
+}
 
 /** The detail screen's history source: the watch_history DAO and where its queries run. */
 class DetailDispatcher(@JvmField val dao: HistoryDao, @JvmField val context: CoroutineContext) {

@@ -15,7 +15,22 @@ data class PlayerUiState(
     @JvmField val history: Int,
     @JvmField val overlay: PlayerOverlay,
     @JvmField val source: PlaybackSource,
-)
+) {
+    companion object {
+        /** The data-class copy with its defaults mask, as the Java actions call it: a set bit keeps the state's value. */
+        @JvmStatic
+        fun copy(
+            state: PlayerUiState, content: PlayerContentState?, episodes: EpisodeListState?, history: Int, overlay: PlayerOverlay?,
+            source: PlaybackSource?, mask: Int,
+        ) = PlayerUiState(
+            if (mask and 1 != 0) state.content else content!!,
+            if (mask and 2 != 0) state.episodes else episodes!!,
+            if (mask and 4 != 0) state.history else history,
+            if (mask and 8 != 0) state.overlay else overlay!!,
+            if (mask and 16 != 0) state.source else source!!,
+        )
+    }
+}
 
 sealed class PlayerContentState {
     object Loading : PlayerContentState()
@@ -118,6 +133,26 @@ data class PlaybackData(
 
     /** The streams of the chosen audio, one a server. */
     fun currentServers(): List<StreamServer> = streams?.streams.orEmpty().filter { it.language == audioLanguage }
+
+    /** The episode's id as the player's web events name it. */
+    fun id(): String = details.episode.id.toString()
+
+    /** Whether some stream offers this audio. */
+    fun hasAudio(track: Category): Boolean = streams?.streams.orEmpty().any { it.language == track }
+
+    companion object {
+        /**
+         * The copy the Java actions make when the audio (bit 8 keeps it) or the server (bit 16 keeps
+         * it) changes: the stream played becomes the chosen server's stream of the chosen audio.
+         */
+        @JvmStatic
+        fun copy(data: PlaybackData, audio: Category?, serverId: String?, mask: Int): PlaybackData {
+            val track = if (mask and 8 != 0) data.audioLanguage else audio!!
+            val server = if (mask and 16 != 0) data.selectedStream()?.source else serverId
+            val stream = data.streams?.streams?.firstOrNull { it.language == track && it.source == server }
+            return data.copy(audioLanguage = track, url = stream?.url ?: data.url)
+        }
+    }
 }
 
 /** Names a playback for events: show, episode, server and audio key. */

@@ -15,6 +15,10 @@ public final class PositionTicker {
     public PlaybackKey context;
     public long elapsed;
     public Long startedAt;
+    /** The item whose load error was last reported (reported once per item). */
+    public String lastErrorId;
+    /** Whether time is being counted (between start and stop). */
+    public boolean tracking;
 
     public PositionTicker(SettingsStore settings, Function0<Long> clock) {
         this.settings = settings;
@@ -33,10 +37,12 @@ public final class PositionTicker {
         if (startedAt == null) {
             startedAt = clock.invoke();
         }
+        tracking = true;
     }
 
     /** Stops counting; the session stays open. */
     public void stop() {
+        tracking = false;
         if (startedAt != null) {
             elapsed += clock.invoke() - startedAt;
             startedAt = null;

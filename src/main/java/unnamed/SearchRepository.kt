@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
@@ -16,10 +17,15 @@ class SearchRepository(
     val repository: AnimeRepository,
     val historyStore: SearchHistoryStore,
     val task: Runnable,
-) {
+) : ViewModel() {
     val query = MutableStateFlow("")
     val results = MutableStateFlow<ApiResult<List<AnimeEntry>>?>(null)
     val suggestions = MutableStateFlow<List<SearchHistoryItem>>(emptyList())
+
+    /** The typed text becomes the query. */
+    fun onQueryChange(text: String) {
+        query.value = text
+    }
 
     /** A blank text clears the results; any other runs the repository's search (page 1). */
     suspend fun search(text: String) {

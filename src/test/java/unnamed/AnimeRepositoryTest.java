@@ -39,6 +39,10 @@ public class AnimeRepositoryTest {
     static AnimeRepository repositoryAnswering(String call, Object payload, boolean[] syncEnabled) {
         AnimeApi api = (AnimeApi) Proxy.newProxyInstance(AnimeApi.class.getClassLoader(), new Class[]{AnimeApi.class},
                 (proxy, method, args) -> {
+                    // getAnimeDetails also asks for the show's card (its sub/dub counts): there is none.
+                    if (method.getName().equals("fetchItem") && !call.equals("fetchItem")) {
+                        return null;
+                    }
                     if (!method.getName().equals(call)) {
                         throw new AssertionError("unexpected call " + method.getName());
                     }

@@ -4,9 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import java.util.ArrayList;
+import android.graphics.Canvas;
+
 import java.util.Iterator;
+import java.util.List;
 import java.util.Set;
+import java.util.UUID;
 
 /**
  * Function reference shared by several view models and mappers; {@link #kind} selects the target.
@@ -88,7 +91,7 @@ public final class SuspendAction extends FunctionReferenceImpl implements Functi
      */
     private static Class callableOwnerB(byte b) {
         switch (b) {
-            case 17: return ErrorHandler.class;
+            case 17: return Function1.class;
             default: return DtoMapper.class;
         }
     }
@@ -115,7 +118,7 @@ public final class SuspendAction extends FunctionReferenceImpl implements Functi
      * return UnitValue. Any kind outside 0 to 28 takes the boolean toggle branch.
      */
     @Override
-    public final Object invokeSuspend(Object o) {
+    public final Object invoke(Object o) {
         switch (this.kind) {
             case 0: {
                 ((CanvasPainter) this.receiver).paint((Canvas) o);
@@ -127,14 +130,14 @@ public final class SuspendAction extends FunctionReferenceImpl implements Functi
                 viewModel.hasSelectedRange = true;
                 // The key string is how this value is found again in saved state, so renaming it
                 // separates it from earlier writes.
-                viewModel.savedState.put(range, "detail_selected_range");
+                viewModel.savedState.set("detail_selected_range", range);
                 // Retry until the state update is applied atomically.
                 do {
-                    final Object current = viewModel.mutableState.getValue();
+                    final DetailState current = viewModel.mutableState.getValue();
                     // The copy is built from the value just read. If another writer changes the
                     // state first, compareAndSet fails and the loop rebuilds from the newer value
                     // instead of overwriting it.
-                    if (viewModel.mutableState.compareAndSet(current, AnimeDetailState.copy((AnimeDetailState) current, null, null, range, null, null, null, null, null, 251))) break;
+                    if (viewModel.mutableState.compareAndSet(current, DetailState.copy((DetailState) current, null, null, range, null, null, null, null, null, 251))) break;
                 } while (true);
                 return Unit.INSTANCE;
             } case 2: {
@@ -142,35 +145,35 @@ public final class SuspendAction extends FunctionReferenceImpl implements Functi
                 final AnimeDetailViewModel viewModel = (AnimeDetailViewModel) this.receiver;
                 // Same saved state and retry pattern as case 1, but without setting
                 // hasSelectedRange.
-                viewModel.savedState.put(compact, "detail_compact_episodes");
+                viewModel.savedState.set("detail_compact_episodes", compact);
                 do {
-                    final Object current = viewModel.mutableState.getValue();
-                    if (viewModel.mutableState.compareAndSet(current, AnimeDetailState.copy((AnimeDetailState) current, null, null, 0, null, null, null, compact, null, 191))) break;
+                    final DetailState current = viewModel.mutableState.getValue();
+                    if (viewModel.mutableState.compareAndSet(current, DetailState.copy((DetailState) current, null, null, 0, null, null, null, compact, null, 191))) break;
                 } while (true);
                 return Unit.INSTANCE;
             } case 3: {
-                final DetailSelection selection = (DetailSelection) o;
+                final LibraryStatus selection = (LibraryStatus) o;
                 final AnimeDetailViewModel viewModel = (AnimeDetailViewModel) this.receiver;
                 // With no current anime the selection is dropped and nothing is launched.
-                final Catalog anime = viewModel.currentAnime();
+                final AnimeDetail anime = viewModel.currentAnime();
                 if (anime != null) {
-                    Coroutines.launch(ViewModels.scopeOf(viewModel), null, null, new DetailTask(viewModel, anime, selection, null, (byte) 6), 3);
+                    CloseableUtils.launch(RememberUtils.viewModelScope(viewModel), null, null, new DetailTask(viewModel, anime, selection, null, (byte) 6), 3);
                 }
                 return Unit.INSTANCE;
             } case 4: {
-                final Audio audio = (Audio) o;
+                final Category audio = (Category) o;
                 final AnimeDetailViewModel viewModel = (AnimeDetailViewModel) this.receiver;
-                final Catalog anime = viewModel.currentAnime();
+                final AnimeDetail anime = viewModel.currentAnime();
                 // Only switch to an audio track the anime actually has episodes for.
-                if (anime != null && ArrayHelpers.filterNotNull(new Audio[]{anime.subCount > 0 ? Audio.SUB : null, anime.dubCount > 0 ? Audio.DUB : null}).contains(audio)) {
+                if (anime != null && ArrayHelpers.filterNotNull(new Category[]{anime.subCount > 0 ? Category.SUB : null, anime.dubCount > 0 ? Category.DUB : null}).contains(audio)) {
                     // Example: subCount 12 and dubCount 0 give the list [SUB]. A DUB request then
                     // changes no state and starts no load.
                     do {
-                        final Object current = viewModel.mutableState.getValue();
-                        if (viewModel.mutableState.compareAndSet(current, AnimeDetailState.copy((AnimeDetailState) current, null, null, 0, null, null, null, null, audio, 127))) break;
+                        final DetailState current = viewModel.mutableState.getValue();
+                        if (viewModel.mutableState.compareAndSet(current, DetailState.copy((DetailState) current, null, null, 0, null, null, null, null, audio, 127))) break;
                     } while (true);
                     // Launched only after the state already holds the new audio.
-                    Coroutines.launch(ViewModels.scopeOf(viewModel), null, null, new DetailTask(viewModel, anime, audio, null, (byte) 5), 3);
+                    CloseableUtils.launch(RememberUtils.viewModelScope(viewModel), null, null, new DetailTask(viewModel, anime, audio, null, (byte) 5), 3);
                 }
                 return Unit.INSTANCE;
             } case 5: {
@@ -180,10 +183,10 @@ public final class SuspendAction extends FunctionReferenceImpl implements Functi
                 final LatestEpisodeDto it = (LatestEpisodeDto) o;
                 // The episode and the anime are mapped separately and combined into one
                 // LatestEpisode.
-                return new LatestEpisode(DtoMapper.toEpisode(it.episode), DtoMapper.toAnimeCard(it.anime));
+                return new LatestEpisode(((DtoMapper) this.receiver).toEpisode(it.episode), ((DtoMapper) this.receiver).toAnimeCard(it.anime));
             } case 7: {
-                final AnimeCardDto it = (AnimeCardDto) o;
-                return DtoMapper.toAnimeCard(it);
+                final ItemRecord it = (ItemRecord) o;
+                return ((DtoMapper) this.receiver).toAnimeCard(it);
             } case 8: {
                 final String it = (String) o;
                 final ExploreViewModel viewModel = (ExploreViewModel) this.receiver;
@@ -192,23 +195,23 @@ public final class SuspendAction extends FunctionReferenceImpl implements Functi
             } case 9: {
                 final ExplorePreset item = (ExplorePreset) o;
                 final ExploreViewModel viewModel = (ExploreViewModel) this.receiver;
-                final ExploreSort sort = item.sort;
+                final SortOrder sort = item.sort;
                 // == compares references. Picked is true only when the preset's sort is the
                 // DEFAULT_SORT object itself.
                 final boolean picked = sort == ExploreViewModel.DEFAULT_SORT;
                 // The flag is updated and stored before the sort is dispatched, so handlers of the
                 // dispatch see the new flag.
-                viewModel.popularPickedState.updateState(null, Boolean.valueOf(picked));
-                viewModel.popularPickedFlow.put(picked, "explore_popular_picked");
+                viewModel.popularPickedState.setValue(Boolean.valueOf(picked));
+                viewModel.savedStateHandle.set("explore_popular_picked", picked);
                 viewModel.dispatch(new DispatchingAction(sort, (byte) 21));
                 return Unit.INSTANCE;
             } case 10: {
                 // Same steps as case 9, but the sort arrives directly instead of inside a preset.
-                final ExploreSort sort = (ExploreSort) o;
+                final SortOrder sort = (SortOrder) o;
                 final ExploreViewModel viewModel = (ExploreViewModel) this.receiver;
                 final boolean picked = sort == ExploreViewModel.DEFAULT_SORT;
-                viewModel.popularPickedState.updateState(null, Boolean.valueOf(picked));
-                viewModel.popularPickedFlow.put(picked, "explore_popular_picked");
+                viewModel.popularPickedState.setValue(Boolean.valueOf(picked));
+                viewModel.savedStateHandle.set("explore_popular_picked", picked);
                 viewModel.dispatch(new DispatchingAction(sort, (byte) 21));
                 return Unit.INSTANCE;
             } case 11: {
@@ -219,11 +222,11 @@ public final class SuspendAction extends FunctionReferenceImpl implements Functi
                     // The inner copy sets genres. The outer copy applies another copy, with only
                     // nulls and its own mask, to that result. Both run inside the retry, so every
                     // attempt starts from the value just read.
-                    if (viewModel.filtersState.compareAndSet(current, FilterState.copy(FilterState.copy((FilterState) current, null, genres, null, null, null, null, null, null, 509), null, null, null, null, null, null, null, null, 510))) break;
+                    if (viewModel.filtersState.compareAndSet(current, AnimeFilters.copy(AnimeFilters.copy((AnimeFilters) current, null, genres, null, null, null, null, null, null, 509), null, null, null, null, null, null, null, null, 510))) break;
                 } while (true);
                 // The state is read again after the loop, so this may see a later concurrent write
                 // rather than exactly the value set above.
-                viewModel.onFiltersChanged((FilterState) viewModel.filtersState.getValue());
+                viewModel.onFiltersChanged((AnimeFilters) viewModel.filtersState.getValue());
                 return Unit.INSTANCE;
             } case 12: {
                 // A null Integer passes the cast and is handed to copy unchanged. Cases 13 to 16
@@ -232,49 +235,49 @@ public final class SuspendAction extends FunctionReferenceImpl implements Functi
                 final ExploreViewModel viewModel = (ExploreViewModel) this.receiver;
                 do {
                     final Object current = viewModel.filtersState.getValue();
-                    if (viewModel.filtersState.compareAndSet(current, FilterState.copy(FilterState.copy((FilterState) current, null, null, year, null, null, null, null, null, 507), null, null, null, null, null, null, null, null, 510))) break;
+                    if (viewModel.filtersState.compareAndSet(current, AnimeFilters.copy(AnimeFilters.copy((AnimeFilters) current, null, null, year, null, null, null, null, null, 507), null, null, null, null, null, null, null, null, 510))) break;
                 } while (true);
-                viewModel.onFiltersChanged((FilterState) viewModel.filtersState.getValue());
+                viewModel.onFiltersChanged((AnimeFilters) viewModel.filtersState.getValue());
                 return Unit.INSTANCE;
             } case 13: {
-                final AnimeStatus status = (AnimeStatus) o;
+                final StatusFilter status = (StatusFilter) o;
                 final ExploreViewModel viewModel = (ExploreViewModel) this.receiver;
                 do {
                     final Object current = viewModel.filtersState.getValue();
-                    if (viewModel.filtersState.compareAndSet(current, FilterState.copy(FilterState.copy((FilterState) current, null, null, null, null, status, null, null, null, 479), null, null, null, null, null, null, null, null, 510))) break;
+                    if (viewModel.filtersState.compareAndSet(current, AnimeFilters.copy(AnimeFilters.copy((AnimeFilters) current, null, null, null, null, status, null, null, null, 479), null, null, null, null, null, null, null, null, 510))) break;
                 } while (true);
-                viewModel.onFiltersChanged((FilterState) viewModel.filtersState.getValue());
+                viewModel.onFiltersChanged((AnimeFilters) viewModel.filtersState.getValue());
                 return Unit.INSTANCE;
             } case 14: {
-                final AnimeType type = (AnimeType) o;
+                final TypeFilter type = (TypeFilter) o;
                 final ExploreViewModel viewModel = (ExploreViewModel) this.receiver;
                 do {
                     final Object current = viewModel.filtersState.getValue();
-                    if (viewModel.filtersState.compareAndSet(current, FilterState.copy(FilterState.copy((FilterState) current, null, null, null, type, null, null, null, null, 495), null, null, null, null, null, null, null, null, 510))) break;
+                    if (viewModel.filtersState.compareAndSet(current, AnimeFilters.copy(AnimeFilters.copy((AnimeFilters) current, null, null, null, type, null, null, null, null, 495), null, null, null, null, null, null, null, null, 510))) break;
                 } while (true);
-                viewModel.onFiltersChanged((FilterState) viewModel.filtersState.getValue());
+                viewModel.onFiltersChanged((AnimeFilters) viewModel.filtersState.getValue());
                 return Unit.INSTANCE;
             } case 15: {
-                final Season season = (Season) o;
+                final SeasonFilter season = (SeasonFilter) o;
                 final ExploreViewModel viewModel = (ExploreViewModel) this.receiver;
                 do {
                     final Object current = viewModel.filtersState.getValue();
-                    if (viewModel.filtersState.compareAndSet(current, FilterState.copy(FilterState.copy((FilterState) current, null, null, null, null, null, season, null, null, 447), null, null, null, null, null, null, null, null, 510))) break;
+                    if (viewModel.filtersState.compareAndSet(current, AnimeFilters.copy(AnimeFilters.copy((AnimeFilters) current, null, null, null, null, null, season, null, null, 447), null, null, null, null, null, null, null, null, 510))) break;
                 } while (true);
-                viewModel.onFiltersChanged((FilterState) viewModel.filtersState.getValue());
+                viewModel.onFiltersChanged((AnimeFilters) viewModel.filtersState.getValue());
                 return Unit.INSTANCE;
             } case 16: {
-                final Audio audio = (Audio) o;
+                final AudioFilter audio = (AudioFilter) o;
                 final ExploreViewModel viewModel = (ExploreViewModel) this.receiver;
                 do {
                     final Object current = viewModel.filtersState.getValue();
-                    if (viewModel.filtersState.compareAndSet(current, FilterState.copy(FilterState.copy((FilterState) current, null, null, null, null, null, null, audio, null, 383), null, null, null, null, null, null, null, null, 510))) break;
+                    if (viewModel.filtersState.compareAndSet(current, AnimeFilters.copy(AnimeFilters.copy((AnimeFilters) current, null, null, null, null, null, null, audio, null, 383), null, null, null, null, null, null, null, null, 510))) break;
                 } while (true);
-                viewModel.onFiltersChanged((FilterState) viewModel.filtersState.getValue());
+                viewModel.onFiltersChanged((AnimeFilters) viewModel.filtersState.getValue());
                 return Unit.INSTANCE;
             } case 17: {
                 final Throwable it = (Throwable) o;
-                ((ErrorHandler) this.receiver).invoke(it);
+                ((Function1) this.receiver).invoke(it);
                 return Unit.INSTANCE;
             } case 18: {
                 final LatestEpisode it = (LatestEpisode) o;
@@ -286,11 +289,11 @@ public final class SuspendAction extends FunctionReferenceImpl implements Functi
             } case 20: {
                 final String episodeId = (String) o;
                 final PlayerViewModel player = (PlayerViewModel) this.receiver;
-                final PlaybackSource playback = player.currentPlayback();
+                final PlaybackData playback = player.currentPlayback();
                 // Events for an id other than the current playback are ignored.
                 if (playback != null && Strings.areEqual(playback.id(), episodeId)) {
-                    final PositionTicker ticker = player.positionTicker;
-                    final PlaybackContext context = PlayerViewModel.contextOf(playback);
+                    final PositionTicker ticker = player.getPositionTicker();
+                    final PlaybackKey context = PlayerViewModel.contextOf(playback);
                     // Clearing the marker lets case 21 report a later error on this same item
                     // again.
                     if (Strings.areEqual(ticker.lastErrorId, episodeId)) {
@@ -300,14 +303,15 @@ public final class SuspendAction extends FunctionReferenceImpl implements Functi
                     if (!Strings.areEqual(ticker.currentId, episodeId)) {
                         // The previous session ends before a new session id is logged and stored.
                         ticker.endSession();
-                        ticker.sessionId = ticker.analytics.log("play_start", new EventParams(context.animeId, context.episodeId, null, context.serverId, context.audioKey, null, null, null, null, 2020));
+                        ticker.settings.logEvent("play_start", new EventParams(context.animeId, context.episodeId, null, context.serverId, context.audioKey, null, null, null, null, 2020));
+                        ticker.sessionId = UUID.randomUUID().toString();
                         ticker.currentId = episodeId;
                         ticker.context = context;
                         ticker.elapsed = 0L;
                         Long startedAt = null;
                         // When tracking is off, startedAt stays null.
                         if (ticker.tracking) {
-                            startedAt = (Long) ticker.clock.now();
+                            startedAt = (Long) ticker.clock.invoke();
                         }
                         ticker.startedAt = startedAt;
                     }
@@ -316,10 +320,10 @@ public final class SuspendAction extends FunctionReferenceImpl implements Functi
             } case 21: {
                 final String episodeId = (String) o;
                 final PlayerViewModel player = (PlayerViewModel) this.receiver;
-                final PlaybackSource playback = player.currentPlayback();
+                final PlaybackData playback = player.currentPlayback();
                 if (playback != null && Strings.areEqual(playback.id(), episodeId)) {
-                    final PositionTicker ticker = player.positionTicker;
-                    final PlaybackContext context = PlayerViewModel.contextOf(playback);
+                    final PositionTicker ticker = player.getPositionTicker();
+                    final PlaybackKey context = PlayerViewModel.contextOf(playback);
                     // Report each load error only once per item.
                     if (!Strings.areEqual(ticker.lastErrorId, episodeId)) {
                         ticker.lastErrorId = episodeId;
@@ -327,7 +331,7 @@ public final class SuspendAction extends FunctionReferenceImpl implements Functi
                         // The session id is attached only if the session was started for this
                         // item; otherwise the error is logged with null.
                         final String currentSession = Strings.areEqual(ticker.currentId, episodeId) ? sessionId : null;
-                        ticker.analytics.log("play_error", new EventParams(context.animeId, context.episodeId, currentSession, context.serverId, null, null, "WEB_PLAYER_LOAD", null, null, 1968));
+                        ticker.settings.logEvent("play_error", new EventParams(context.animeId, context.episodeId, currentSession, context.serverId, null, null, "WEB_PLAYER_LOAD", null, null, 1968));
                     }
                 }
                 return Unit.INSTANCE;
@@ -337,15 +341,15 @@ public final class SuspendAction extends FunctionReferenceImpl implements Functi
                 ((PlayerViewModel) this.receiver).seekTo(it);
                 return Unit.INSTANCE;
             } case 23: {
-                final Audio audio = (Audio) o;
+                final Category audio = (Category) o;
                 final PlayerViewModel player = (PlayerViewModel) this.receiver;
-                final PlaybackSource playback = player.currentPlayback();
+                final PlaybackData playback = player.currentPlayback();
                 if (playback != null) {
-                    final MediaInfo media = playback.media;
+                    final EpisodeDetails media = playback.details;
                     // Nothing happens when the requested audio is already selected and available.
-                    if (playback.audio != audio || !playback.hasAudio(audio)) {
+                    if (playback.audioLanguage != audio || !playback.hasAudio(audio)) {
                         if (playback.hasAudio(audio)) {
-                            final Iterator iterator = playback.allServers().iterator();
+                            final Iterator iterator = playback.streams.streams.iterator();
                             StreamServer match;
                             // Takes the first server with matching audio. If none matches,
                             // Errors.fail is called and this branch returns null instead of
@@ -356,31 +360,31 @@ public final class SuspendAction extends FunctionReferenceImpl implements Functi
                                     return null;
                                 }
                                 match = (StreamServer) iterator.next();
-                            } while (match.audio != audio);
-                            final String newServerId = match.id;
+                            } while (match.language != audio);
+                            final String newServerId = match.source;
                             // Logged before the state changes, with the session id current at this
                             // moment.
-                            player.settings.log("audio_switch", new EventParams(media.anime.id, media.episode.id, player.positionTicker.sessionId, null, audio.value, null, null, null, null, 2024));
-                            final PlaybackSource updated = PlaybackSource.copy(playback, audio, newServerId, 7);
-                            Object current;
-                            PlayerState state;
+                            player.getSettings().logEvent("audio_switch", new EventParams(media.show.getId(), media.episode.id, player.getPositionTicker().sessionId, null, audio.key, null, null, null, null, 2024));
+                            final PlaybackData updated = PlaybackData.copy(playback, audio, newServerId, 7);
+                            PlayerUiState current;
+                            PlayerUiState state;
                             do {
-                                current = player.playerState.getValue();
-                                state = (PlayerState) current;
-                                final UiResult result = state.result;
-                                final UiSuccess success = result instanceof UiSuccess ? (UiSuccess) result : null;
+                                current = player.getState().getValue();
+                                state = (PlayerUiState) current;
+                                final PlayerContentState result = state.content;
+                                final PlayerContentState.Ready success = result instanceof PlayerContentState.Ready ? (PlayerContentState.Ready) result : null;
                                 // The shown source is replaced only while the result is a success
                                 // with data. Otherwise the same state is written back and the loop
                                 // ends.
-                                if (success != null && (PlaybackSource) success.data != null) {
-                                    state = PlayerState.copy(state, new UiSuccess(updated), null, 0, null, null, 30);
+                                if (success != null && (PlaybackData) success.data != null) {
+                                    state = PlayerUiState.copy(state, new PlayerContentState.Ready(updated), null, 0, null, null, 30);
                                 }
-                            } while (!player.playerState.compareAndSet(current, state));
+                            } while (!player.getState().compareAndSet(current, state));
                             // Receives both the previous playback and the updated copy.
-                            Coroutines.launch(ViewModels.scopeOf(player), null, null, new PlayerTask(player, playback, audio, updated, null, (byte) 4), 3);
+                            CloseableUtils.launch(RememberUtils.viewModelScope(player), null, null, new PlayerTask(player, playback, audio, updated, null, (byte) 4), 3);
                         }
                         else {
-                            player.eventChannel.send(new AudioUnavailable(audio));
+                            ActionTasksKt.sendEvent(player, new PlayerEvent.AudioUnavailable(audio));
                         }
                     }
                 }
@@ -388,10 +392,10 @@ public final class SuspendAction extends FunctionReferenceImpl implements Functi
             } case 24: {
                 final String serverId = (String) o;
                 final PlayerViewModel player = (PlayerViewModel) this.receiver;
-                final PlaybackSource playback = player.currentPlayback();
+                final PlaybackData playback = player.currentPlayback();
                 if (playback != null) {
-                    final MediaInfo media = playback.media;
-                    final ArrayList servers = playback.currentServers();
+                    final EpisodeDetails media = playback.details;
+                    final List servers = playback.currentServers();
                     // An empty server list leaves everything unchanged.
                     if (!servers.isEmpty()) {
                         // Ignore server ids that are not offered for the current playback.
@@ -406,30 +410,30 @@ public final class SuspendAction extends FunctionReferenceImpl implements Functi
                             }
                             server = servers.get(index);
                             index++;
-                        } while (!Strings.areEqual(((StreamServer) server).id, serverId));
-                        final StreamServer selected = playback.selectedServer();
+                        } while (!Strings.areEqual(((StreamServer) server).source, serverId));
+                        final StreamServer selected = playback.selectedStream();
                         // Logs only when the selection actually changes. The state below is
                         // rewritten either way.
-                        if (!Strings.areEqual(selected != null ? selected.id : null, serverId)) {
-                            player.settings.log("server_switch", new EventParams(media.anime.id, media.episode.id, player.positionTicker.sessionId, serverId, null, null, null, null, null, 2032));
+                        if (!Strings.areEqual(selected != null ? selected.source : null, serverId)) {
+                            player.getSettings().logEvent("server_switch", new EventParams(media.show.getId(), media.episode.id, player.getPositionTicker().sessionId, serverId, null, null, null, null, null, 2032));
                         }
-                        Object current;
-                        PlayerState state;
+                        PlayerUiState current;
+                        PlayerUiState state;
                         do {
-                            current = player.playerState.getValue();
-                            state = (PlayerState) current;
-                            final UiResult result = state.result;
-                            final UiSuccess success = result instanceof UiSuccess ? (UiSuccess) result : null;
+                            current = player.getState().getValue();
+                            state = (PlayerUiState) current;
+                            final PlayerContentState result = state.content;
+                            final PlayerContentState.Ready success = result instanceof PlayerContentState.Ready ? (PlayerContentState.Ready) result : null;
                             if (success != null) {
-                                final PlaybackSource shown = (PlaybackSource) success.data;
+                                final PlaybackData shown = (PlaybackData) success.data;
                                 if (shown != null) {
                                     // Copies the source held in the state at this moment rather
                                     // than the playback read above, so concurrent changes to it
                                     // are kept.
-                                    state = PlayerState.copy(state, new UiSuccess(PlaybackSource.copy(shown, null, serverId, 15)), null, 0, null, null, 30);
+                                    state = PlayerUiState.copy(state, new PlayerContentState.Ready(PlaybackData.copy(shown, null, serverId, 15)), null, 0, null, null, 30);
                                 }
                             }
-                        } while (!player.playerState.compareAndSet(current, state));
+                        } while (!player.getState().compareAndSet(current, state));
                     }
                 }
                 return Unit.INSTANCE;
@@ -437,8 +441,8 @@ public final class SuspendAction extends FunctionReferenceImpl implements Functi
                 final int speed = ((Number) o).intValue();
                 final PlayerViewModel player = (PlayerViewModel) this.receiver;
                 do {
-                    final Object current = player.playerState.getValue();
-                    if (player.playerState.compareAndSet(current, PlayerState.copy((PlayerState) current, null, null, speed, null, null, 27))) break;
+                    final PlayerUiState current = player.getState().getValue();
+                    if (player.getState().compareAndSet(current, PlayerUiState.copy((PlayerUiState) current, null, null, speed, null, null, 27))) break;
                 } while (true);
                 return Unit.INSTANCE;
             } case 26: {
@@ -450,10 +454,10 @@ public final class SuspendAction extends FunctionReferenceImpl implements Functi
                 final String query = (String) o;
                 final SearchRepository repository = (SearchRepository) this.receiver;
                 // Every query launches a new task; nothing here cancels earlier ones.
-                Coroutines.launch(ViewModels.scopeOf(repository), null, null, new SearchTask(repository, query, null, (byte) 1), 3);
+                CloseableUtils.launch(RememberUtils.viewModelScope(repository), null, null, new SearchTask(repository, query, null, (byte) 1), 3);
                 return Unit.INSTANCE;
             } case 28: {
-                final Audio audio = (Audio) o;
+                final Category audio = (Category) o;
                 final PreferencesViewModel preferences = (PreferencesViewModel) this.receiver;
                 preferences.launchUpdate(new SettingsTask(preferences, audio, null, (byte) 6));
                 return Unit.INSTANCE;

@@ -1,0 +1,98 @@
+package unnamed
+
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+
+// The work SuspendAction launches for the detail, player, search and settings actions.
+
+/**
+ * The detail screen's actions on the shown show: kind 6 puts it on the chosen library list (a new
+ * row is made from the show's details when it has none), kind 5 stores the chosen audio for it.
+ */
+class DetailTask(
+    private val owner: AnimeDetailViewModel,
+    private val anime: AnimeDetail,
+    private val value: Any?,
+    private val completion: Continuation<*>?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind.toInt() == 5) {
+            val track = value as Category
+            owner.navigator.updatePreference { (it as MutablePreferences)[stringPreferencesKey("audio_" + anime.entry.id)] = track.key }
+            return
+        }
+        val status = value as LibraryStatus
+        val library = owner.uiCallback
+        withContext(library.context) {
+            val now = System.currentTimeMillis()
+            val row = library.dao.getLibraryEntry(anime.entry.id)
+            library.dao.upsertLibrary(
+                if (row != null) {
+                    LibraryEntity.copy(row, status.value, false, now, null, 0x14)
+                } else {
+                    LibraryEntity(
+                        anime.entry.id, status.value, false, now,
+                        AnimeInfo(anime.entry.id.toString(), anime.title ?: anime.entry.title.orEmpty(), null, null, anime.startDate?.year, anime.entry.imageUrl, anime.subCount, anime.dubCount),
+                    )
+                },
+            )
+        }
+    }
+}
+
+/** Kind 4: the audio switch after the state shows the new stream: stores the audio for the show and plays the updated stream. */
+class PlayerTask(
+    private val owner: PlayerViewModel,
+    private val previous: PlaybackData,
+    private val track: Category,
+    private val updated: PlaybackData,
+    private val completion: Continuation<*>?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val key = "audio_" + previous.details.show.id
+        owner.audioPreference.updatePreference { (it as MutablePreferences)[stringPreferencesKey(key)] = track.key }
+        owner.startPlayback(updated)
+    }
+}
+
+/** Kind 1: runs the search for the query. */
+class SearchTask(
+    private val owner: SearchRepository,
+    private val query: String,
+    private val completion: Continuation<*>?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = owner.search(query)
+}
+
+/** Kind 6: stores the default audio. */
+class SettingsTask(
+    private val owner: PreferencesViewModel,
+    private val track: Category,
+    private val completion: Continuation<*>?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = owner.setDefaultAudio(track)
+}
+
+/** Kind 0: stores the auto-play switch. */
+class ToggleTask(
+    private val owner: PreferencesViewModel,
+    private val value: Boolean,
+    private val completion: Continuation<*>?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = owner.setAutoPlay(value)
+}
+
+/** Sends a one-time event to the player screen from a coroutine in the view model's scope. */
+fun PlayerViewModel.sendEvent(event: PlayerEvent) {
+    viewModelScope.launch { events.send(event) }
+}
