@@ -340,7 +340,7 @@ public abstract class ExploreContentKt {
             boolean changedModel = composer.h(viewModel2);
             Object queryChange = composer.K();
             if (changedModel || queryChange == ComposerEmpty.a) {
-               queryChange = new gc(viewModel2, (byte) 8);
+               queryChange = new SuspendAction(viewModel2, (byte) 8);
                composer.g0(queryChange);
             }
 
@@ -361,7 +361,7 @@ public abstract class ExploreContentKt {
          boolean changedModel3 = composer.h(viewModel2);
          Object quickListSelect = composer.K();
          if (changedModel3 || quickListSelect == ComposerEmpty.a) {
-            gc functionReference = new gc(1, viewModel2, ExploreViewModel.class, "selectQuickList", "selectQuickList(Lcom/anihoshi/app/ui/explore/ExploreQuickList;)V", 0, (byte) 9);
+            SuspendAction functionReference = new SuspendAction(1, viewModel2, ExploreViewModel.class, "selectQuickList", "selectQuickList(Lcom/anihoshi/app/ui/explore/ExploreQuickList;)V", 0, (byte) 9);
             composer.g0(functionReference);
             quickListSelect = functionReference;
          }
@@ -421,7 +421,7 @@ public abstract class ExploreContentKt {
             if (changedModel5 || itemActionHandler == ComposerEmpty.a) {
                // All eight sheet callbacks are built together and rebuilt only when viewModel
                // changes.
-               mf1 actions = new mf1(new gc(viewModel2, (byte) 10), new gc(viewModel2, (byte) 11), new gc(viewModel2, (byte) 12), new gc(viewModel2, (byte) 13), new gc(viewModel2, (byte) 14), new gc(viewModel2, (byte) 15), new gc(viewModel2, (byte) 16), new ActionAdapter(viewModel2, (byte) 10));
+               mf1 actions = new mf1(new SuspendAction(viewModel2, (byte) 10), new SuspendAction(viewModel2, (byte) 11), new SuspendAction(viewModel2, (byte) 12), new SuspendAction(viewModel2, (byte) 13), new SuspendAction(viewModel2, (byte) 14), new SuspendAction(viewModel2, (byte) 15), new SuspendAction(viewModel2, (byte) 16), new ActionAdapter(viewModel2, (byte) 10));
                composer.g0(actions);
                itemActionHandler = actions;
             }

@@ -108,7 +108,7 @@ public final class ScreenBuilderTask implements Function1 {
                 String subtitle = (String) extra;
                 ag2 gridScope = (ag2) argument;
                 gridScope.getClass();
-                ag2.P(gridScope, pagingItems.b(), new vf2(new gc(1, iz1.p, dz1.class, "latestKey", "latestKey(Lcom/anihoshi/app/domain/model/LatestEpisode;)Ljava/lang/String;", 0, (byte) 18), pagingItems, (byte) 0), new vf2(new MappingFunction((byte) 0), pagingItems, (byte) 1), new ComposableLambda(1402615061, true, new vd2(pagingItems, modifier, title, itemModifier, subtitle)), 4);
+                ag2.P(gridScope, pagingItems.b(), new vf2(new SuspendAction(1, iz1.p, dz1.class, "latestKey", "latestKey(Lcom/anihoshi/app/domain/model/LatestEpisode;)Ljava/lang/String;", 0, (byte) 18), pagingItems, (byte) 0), new vf2(new MappingFunction((byte) 0), pagingItems, (byte) 1), new ComposableLambda(1402615061, true, new vd2(pagingItems, modifier, title, itemModifier, subtitle)), 4);
                 mp2 appendState = pagingItems.c().c;
                 // The footer is added only while the append state is kp2 or jp2. In any other
                 // state the grid ends with its last item.

@@ -585,14 +585,14 @@ abstract class ComposeHelpers {
                         callbacks = ChildContentProvider(
                             onSelect,
                             onOpen,
-                            ViewModelSetter(1, model, AnimeDetailViewModel::class.java, "selectRange", "selectRange(I)V", 0, 1.toByte()),
+                            SuspendAction(1, model, AnimeDetailViewModel::class.java, "selectRange", "selectRange(I)V", 0, 1.toByte()),
                             ActionAdapter(0, model, AnimeDetailViewModel::class.java, "retryEpisodes", "retryEpisodes()V", 0, 1.toByte()),
-                            ViewModelSetter(1, model, AnimeDetailViewModel::class.java, "setCompactEpisodes", "setCompactEpisodes(Z)V", 0, 2.toByte()),
-                            ViewModelSetter(
+                            SuspendAction(1, model, AnimeDetailViewModel::class.java, "setCompactEpisodes", "setCompactEpisodes(Z)V", 0, 2.toByte()),
+                            SuspendAction(
                                 1, model, AnimeDetailViewModel::class.java, "setListStatus",
                                 "setListStatus(Lcom/anihoshi/app/domain/model/LibraryStatus;)V", 0, 3.toByte(),
                             ),
-                            ViewModelSetter(
+                            SuspendAction(
                                 1, model, AnimeDetailViewModel::class.java, "selectAudio",
                                 "selectAudio(Lcom/anihoshi/app/domain/model/Audio;)V", 0, 4.toByte(),
                             ),

@@ -2801,14 +2801,14 @@ public abstract class MediaUtils implements il0
                 // this model instance; the menu toggles wrap the matching remembered flag instead
                 // of the model.
                 cachedActions = new lp3(new dj(0, model, PlayerViewModel.class, "load", "load()V", 0, (byte) 28), onOpenTitle,
-                        new gc(1, model, PlayerViewModel.class, "switchAudio", "switchAudio(Lcom/anihoshi/app/domain/model/Audio;)V",
+                        new SuspendAction(1, model, PlayerViewModel.class, "switchAudio", "switchAudio(Lcom/anihoshi/app/domain/model/Audio;)V",
                         0, (byte) 23),
-                        new gc(1, model, PlayerViewModel.class, "selectServer", "selectServer(Ljava/lang/String;)V", 0, (byte) 24),
+                        new SuspendAction(1, model, PlayerViewModel.class, "selectServer", "selectServer(Ljava/lang/String;)V", 0, (byte) 24),
                         new dj(0, model, PlayerViewModel.class, "openPrevious", "openPrevious()V", 0, (byte) 29),
                         new bs3(0, model, PlayerViewModel.class, "openNext", "openNext()V", 0, (byte) 0), new ia3(model, reportVisible, (byte) 6),
                         new je(audioMenuVisible, (byte) 7), new je(serverMenuVisible, (byte) 8),
-                        new gc(1, model, PlayerViewModel.class, "selectRange", "selectRange(I)V", 0, (byte) 25),
-                        new gc(1, model, PlayerViewModel.class, "openEpisode", "openEpisode(J)V", 0, (byte) 22),
+                        new SuspendAction(1, model, PlayerViewModel.class, "selectRange", "selectRange(I)V", 0, (byte) 25),
+                        new SuspendAction(1, model, PlayerViewModel.class, "openEpisode", "openEpisode(J)V", 0, (byte) 22),
                         new dj(0, model, PlayerViewModel.class, "retryEpisodes", "retryEpisodes()V", 0, (byte) 26),
                         new ie(episodeMenuVisible, (byte) 15), new dj(0, model, PlayerViewModel.class, "download", "download()V", 0, (byte) 27),
                         onExit, new yy2(onOpenRoute, (byte) 8));
