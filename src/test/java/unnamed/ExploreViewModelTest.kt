@@ -81,4 +81,13 @@ class ExploreViewModelTest {
         ActionAdapter(model, 8.toByte()).invoke()
         assertEquals("one piece", model.trimmedQuery.value)
     }
+
+    @Test
+    fun aFilterActionChangesAndSavesTheFilters() {
+        val handle = SavedStateHandle()
+        val model = ExploreViewModel(repository(), handle)
+        SuspendAction(model, 11.toByte()).invoke(setOf(4, 9))
+        assertEquals(setOf(4, 9), (model.filtersState.value as AnimeFilters).genres)
+        assertTrue(intArrayOf(4, 9).contentEquals(handle.get<IntArray>("explore_genres")!!.sortedArray()))
+    }
 }
