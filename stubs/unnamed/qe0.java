@@ -24,7 +24,7 @@ public final class qe0 implements Function2 {
         int flags = ps1.N(this.changed | 1);
         switch (kind) {
             case 1:
-                DetailScreenKt.ListButton((LibraryStatus) a, (gc) b, (Modifier) c, (Composer) composer, flags);
+                DetailScreenKt.ListButton((LibraryStatus) a, (SuspendAction) b, (Modifier) c, (Composer) composer, flags);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("qe0 kind " + kind);

@@ -11,13 +11,13 @@ public final class yx0 implements Function2 {
     public final SecondaryAction secondaryAction;
     public final Function1 onWatch;
     public final LibraryStatus listStatus;
-    public final gc listCallbacks;
+    public final SuspendAction listCallbacks;
     public final float width;
     public final Modifier modifier;
     public final int changed;
 
     public yx0(WatchState watchState, String episode, SecondaryAction secondaryAction, Function1 onWatch, LibraryStatus listStatus,
-            gc listCallbacks, float width, Modifier modifier, int changed) {
+            SuspendAction listCallbacks, float width, Modifier modifier, int changed) {
         this.watchState = watchState;
         this.episode = episode;
         this.secondaryAction = secondaryAction;

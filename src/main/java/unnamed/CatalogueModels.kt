@@ -78,6 +78,13 @@ data class AnimeDetail(
     /** The broadcast season of the start date: January to March is winter, and so on. */
     @JvmField
     val season: Season? = startDate?.let { Season.values()[(it.monthValue - 1) / 3] }
+
+    /** How many episodes have subtitles and how many are dubbed (the show's card). */
+    @JvmField
+    var subCount: Int = 0
+
+    @JvmField
+    var dubCount: Int = 0
 }
 
 data class Announcement(val title: String, val url: String?, val imageUrl: String?, val body: String?)

@@ -206,7 +206,7 @@ public abstract class DetailScreenKt {
      * either in one row, or as a full-width watch button above a row holding the other two.
      */
     public static final void DetailActions(WatchState watchState, String episode, SecondaryAction secondaryAction,
-            Function1 onWatch, LibraryStatus listStatus, gc listCallbacks, float width, Modifier modifier, Composer composer,
+            Function1 onWatch, LibraryStatus listStatus, SuspendAction listCallbacks, float width, Modifier modifier, Composer composer,
             int changed) {
         zw top = h14.u;
         Integer zero = 0;
@@ -1214,7 +1214,7 @@ public abstract class DetailScreenKt {
      * The list-status button and its dropdown menu. The menu's open flag is a saved boolean
      * created through dh0 (byte 17).
      */
-    public static final void ListButton(LibraryStatus listStatus, gc listCallbacks, Modifier modifier, Composer composer,
+    public static final void ListButton(LibraryStatus listStatus, SuspendAction listCallbacks, Modifier modifier, Composer composer,
             int changed) {
         composer.X(2084129957);
         int dirty;

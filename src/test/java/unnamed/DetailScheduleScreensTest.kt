@@ -86,7 +86,7 @@ class DetailScheduleScreensTest {
             UnnamedCallback(db.appDao(), Dispatchers.IO), AudioTrackPreference(preferencesIn(folder)),
         )
         val detail = awaitMain { model.currentAnime() }
-        val onList = gc(1, model, AnimeDetailViewModel::class.java, "setListStatus", "setListStatus(LibraryStatus)V", 0, 3)
+        val onList = SuspendAction(1, model, AnimeDetailViewModel::class.java, "setListStatus", "setListStatus(LibraryStatus)V", 0, 3.toByte())
         show { composer ->
             DetailScreenKt.DetailHeader(detail, EmptyModifier.INSTANCE, composer, 0)
             val status = (model.mutableState.value as DetailState).libraryEntry?.status
