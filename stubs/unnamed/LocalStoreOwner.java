@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner: the owner a screen's view models are kept in (none unless provided).
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under another name: the same local as LocalViewModelStoreOwner.local (none unless provided).
 package unnamed;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -7,7 +7,7 @@ public final class LocalStoreOwner {
     private LocalStoreOwner() {
     }
 
-    public static final q71 key = new q71(() -> null);
+    public static final q71 key = LocalViewModelStoreOwner.local;
 
     public static ViewModelStoreOwner current(Composer composer) {
         return (ViewModelStoreOwner) composer.consume(key);

@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner (a: the owner in scope, null when no root provided one).
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under an obfuscated name: the same local as LocalViewModelStoreOwner.local (a: the owner in scope, null when no root provided one).
 package unnamed;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -7,7 +7,7 @@ public final class hq2 {
     private hq2() {
     }
 
-    public static final q71 LOCAL = new q71(() -> null);
+    public static final q71 LOCAL = LocalViewModelStoreOwner.local;
 
     public static ViewModelStoreOwner a(Composer composer) {
         return (ViewModelStoreOwner) composer.consume(LOCAL);
