@@ -12,4 +12,17 @@ public final class CloseableUtils {
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return oi0.O(scope, context, start, block, mask);
     }
+
+    /** kotlin's CharSequence.isBlank on a non-null text. */
+    public static boolean isNullOrBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** Modifier.clip(shape): the stand-in draws nothing. */
+    public static Modifier clip(Modifier modifier, jm4 shape) {
+        return rq0.l(modifier, shape);
+    }
+
+    /** Arrangement.Top */
+    public static final sn topArrangement = rq0.g;
 }

@@ -7,4 +7,19 @@ public final class ColorValue {
     public ColorValue(long value) {
         this.value = value;
     }
+
+    /** Color.Unspecified, Transparent, Black and White as packed longs. */
+    public static final long unspecified = ColorUtils.NO_COLOR;
+    public static final long TRANSPARENT = ub0.pack(0x00000000);
+    public static final long BLACK = ub0.pack(0xFF000000);
+    public static final long WHITE = ub0.pack(0xFFFFFFFF);
+    /** The app's background colour, which poster gradients blend to. */
+    public static final long baseColor = ub0.pack(0xFF121212);
+    /** Text drawn over an image. */
+    public static final long overlayText = WHITE;
+
+    /** copy(alpha) */
+    public static long withAlpha(float alpha, long color) {
+        return ub0.b(alpha, color);
+    }
 }

@@ -15,4 +15,27 @@ public final class ComposeNodes {
 
     /** The holder's companion instance, read only for its null check. */
     public static final ComposeNodes DEFAULT = new ComposeNodes();
+
+    /** Alignment.CenterVertically, Start, TopStart, BottomCenter and Center (readable names of h14's). */
+    public static final zw ROW_ALIGNMENT = h14.v;
+    public static final HorizontalAlignment COLUMN_ALIGNMENT = h14.x;
+    public static final ax BACKDROP_ALIGNMENT = h14.l;
+    public static final ax CONTENT_ALIGNMENT = h14.s;
+    public static final ax INDICATOR_ALIGNMENT = h14.p;
+
+    /** ComposeUiNode's setters: measure policy, locals, composite key hash and modifier. */
+    public static final kotlin.jvm.functions.Function2 SET_MEASURE_POLICY = h14.E;
+    public static final kotlin.jvm.functions.Function2 SET_LOCALS = h14.D;
+    public static final kotlin.jvm.functions.Function2 SET_KEY_HASH = h14.F;
+    public static final kotlin.jvm.functions.Function2 SET_MODIFIER = h14.C;
+
+    /** Alignment.Start, TopStart, TopEnd and BottomStart, and ComposeUiNode's setters, under the names ContinueWatchingKt reads them by. */
+    public static final HorizontalAlignment alignStart = h14.x;
+    public static final ax alignTopStart = h14.l;
+    public static final ax alignTopEnd = new ax(1.0f, -1.0f);
+    public static final ax alignBottomStart = new ax(-1.0f, 1.0f);
+    public static final kotlin.jvm.functions.Function2 measurePolicyKey = h14.E;
+    public static final kotlin.jvm.functions.Function2 localMapKey = h14.D;
+    public static final kotlin.jvm.functions.Function2 compositeHashKey = h14.F;
+    public static final kotlin.jvm.functions.Function2 modifierKey = h14.C;
 }

@@ -210,4 +210,10 @@ public final class Composer {
     public boolean x() { return getSkipping(); }
     public void S() { startDefaults(); }
     public void q() { endDefaults(); }
+
+    /** endReplaceableGroup under the form that names whether the group held a node. */
+    public void endReplaceableGroup(boolean isNode) { end(isNode); }
+
+    /** The composition's coroutine context, where its effects run (the main thread). */
+    public final kotlin.coroutines.CoroutineContext scope = kotlinx.coroutines.Dispatchers.getMain();
 }

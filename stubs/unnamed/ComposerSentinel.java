@@ -9,4 +9,14 @@ public class ComposerSentinel {
     public ComposerSentinel(byte kind) {
         this.kind = kind;
     }
+
+    /** Brush.verticalGradient(vararg colorStops) */
+    public static Brush gradient(kotlin.Pair[] colorStops) {
+        return Brush.verticalGradient(colorStops);
+    }
+
+    /** Brush.verticalGradient(vararg colorStops) under the name ContinueWatchingKt calls it by. */
+    public static Brush toStops(kotlin.Pair[] colorStops) {
+        return Brush.verticalGradient(colorStops);
+    }
 }

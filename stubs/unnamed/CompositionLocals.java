@@ -14,4 +14,7 @@ public final class CompositionLocals {
         }
         return value < min ? min : (value > max ? max : value);
     }
+
+    /** LocalDensity under the name HomeSectionsKt reads it by. */
+    public static final CompositionLocal localDensity = fh0.h;
 }

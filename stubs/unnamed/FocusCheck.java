@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface FocusCheck {
+
+    /** Whether the element still has focus. */
+    boolean b();
 }

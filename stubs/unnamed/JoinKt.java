@@ -11,4 +11,11 @@ public final class JoinKt {
         }
         return max;
     }
+
+    /** Iterable.joinToString(separator, prefix, postfix, truncated) with its defaults mask (bit 1 prefix, bit 2 postfix, bit 3 limit, bit 4 truncated, bit 5 transform). */
+    public static String joinToString(Iterable values, CharSequence separator, CharSequence prefix, CharSequence postfix, CharSequence truncated,
+            int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(values, separator, (defaults & 2) != 0 ? "" : prefix,
+                (defaults & 4) != 0 ? "" : postfix, -1, (defaults & 16) != 0 ? "..." : truncated, null);
+    }
 }

@@ -16,4 +16,7 @@ public abstract class ModifierNode {
     public int kindSet;
     public ModifierNode parent;
     public int aggregateChildKindSet;
+
+    /** ComposeUiNode's companion as R8 left it on this class, read only for its null check. */
+    public static final ComposeNodes COMPANION = ComposeNodes.DEFAULT;
 }

@@ -33,4 +33,7 @@ public final class RememberUtils {
         content.invoke(composer, (changed >> 18) & 0xe);
         composer.endNode();
     }
+
+    /** The pill shape (fully rounded corners) of a progress track. */
+    public static final CornerShape roundedShape = new CornerShape(50.0f);
 }

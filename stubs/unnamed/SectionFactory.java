@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class; kind 11 is the placement block of a layout without children, which places nothing.
+// Stand-in for an R8-merged lambda class: kind 11 is the placement block of a layout without children, which places nothing; kinds 8 and 9 give a home grid section's content type and key.
 package unnamed;
 
 import kotlin.Unit;
@@ -12,7 +12,14 @@ public final class SectionFactory implements Function1 {
     }
 
     @Override
-    public Object invoke(Object placementScope) {
-        return Unit.INSTANCE;
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 8:
+                return "section";
+            case 9:
+                return ((HomeSection) value).id;
+            default:
+                return Unit.INSTANCE;
+        }
     }
 }

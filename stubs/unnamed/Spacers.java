@@ -18,4 +18,9 @@ public final class Spacers {
         content.invoke(composer, (changed >> 3) & 0xe);
         composer.endNode();
     }
+
+    /** Spacer(modifier): an empty node. */
+    public static void spacer(Composer composer, Modifier modifier) {
+        Boxes.box(modifier, composer, 0);
+    }
 }

@@ -27,4 +27,29 @@ public final class Strings {
     public static StringBuilder builder(String a, float b, String c, float d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    /** stringResource(id, formatArgs) */
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) {
+        return ComposeHost.currentContext().getString(id, formatArgs);
+    }
+
+    /** stringResource(id) */
+    public static String stringResource(int id, Composer composer) {
+        return ps1.H(id, composer);
+    }
+
+    /** An outlined StringBuilder start: a + b + c, left open for more appends. */
+    public static StringBuilder keyBuilder(String a, long b, String c) {
+        return new StringBuilder(a).append(b).append(c);
+    }
+
+    /** Sets the composite key hash on the node being built (the 4-argument form). */
+    public static void applyCompositeHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer updater) {
+        kw3.w(hash, composer, setter, updater);
+    }
+
+    /** An outlined string template: prefix + value. */
+    public static String h(long value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -42,4 +42,40 @@ public final class TimeUnits {
         KSerializer serializer = SerializersKt.serializer(route);
         return ARGUMENTS.decodeFromJsonElement(serializer, new JsonObject(arguments));
     }
+
+    /** Int.sp */
+    public static long sp(int value) {
+        return xo1.F(value);
+    }
+
+    /** Double.em */
+    public static long em(double value) {
+        return xo1.D(value);
+    }
+
+    /** Int.sp under the name the cover image's text size is given by. */
+    public static long of(int value) {
+        return xo1.F(value);
+    }
+
+    /** painterResource: the drawable with this id. */
+    public static Painter painterResource(int id, Composer composer, int changed) {
+        return xo1.O(id, composer, changed);
+    }
+
+    /** A pager's page indicator (pageCount, currentPage): a row with one dot per page; the dots are empty nodes, the current one described as selected. */
+    public static void pagerIndicator(int pageCount, int currentPage, int changed, Composer composer, Modifier modifier) {
+        composer.startNode();
+        composer.createNode(NodeConstructor.LAYOUT_NODE);
+        composer.apply(ia4.a(rq0.e, h14.v, composer, 0), LayoutNode.SET_MEASURE_POLICY);
+        composer.apply(modifier == null ? EmptyModifier.INSTANCE : modifier, LayoutNode.SET_MODIFIER);
+        for (int page = 0; page < pageCount; page++) {
+            boolean selected = page == currentPage;
+            Boxes.box(EmptyModifier.INSTANCE.then(new SemanticsModifier(false, receiver -> {
+                ((ResultListener) receiver).onResult(zi4.K, selected);
+                return Unit.INSTANCE;
+            })), composer, 0);
+        }
+        composer.endNode();
+    }
 }

@@ -21,4 +21,10 @@ public final class q65 {
     public q65(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
         this(new SpanStyle(fontSize));
     }
+
+    /** TextStyle.copy under its readable name. */
+    public static q65 copy(q65 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            Object shadow, long lineHeight, Object textAlign, int mask) {
+        return a(style, color, fontSize, fontWeight, fontStyle, letterSpacing, shadow, lineHeight, textAlign, mask);
+    }
 }

@@ -34,4 +34,14 @@ public interface uw0 {
     default float A(float dp) {
         return dp * b();
     }
+
+    /** fontScale under its Kotlin property name. */
+    default float getFontScale() {
+        return o();
+    }
+
+    /** Dp.toSp: the dp value as sp, undoing the font scale. */
+    default long dpToSp(float dp) {
+        return t65.sp(dp / o());
+    }
 }

@@ -31,4 +31,9 @@ public final class xo1 {
     public static Painter O(int id, Composer composer, int changed) {
         return new Painter(id);
     }
+
+    /** Int.milliseconds: a kotlin Duration's raw value (nanoseconds, shifted left by one). */
+    public static long a(int milliseconds) {
+        return (milliseconds * 1_000_000L) << 1;
+    }
 }

@@ -12,4 +12,7 @@ public final class zi4 {
     public static final SemanticsPropertyKey heading = new SemanticsPropertyKey("Heading");
     public static final SemanticsPropertyKey liveRegion = new SemanticsPropertyKey("LiveRegion");
     public static final SemanticsPropertyKey invisibleToUser = new SemanticsPropertyKey("InvisibleToUser");
+
+    /** InvisibleToUser under the obfuscated name the seed reads it by. */
+    public static final SemanticsPropertyKey y = invisibleToUser;
 }

@@ -30,8 +30,8 @@ public final class ActionInvoker implements Function1 {
                 return Unit.INSTANCE;
             }
             default:
-                ((Row) object).getClass();
-                handler.submit(((Row) object).info().value);
+                ((LibraryEntity) object).getClass();
+                handler.submit(((LibraryEntity) object).info().value);
                  return Unit.INSTANCE;
         }
     }

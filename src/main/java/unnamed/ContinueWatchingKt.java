@@ -19,12 +19,12 @@ public abstract class ContinueWatchingKt {
      * Stays transparent up to stop 0.45, then fades to black at 85% alpha at stop 1.0. It is drawn
      * over the cover image so the white episode label on top of it stays readable.
      */
-    public static final GradientStops progressGradient;
+    public static final Brush progressGradient;
 
     /**
      * Passed to the cover image call together with the 32 unit value.
      */
-    public static final Offset2 shadowOffset;
+    public static final ax shadowOffset;
 
     static {
         Pair[] tuples = new Pair[2];
@@ -37,7 +37,7 @@ public abstract class ContinueWatchingKt {
         ColorValue color1 = new ColorValue(color1Value);
         tuples[1] = new Pair(stop1, color1);
         progressGradient = ComposerSentinel.toStops(tuples);
-        shadowOffset = new Offset2(0.0F, -0.4F);
+        shadowOffset = new ax(0.0F, -0.4F);
     }
 
     /**
@@ -47,7 +47,7 @@ public abstract class ContinueWatchingKt {
      */
     public static final void ContinueWatchingCard(Header header, Function0 clickHandler, Modifier modifier, float f, Instant now, Composer composer, int i) {
         header.getClass();
-        AudioKind audioKind = header.audioKind;
+        AudioMode audioKind = header.audioKind;
         Instant watchedAt = header.lastWatched;
         ItemInfo item = header.item;
         Integer totalEpisodes = item.totalEpisodes;
@@ -75,7 +75,7 @@ public abstract class ContinueWatchingKt {
             long minutes = now.getEpochSecond() / 60L;
             boolean changed = composer.changed(watchedAt) | composer.changedLong(minutes);
             Object value = composer.rememberedValue();
-            ComposerSentinel empty = ComposerEmpty.Empty;
+            EmptyMarker empty = ComposerEmpty.Empty;
             if (changed || value == empty) {
                 value = Dates.relativeTime(watchedAt, now);
                 composer.updateRememberedValue(value);
@@ -107,8 +107,8 @@ public abstract class ContinueWatchingKt {
             String lastWatchedLabel = Dates.describe(relative, composer);
             // Only dubbed audio gets a spoken label and a badge. Every other audio kind adds
             // nothing.
-            AudioKind dub = AudioKind.DUB;
-            AudioKind audioOrNull;
+            AudioMode dub = AudioMode.DUB;
+            AudioMode audioOrNull;
             if (audioKind == dub) {
                 audioOrNull = audioKind;
             } else {
@@ -128,18 +128,18 @@ public abstract class ContinueWatchingKt {
             // three parts.
             String description = JoinKt.joinToString(ArrayHelpers.filterNotNull(new String[]{resumeLabel, episodeA11y, lastWatchedLabel, audioLabel}), ", ", null, null, null, 62);
             Modifier sized = ComposeUnits.width(modifier1, f);
-            CompositionLocal localDensity = LocalDensityHolder.local;
-            Modifier clickable = Clickables.clickable(CloseableUtils.clip(sized, ((DensityValue) composer.consume(localDensity)).cardShape), false, null, new ClickRole(0), clickHandler, 11);
+            CompositionLocal localDensity = om4.a;
+            Modifier clickable = Clickables.clickable(CloseableUtils.clip(sized, ((nm4) composer.consume(localDensity)).a), false, null, new l94(0), clickHandler, 11);
             // The lambda is rebuilt when the description text changes or when the click handler
             // was reported as changed (bit value 32).
             boolean descChanged = composer.changed(description) | (i1 & 0x70) == 32;
             Object descValue = composer.rememberedValue();
             if (descChanged || descValue == empty) {
-                descValue = new ContentDescriptionLambda(description, clickHandler, (byte) 1);
+                descValue = new ClickLabelSemantics(description, clickHandler, (byte) 1);
                 composer.updateRememberedValue(descValue);
             }
             Modifier semanticsModifier = Semantics.apply(clickable, (Function1) descValue);
-            BoxAlignment boxPolicy = Composables.columnPolicy(CloseableUtils.topArrangement, ComposeNodes.alignStart, composer, 0);
+            pc0 boxPolicy = Composables.columnPolicy(CloseableUtils.topArrangement, ComposeNodes.alignStart, composer, 0);
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap composeModifiers = composer.currentCompositionLocalMap();
             Modifier boxModifier = Encoder.materialize(composer, semanticsModifier);
@@ -148,7 +148,7 @@ public abstract class ContinueWatchingKt {
             // measure policy, locals and composite hash are set before the modifier.
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeFactory.constructor;
+            NodeConstructor constructor = NodeConstructor.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -162,8 +162,8 @@ public abstract class ContinueWatchingKt {
             Updater.set(ComposeNodes.modifierKey, composer, boxModifier);
             // The cover area is full width at 16:9 (1.7777778), for example 74.25 high at the
             // default width of 132, and is clipped to the same card shape as the whole card.
-            Modifier aspect = CloseableUtils.clip(ComposeUtils.aspectRatio(ComposeUnits.fillMaxWidth(base, 1.0F), 1.7777778F), ((DensityValue) composer.consume(localDensity)).cardShape);
-            LayoutPolicy rowPolicy = Layouts.boxMeasurePolicy(ComposeNodes.alignTopStart, false);
+            Modifier aspect = CloseableUtils.clip(LayoutModifiers.aspectRatio(ComposeUnits.fillMaxWidth(base, 1.0F), 1.7777778F), ((nm4) composer.consume(localDensity)).a);
+            MeasurePolicy rowPolicy = Layouts.boxMeasurePolicy(ComposeNodes.alignTopStart, false);
             int compositeHash1 = Long.hashCode(composer.compositeKeyHash);
             LocalMap composeModifiers1 = composer.currentCompositionLocalMap();
             Modifier aspectModifier = Encoder.materialize(composer, aspect);
@@ -180,7 +180,7 @@ public abstract class ContinueWatchingKt {
             String imageUrl = item.imageUrl;
             String title = item.title;
             long itemId = item.id;
-            AnimSpec spec = AnimSpec.INSTANCE;
+            g00 spec = g00.INSTANCE;
             ComposeHelpers2.image(imageUrl, title, itemId, spec.fill(), null, TimeUnits.of(32), shadowOffset, composer, 14155776, 48);
             // Drawn after the image, so the gradient sits on top of it.
             Layouts.box(ComposeHelpers2.withBrush(spec.fill(), progressGradient), composer, 0);
@@ -194,10 +194,10 @@ public abstract class ContinueWatchingKt {
                 composer.startReplaceGroup(-462970606);
                 composer.endReplaceGroup(false);
             }
-            CompositionLocal localSpecs = LocalSpecs.key;
-            TextSpec titleStyle = ((SpecList) composer.consume(localSpecs)).overlayText;
+            CompositionLocal localSpecs = md5.a;
+            q65 titleStyle = ((kd5) composer.consume(localSpecs)).n;
             long titleColor = ColorValue.WHITE;
-            Offset2 bottomStart = ComposeNodes.alignBottomStart;
+            ax bottomStart = ComposeNodes.alignBottomStart;
             Texts.Text(episodeLabel, Encoder.paddingEach(spec.align(base, bottomStart), 6.0F, 0.0F, 6.0F, 8.0F, 2), titleColor, null, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     null, titleStyle, composer, 384, 24960, 110584);
             // Same positivity rule as the label. Episode 3 of 12 gives 0.25; episode 14 of 12 is
@@ -217,10 +217,10 @@ public abstract class ContinueWatchingKt {
             composer.endReplaceGroup(true);
             Spacers.spacer(composer, ComposeUnits.height(base, 6.0F));
             Texts.Text(item.title, null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
-                    TextSpec.copy(((SpecList) composer.consume(localSpecs)).titleText, 0L, 0L, Axis.emphasis, null, 0L, null, 0L, null, 16777211), composer, 0, 24960, 110590);
+                    q65.copy(((kd5) composer.consume(localSpecs)).k, 0L, 0L, xp1.q, null, 0L, null, 0L, null, 16777211), composer, 0, 24960, 110590);
             String lastWatchedText = Dates.label(relative, composer);
-            TextSpec subtitleStyle = ((SpecList) composer.consume(localSpecs)).metaText;
-            Texts.Text(lastWatchedText, null, ((ColorRef) composer.consume(Colors.local)).muted, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 24960,
+            q65 subtitleStyle = ((kd5) composer.consume(localSpecs)).l;
+            Texts.Text(lastWatchedText, null, ((dg) composer.consume(xb0.c)).b, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 24960,
                     110586);
             // Closes the outer column opened above.
             composer.endReplaceGroup(true);
@@ -248,22 +248,22 @@ public abstract class ContinueWatchingKt {
         boolean z = true;
         Modifier modifier1;
         if (composer.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
-            ListState listState = ListStates.remember(composer);
+            ScrollState listState = ScrollStates.remember(composer);
             int i2 = i1 & 0xe;
             // Set only when the list was reported as changed. That is the only moment the shared
             // now is refreshed. Otherwise it keeps the value captured on first composition.
             int i3 = i2 == 4 ? 1 : 0;
             Object value = composer.rememberedValue();
-            ComposerSentinel empty = ComposerEmpty.Empty;
+            EmptyMarker empty = ComposerEmpty.Empty;
             if (i3 != 0 || value == empty) {
                 value = Instant.now();
                 composer.updateRememberedValue(value);
             }
             Instant now = (Instant) value;
             EmptyModifier base = EmptyModifier.Default;
-            Modifier padded = ComposeUtils.withState(base, listState);
+            Modifier padded = LayoutModifiers.withScrollState(base, listState);
             PaddingSpec spacing = Encoder.paddingValues(16.0F, 2);
-            SpacingValues spacingValues = new SpacingValues(8.0F, true, new SpacingAlignment((byte) 16));
+            sn spacingValues = new sn(8.0F, true, new j8((byte) 16));
             // z is always true here, so the second term is just "click callback changed". The item
             // lambda is rebuilt when the list, the callback or now changes.
             boolean changed = i2 == 4 | ((i1 & 0x70) != 32 ? false : z) | composer.changed(now);
@@ -295,16 +295,16 @@ public abstract class ContinueWatchingKt {
         if (composer.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
             Modifier outer = ComposeUnits.height(ComposeUnits.fillMaxWidth(modifier, 1.0F), 3.0F);
             long trackColor = ColorValue.withAlpha(0.18F, ColorValue.WHITE);
-            ShapeValue shape = RememberUtils.roundedShape;
+            jm4 shape = RememberUtils.roundedShape;
             Modifier track = ComposeHelpers2.withBackground(outer, trackColor, shape);
-            LayoutPolicy rowPolicy = Layouts.boxMeasurePolicy(ComposeNodes.alignTopStart, false);
+            MeasurePolicy rowPolicy = Layouts.boxMeasurePolicy(ComposeNodes.alignTopStart, false);
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap composeModifiers = composer.currentCompositionLocalMap();
             Modifier trackModifier = Encoder.materialize(composer, track);
             DefaultsHolder2.defaults.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactory.constructor);
+                composer.createNode(NodeConstructor.LAYOUT_NODE);
             } else {
                 composer.useNode();
             }
@@ -318,7 +318,7 @@ public abstract class ContinueWatchingKt {
             // empty group, so the group structure stays the same either way.
             if (fraction != null && fraction > 0.0F) {
                 composer.startReplaceGroup(465723730);
-                Layouts.box(ComposeHelpers2.withBackground(ComposeUnits.height(ComposeUnits.fillMaxWidth(EmptyModifier.Default, fraction), 3.0F), ((AccentColors) composer.consume(LocalAccentColors.local)).primary, shape), composer, 0);
+                Layouts.box(ComposeHelpers2.withBackground(ComposeUnits.height(ComposeUnits.fillMaxWidth(EmptyModifier.Default, fraction), 3.0F), ((cc0) composer.consume(ec0.a)).a, shape), composer, 0);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(465838089);

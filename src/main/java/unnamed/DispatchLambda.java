@@ -70,9 +70,9 @@ public final class DispatchLambda implements Function1 {
                 // Kinds come in pairs. The even kind returns the binder's result for the item at
                 // index obj. The odd kind runs the binder, drops its result and returns a fixed
                 // key string. An index outside the list throws.
-                return ((ItemBinder) this.target).b(((List) this.arg).get(((Number) obj).intValue()));
+                return ((ItemBinder) this.target).invoke(((List) this.arg).get(((Number) obj).intValue()));
             case 3:
-                ((ItemBinder) this.target).b(((List) this.arg).get(((Number) obj).intValue()));
+                ((ItemBinder) this.target).invoke(((List) this.arg).get(((Number) obj).intValue()));
                 return "episode_row";
             case 4:
                 KeyEvent keyEvent = ((nc2) obj).a;
@@ -84,9 +84,9 @@ public final class DispatchLambda implements Function1 {
                 }
                 return Boolean.FALSE;
             case 5:
-                return ((ItemBinder2) this.target).b(((List) this.arg).get(((Number) obj).intValue()));
+                return ((ItemBinder2) this.target).invoke(((List) this.arg).get(((Number) obj).intValue()));
             case 6:
-                ((ItemBinder2) this.target).b(((List) this.arg).get(((Number) obj).intValue()));
+                ((ItemBinder2) this.target).invoke(((List) this.arg).get(((Number) obj).intValue()));
                 return "continue";
             case 7:
                 KeyEvent keyEvent2 = ((nc2) obj).a;
@@ -101,12 +101,12 @@ public final class DispatchLambda implements Function1 {
                 }
                 return result;
             case 8:
-                return ((ItemBinder3) this.target).b(((List) this.arg).get(((Number) obj).intValue()));
+                return ((ItemBinder3) this.target).invoke(((List) this.arg).get(((Number) obj).intValue()));
             case 9:
-                ((ItemBinder3) this.target).b(((List) this.arg).get(((Number) obj).intValue()));
+                ((ItemBinder3) this.target).invoke(((List) this.arg).get(((Number) obj).intValue()));
                 return "download";
             case 10:
-                return ((ItemBinder3) this.target).b(((List) this.arg).get(((Number) obj).intValue()));
+                return ((ItemBinder3) this.target).invoke(((List) this.arg).get(((Number) obj).intValue()));
             case 11:
                 mz0 listenerSet = (mz0) this.target;
                 synchronized (listenerSet.b) {
@@ -114,39 +114,39 @@ public final class DispatchLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                return ((MappingFunction) this.target).b(((List) this.arg).get(((Number) obj).intValue()));
+                return ((MappingFunction) this.target).invoke(((List) this.arg).get(((Number) obj).intValue()));
             case 13:
-                ((MappingFunction) this.target).b(((List) this.arg).get(((Number) obj).intValue()));
+                ((MappingFunction) this.target).invoke(((List) this.arg).get(((Number) obj).intValue()));
                 return "continue";
             case 14:
-                return ((MappingFunction) this.target).b(((List) this.arg).get(((Number) obj).intValue()));
+                return ((MappingFunction) this.target).invoke(((List) this.arg).get(((Number) obj).intValue()));
             case 15:
-                ((MappingFunction) this.target).b(((List) this.arg).get(((Number) obj).intValue()));
+                ((MappingFunction) this.target).invoke(((List) this.arg).get(((Number) obj).intValue()));
                 return "card";
             case 16:
-                return ((MappingFunction) this.target).b(((List) this.arg).get(((Number) obj).intValue()));
+                return ((MappingFunction) this.target).invoke(((List) this.arg).get(((Number) obj).intValue()));
             case 17:
-                ((MappingFunction) this.target).b(((List) this.arg).get(((Number) obj).intValue()));
+                ((MappingFunction) this.target).invoke(((List) this.arg).get(((Number) obj).intValue()));
                 return "row";
             case 18:
-                return ((ItemBinder4) this.target).b(((ArrayList) this.arg).get(((Number) obj).intValue()));
+                return ((ItemBinder4) this.target).invoke(((ArrayList) this.arg).get(((Number) obj).intValue()));
             case 19:
-                ((ItemBinder4) this.target).b(((ArrayList) this.arg).get(((Number) obj).intValue()));
+                ((ItemBinder4) this.target).invoke(((ArrayList) this.arg).get(((Number) obj).intValue()));
                 return "episodes_grid";
             case 20:
-                return ((ItemBinder4) this.target).b(((List) this.arg).get(((Number) obj).intValue()));
+                return ((ItemBinder4) this.target).invoke(((List) this.arg).get(((Number) obj).intValue()));
             case 21:
-                ((ItemBinder4) this.target).b(((List) this.arg).get(((Number) obj).intValue()));
+                ((ItemBinder4) this.target).invoke(((List) this.arg).get(((Number) obj).intValue()));
                 return "episode_row";
             case 22:
-                return ((ItemBinder4) this.target).b(((List) this.arg).get(((Number) obj).intValue()));
+                return ((ItemBinder4) this.target).invoke(((List) this.arg).get(((Number) obj).intValue()));
             case 23:
-                ((ItemBinder4) this.target).b(((List) this.arg).get(((Number) obj).intValue()));
+                ((ItemBinder4) this.target).invoke(((List) this.arg).get(((Number) obj).intValue()));
                 return "recent";
             case 24:
-                return ((ItemBinder4) this.target).b(((List) this.arg).get(((Number) obj).intValue()));
+                return ((ItemBinder4) this.target).invoke(((List) this.arg).get(((Number) obj).intValue()));
             case 25:
-                ((ItemBinder4) this.target).b(((List) this.arg).get(((Number) obj).intValue()));
+                ((ItemBinder4) this.target).invoke(((List) this.arg).get(((Number) obj).intValue()));
                 return "result";
             case 26:
                 KeyEvent keyEvent3 = ((nc2) obj).a;

@@ -1,14 +1,34 @@
 package unnamed;
 
-/** A home header entry (a continue-watching card): what it shows and where it leads. */
+import java.time.Instant;
+
+/**
+ * A continue-watching entry (the card of a show the user has started): the show, the last opened
+ * episode (its id and number), the audio it was watched with, and when.
+ */
 public final class Header {
     public final String title;
+    public final ItemInfo item;
+    public final long episodeId;
+    public final int episodeNumber;
+    public final AudioMode audioKind;
+    public final Instant lastWatched;
 
-    public Header(String title) {
-        this.title = title;
+    public Header(ItemInfo item, long episodeId, int episodeNumber, AudioMode audioKind, Instant lastWatched) {
+        this.title = item.title;
+        this.item = item;
+        this.episodeId = episodeId;
+        this.episodeNumber = episodeNumber;
+        this.audioKind = audioKind;
+        this.lastWatched = lastWatched;
     }
 
     public String title() {
         return title;
+    }
+
+    /** The show the entry belongs to, as the navigation actions take it. */
+    public ShowKey info() {
+        return new ShowKey(item.id);
     }
 }

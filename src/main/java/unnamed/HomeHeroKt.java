@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
@@ -22,15 +25,15 @@ public abstract class HomeHeroKt {
      * Text is 25 sp on a 28 sp line with -0.02 em letter spacing. HeroItemCard uses it for the
      * item title.
      */
-    public static final Keyframe HeroTextStyle;
+    public static final q65 HeroTextStyle;
 
     static {
         AxisList axes = FontWeightSpecs.FONT_VARIATIONS;
-        Axis weight = Axis.DEFAULT;
+        xp1 weight = xp1.s;
         long fontSize = TimeUnits.sp(25);
         long lineHeight = TimeUnits.sp(28);
         long letterSpacing = TimeUnits.em(-0.02);
-        HeroTextStyle = new Keyframe(0L, fontSize, weight, axes, letterSpacing, 0, lineHeight, 16645977);
+        HeroTextStyle = new q65(0L, fontSize, weight, axes, letterSpacing, 0, lineHeight, 16645977);
     }
 
     public static final void HomeHeroEffect(HomeHeroModel hero, boolean active, Composer composer, int changed) {
@@ -61,7 +64,7 @@ public abstract class HomeHeroKt {
             if (stateBeingValue == empty) {
                 // Starts as false. The effect holder and the launch payload below share this same
                 // MutableState.
-                stateBeingValue = States.mutableStateOf(Boolean.FALSE);
+                stateBeingValue = Suspensions.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(stateBeingValue);
             }
             MutableState activeState = (MutableState) stateBeingValue;
@@ -90,7 +93,7 @@ public abstract class HomeHeroKt {
                 existing = newPayload;
             }
             Function2 launchEffect = (Function2) existing;
-            EffectScope effectScope = composer.scope;
+            CoroutineContext effectScope = composer.scope;
             // Keyed on hero, the active flag and the selected page. Each page change creates a new
             // handle around the launch effect.
             boolean trackedChanged = composer.changed(hero) | composer.changed(isCurrentActive) | composer.changed(selectedIndex);
@@ -117,7 +120,7 @@ public abstract class HomeHeroKt {
      * Pager over the hero items. An empty list draws nothing. A single item gets one page and no
      * looping effect.
      */
-    public static final void HeroCarousel(ArrayList items, Modifier2 selectedState, Function0 currentState, Modifier modifier, Composer composer, int changed) {
+    public static final void HeroCarousel(ArrayList items, Modifier2 selectedState, Function1 currentState, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1651001262);
         // 0xc00 is always set in the modifier's slot. So only items, selectedState, currentState
         // and the low bit decide skipping (1170 = 2 | 16 | 128 | 1024).
@@ -156,7 +159,7 @@ public abstract class HomeHeroKt {
                 cachedItemCount = (Function0) () -> Integer.valueOf(count);
                 composer.updateRememberedValue(cachedItemCount);
             }
-            MediaUtil rememberedCarouselState = PagerStates.remember(virtualStartIndex, (Function0) cachedItemCount, composer, 0, 2);
+            HomeHeroModel rememberedCarouselState = PagerStates.remember(virtualStartIndex, (Function0) cachedItemCount, composer, 0, 2);
             // The looping effect is active only when there is more than one item.
             HomeHeroEffect(rememberedCarouselState, realSize <= 1 ? false : isLooping, composer, 0);
             EmptyModifier base = EmptyModifier.NONE;
@@ -189,11 +192,11 @@ public abstract class HomeHeroKt {
                 | (composer.changed(text) ? 32 : 16) | (composer.changedLong(accent) ? 256 : 128);
         if (composer.shouldExecute(realChanged & 1, (realChanged & 0x93) != 146)) {
             long surfaceColor = ColorUtils.withAlpha(0.45F, accent);
-            ContentColor specColor = ((NavColor) composer.consume(NavLocals.COLOR)).small;
+            jm4 specColor = ((nm4) composer.consume(om4.a)).a;
             EmptyModifier base = EmptyModifier.NONE;
             Modifier paddingModifier = Sizes.padding(Sizes.background(base, 1.0F, surfaceColor, specColor), 6.0F, 2.0F);
-            VerticalAlignment alignment = ComposeNodes.ROW_ALIGNMENT;
-            RowMeasurePolicy policy = Rows.measurePolicy(new SpacedArrangement(3.0F, true, new ErrorLog((byte) 16)), alignment, composer, 54);
+            zw alignment = ComposeNodes.ROW_ALIGNMENT;
+            ja4 policy = Rows.measurePolicy(new sn(3.0F, true, new j8((byte) 16)), alignment, composer, 54);
             int savedIdHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localProvider = composer.currentLocalMap();
             Modifier resolvedModifier = Sizes.materialize(composer, paddingModifier);
@@ -224,7 +227,7 @@ public abstract class HomeHeroKt {
             // realChanged >> 3 & 0xe moves the text flags into Text's first slot. Accent's 0x380
             // lines up with the color argument.
             Span.Text(text, null, accent, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
-                    ((Typography) composer.consume(MdLocals.TYPOGRAPHY)).smallLabel, composer,
+                    ((kd5) composer.consume(md5.a)).o, composer,
                     realChanged >> 3 & 0xe | realChanged & 0x380, 24576, 114682);
             composer.endReplaceableGroup(true);
         } else {
@@ -316,17 +319,17 @@ public abstract class HomeHeroKt {
             // An empty joined string becomes null.
             String metaLine = joinedMeta.length() != 0 ? joinedMeta : noMeta;
             Modifier modifier = AppNavKt.clickable(EpisodeEpisodes.background(ComposeUnits.fillMaxWidth(EmptyModifier.NONE, 1.0F),
-                    ((NavColor) composer.consume(NavLocals.COLOR)).medium), false, null, new Ripple(0), openPlayer, 11);
+                    ((nm4) composer.consume(om4.a)).b), false, null, new l94(0), openPlayer, 11);
             // The action is also rebuilt when openPlayer's flags say changed (0x380 == 256), so it
             // never holds an old callback.
             boolean contentChanged = composer.changed(headLine) | ((realChanged & 0x380) == 256 ? true : isDefault);
             Object accessBeingUpdated = composer.rememberedValue();
             if (contentChanged || accessBeingUpdated == ComposerEmpty.EMPTY) {
-                accessBeingUpdated = new HeroClickAction(headLine, openPlayer, (byte) 1);
+                accessBeingUpdated = new ClickLabelSemantics(headLine, openPlayer, (byte) 1);
                 composer.updateRememberedValue(accessBeingUpdated);
             }
-            Modifier semanticsModifier = SemanticsKt.semantics(modifier, (Function0) accessBeingUpdated);
-            ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(new SpacedArrangement(8.0F, true, new ErrorLog((byte) 16)),
+            Modifier semanticsModifier = SemanticsKt.semantics(modifier, (Function1) accessBeingUpdated);
+            pc0 measurePolicy = Columns.measurePolicy(new sn(8.0F, true, new j8((byte) 16)),
                     ComposeNodes.COLUMN_ALIGNMENT, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localProvider = composer.currentLocalMap();
@@ -345,10 +348,10 @@ public abstract class HomeHeroKt {
             Updater.set(ComposeNodes.SET_MODIFIER, composer, materialized);
             // realChanged >> 3 & 0xe moves itemIndex's flags into the callee's first slot.
             HeroKickerFlame(itemIndex, composer, realChanged >> 3 & 0xe);
-            Span.Text(item.title, null, ((AppColors) composer.consume(ColorLocals.COLORS)).text, null, 0L, null, 0L, null, 0L, 2, false, 2, 0,
+            Span.Text(item.title, null, ((cc0) composer.consume(ec0.a)).q, null, 0L, null, 0L, null, 0L, 2, false, 2, 0,
                     null, HeroTextStyle, composer, 0, 12607872, 110586);
-            FlowLayoutKt.FlowRow(null, new SpacedArrangement(8.0F, true, new ErrorLog((byte) 16)),
-                    new SpacedArrangement(4.0F, true, new ErrorLog((byte) 16)), ComposeNodes.ROW_ALIGNMENT, 0, 0,
+            FlowLayoutKt.FlowRow(null, new sn(8.0F, true, new j8((byte) 16)),
+                    new sn(4.0F, true, new j8((byte) 16)), ComposeNodes.ROW_ALIGNMENT, 0, 0,
                     ComposeHelpers2.rememberUpdatableState(-1763872675, new HeroCardSubtitle(item, metaLine, (byte) 5), composer),
                     composer, 1576368, 49);
             // Closes the column node opened above.
@@ -375,13 +378,13 @@ public abstract class HomeHeroKt {
         }
         // With one parameter, mask 3 checks only index's unchanged bit and the low bit.
         if (composer.shouldExecute(realChanged & 1, (realChanged & 3) != 2)) {
-            CompositionLocal colorKey = ColorLocals.COLORS;
-            long highlightColor = ((AppColors) composer.consume(colorKey)).accentContainer;
-            ContentColor highlightShape = ((NavColor) composer.consume(NavLocals.COLOR)).medium;
+            CompositionLocal colorKey = ec0.a;
+            long highlightColor = ((cc0) composer.consume(colorKey)).c;
+            jm4 highlightShape = ((nm4) composer.consume(om4.a)).b;
             EmptyModifier base = EmptyModifier.NONE;
             Modifier modifierSize = Sizes.padding(ComposeHelpers2.withBackgroundColor(base, highlightColor, highlightShape), 8.0F, 4.0F);
-            VerticalAlignment alignTop = ComposeNodes.ROW_ALIGNMENT;
-            RowMeasurePolicy measurePolicy = Rows.measurePolicy(new SpacedArrangement(5.0F, true, new ErrorLog((byte) 16)), alignTop, composer, 54);
+            zw alignTop = ComposeNodes.ROW_ALIGNMENT;
+            ja4 measurePolicy = Rows.measurePolicy(new sn(5.0F, true, new j8((byte) 16)), alignTop, composer, 54);
             int savedIdCounter = Long.hashCode(composer.compositeKeyHash);
             LocalMap localProvider = composer.currentLocalMap();
             Modifier mergedModifier = Sizes.materialize(composer, modifierSize);
@@ -398,14 +401,14 @@ public abstract class HomeHeroKt {
             Updater.applyKeyHash(composer);
             Updater.set(ComposeNodes.SET_MODIFIER, composer, mergedModifier);
             Painter painter = TimeUnits.painterResource(R.drawable.ic_home_flame, composer, 0);
-            long textStyleColor = ((AppColors) composer.consume(colorKey)).accent;
+            long textStyleColor = ((cc0) composer.consume(colorKey)).a;
             IconKt.Icon(painter, null, ComposeUnits.size(base, 13.0F), textStyleColor, composer, 440, 0);
             // Locale.ROOT keeps the uppercasing independent of the device language.
             String rowLabel = StringResources.stringResource(R.string.homex_hero_kicker, new Object[]{index}, composer).toUpperCase(Locale.ROOT);
             // Small label style with 0.08 em extra letter spacing.
-            Keyframe closeStyle = Keyframe.copy(((Typography) composer.consume(MdLocals.TYPOGRAPHY)).smallLabel, 0L, 0L, null, null,
+            q65 closeStyle = q65.copy(((kd5) composer.consume(md5.a)).o, 0L, 0L, null, null,
                     TimeUnits.em(0.08), null, 0L, null, 16777087);
-            Span.Text(rowLabel, null, ((AppColors) composer.consume(colorKey)).accent, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
+            Span.Text(rowLabel, null, ((cc0) composer.consume(colorKey)).a, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
                     closeStyle, composer, 0, 24576, 114682);
             composer.endReplaceableGroup(true);
         } else {
@@ -437,7 +440,7 @@ public abstract class HomeHeroKt {
             Modifier materialized = Sizes.materialize(composer, modifierSize);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = Applier2.NODE_FACTORY;
+            NodeConstructor factory = Applier2.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -456,12 +459,12 @@ public abstract class HomeHeroKt {
             String backdrop = heroSectionModel.backdrop;
             String poster = item.poster;
             long accent = item.accent;
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            g00 boxScope = g00.INSTANCE;
             FlowLayoutKt.TitleText(backdrop, poster, accent, boxScope.fullSize(), 0.3F, composer, 221184, 0);
             Modifier modifierPadding = Sizes.paddingEdges(EpisodeEpisodes.backgroundBrush(
                     ComposeUnits.fillMaxWidth(boxScope.align(base, ComposeNodes.CONTENT_ALIGNMENT), 1.0F), EpisodeEpisodes.SCRIM),
                     16.0F, 60.0F, 16.0F, 10.0F);
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(EpisodeEpisodes.ARRANGE_TOP, ComposeNodes.COLUMN_ALIGNMENT, composer, 0);
+            pc0 columnPolicy = Columns.measurePolicy(EpisodeEpisodes.ARRANGE_TOP, ComposeNodes.COLUMN_ALIGNMENT, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap columnLocals = composer.currentLocalMap();
             Modifier columnModifier = Sizes.materialize(composer, modifierPadding);
@@ -479,8 +482,8 @@ public abstract class HomeHeroKt {
             // 256/128, which is HeroItemCard's openPlayer slot.
             HeroItemCard(sectionIndex + 1, realChanged >> 3 & 0x380, item, openPlayer, composer);
             SpacerKt.Spacer(composer, ComposeUnits.height(base, 6.0F));
-            VerticalAlignment rowAlignment = ComposeNodes.ROW_ALIGNMENT;
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new ErrorLog((byte) 16)), rowAlignment, composer, 54);
+            zw rowAlignment = ComposeNodes.ROW_ALIGNMENT;
+            ja4 rowPolicy = Rows.measurePolicy(new sn(8.0F, true, new j8((byte) 16)), rowAlignment, composer, 54);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap rowLocals = composer.currentLocalMap();
             Modifier rowModifier = Sizes.materialize(composer, base);
@@ -505,7 +508,7 @@ public abstract class HomeHeroKt {
             int shifted = realChanged >> 6;
             HeroWatchButton(item, valid, openSeason, composer, shifted & 0x380);
             HeroMyListButton(item.title, openPlayer, composer, shifted & 0x70);
-            Modifier weightModifier = EpisodeEpisodes.fromElement(new WeightElement(1.0F, true));
+            Modifier weightModifier = EpisodeEpisodes.fromElement(new qf2(1.0F, true));
             MeasurePolicy indicatorPolicy = Boxes.measurePolicy(ComposeNodes.INDICATOR_ALIGNMENT, false);
             int indicatorHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap indicatorLocals = composer.currentLocalMap();
@@ -555,9 +558,9 @@ public abstract class HomeHeroKt {
         }
         int realChanged = changed | valueChanged;
         if (composer.shouldExecute(realChanged & 1, (realChanged & 3) != 2)) {
-            long color = ((DefaultsHolder) composer.consume(ColorHolder.ACCENT)).starColor;
-            VerticalAlignment alignment = ComposeNodes.ROW_ALIGNMENT;
-            RowMeasurePolicy measurePolicy = Rows.measurePolicy(new SpacedArrangement(3.0F, true, new ErrorLog((byte) 16)), alignment, composer, 54);
+            long color = ((dg) composer.consume(xb0.c)).k;
+            zw alignment = ComposeNodes.ROW_ALIGNMENT;
+            ja4 measurePolicy = Rows.measurePolicy(new sn(3.0F, true, new j8((byte) 16)), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localProvider = composer.currentLocalMap();
             EmptyModifier base = EmptyModifier.NONE;
@@ -578,7 +581,7 @@ public abstract class HomeHeroKt {
             // The US locale keeps a dot separator, so 4 becomes "4.0".
             Span.Text(String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1)), null, color, null,
                     0L, null, 0L, null, 0L, 0, false, 1, 0, null,
-                    Keyframe.copy(((Typography) composer.consume(MdLocals.TYPOGRAPHY)).caption, 0L, 0L, Axis.EMPHASIS, null, 0L, null, 0L, null, 16777211),
+                    q65.copy(((kd5) composer.consume(md5.a)).l, 0L, 0L, xp1.q, null, 0L, null, 0L, null, 16777211),
                     composer, 0, 24576, 114682);
             composer.endReplaceableGroup(true);
         } else {
@@ -607,25 +610,25 @@ public abstract class HomeHeroKt {
         boolean matches = true;
         if (composer.shouldExecute(realChanged & 1, (realChanged & 0x13) != 18)) {
             String myListA11y = StringResources.stringResource(R.string.homex_hero_my_list_a11y, new Object[]{label}, composer);
-            ContentColor shape = ((NavColor) composer.consume(NavLocals.COLOR)).medium;
+            jm4 shape = ((nm4) composer.consume(om4.a)).b;
             CornerShape elevation = ButtonDefaults.DEFAULT;
-            CompositionLocal innerBorderColor = ColorLocals.COLORS;
-            long disabledContainer = ColorUtils.withAlpha(0.5F, ((AppColors) composer.consume(innerBorderColor)).surface);
-            long disabledContent = ((AppColors) composer.consume(innerBorderColor)).text;
+            CompositionLocal innerBorderColor = ec0.a;
+            long disabledContainer = ColorUtils.withAlpha(0.5F, ((cc0) composer.consume(innerBorderColor)).F);
+            long disabledContent = ((cc0) composer.consume(innerBorderColor)).q;
             long disabledBorder = ColorUtils.NO_COLOR;
-            ButtonColors colors = ButtonDefaults.outlinedColors((AppColors) composer.consume(innerBorderColor))
+            ButtonColors colors = ButtonDefaults.outlinedColors((cc0) composer.consume(innerBorderColor))
                     .copy(disabledContainer, disabledContent, disabledBorder, disabledBorder);
-            long labelColor = ((AppColors) composer.consume(innerBorderColor)).outline;
+            long labelColor = ((cc0) composer.consume(innerBorderColor)).A;
             BorderSpec borderStroke = new BorderSpec(1.0F, new SolidColor(labelColor));
             Modifier testTagged = EpisodeEpisodes.testTag(ComposeUnits.sizeIn(EmptyModifier.NONE, 38.0F, Float.NaN), "home_hero_my_list");
             // The action is also rebuilt when openPlayer's flags are 32 (changed).
             boolean myListContentChanged = composer.changed(myListA11y) | ((realChanged & 0x70) != 32 ? false : matches);
             Object contentCached = composer.rememberedValue();
             if (myListContentChanged || contentCached == ComposerEmpty.EMPTY) {
-                contentCached = new HeroClickAction(myListA11y, openPlayer, (byte) 2);
+                contentCached = new ClickLabelSemantics(myListA11y, openPlayer, (byte) 2);
                 composer.updateRememberedValue(contentCached);
             }
-            Modifier semantics = SemanticsKt.semantics(testTagged, (Function0) contentCached);
+            Modifier semantics = SemanticsKt.semantics(testTagged, (Function1) contentCached);
             ComposableLambda content = ComposeHelpers2.defaultRememberState;
             ComposeHelpers2.ElevatedSection(openPlayer, semantics, false, shape, colors, borderStroke, HeroShape, content, composer,
                     realChanged >> 3 & 0xe | 0x30c00000, 292);
@@ -667,24 +670,24 @@ public abstract class HomeHeroKt {
                 watchA11y = StringResources.stringResource(R.string.homex_hero_watch_a11y, new Object[]{itemTitle}, composer);
                 composer.endReplaceableGroup(false);
             }
-            ContentColor color = ((NavColor) composer.consume(NavLocals.COLOR)).medium;
+            jm4 color = ((nm4) composer.consume(om4.a)).b;
             CornerShape shape = ButtonDefaults.DEFAULT;
-            CompositionLocal labelKey = ColorLocals.COLORS;
-            long containerColor = ((AppColors) composer.consume(labelKey)).primary;
-            long contentColor = ((AppColors) composer.consume(labelKey)).onPrimary;
+            CompositionLocal labelKey = ec0.a;
+            long containerColor = ((cc0) composer.consume(labelKey)).a;
+            long contentColor = ((cc0) composer.consume(labelKey)).F;
             long disabledColor = ColorUtils.NO_COLOR;
-            ButtonColors colors = ButtonDefaults.filledColors((AppColors) composer.consume(labelKey))
+            ButtonColors colors = ButtonDefaults.filledColors((cc0) composer.consume(labelKey))
                     .copy(containerColor, contentColor, disabledColor, disabledColor);
             Modifier testModifier = EpisodeEpisodes.testTag(ComposeUnits.sizeIn(EmptyModifier.NONE, 38.0F, Float.NaN), "home_hero_watch");
             // (dirty & 0x380) == 256 means openPlayer changed.
             boolean actionLabelChanged = composer.changed(watchA11y) | (dirty & 0x380) == 256;
             Object handler = composer.rememberedValue();
             if (actionLabelChanged || handler == ComposerEmpty.EMPTY) {
-                handler = new HeroClickAction(watchA11y, openPlayer, (byte) 0);
+                handler = new ClickLabelSemantics(watchA11y, openPlayer, (byte) 0);
                 composer.updateRememberedValue(handler);
             }
-            Modifier semanticsModifier = SemanticsKt.semantics(testModifier, (Function0) handler);
-            ComposableLambda content = ComposeHelpers2.rememberUpdatableState(-1947808689, new ContentRenderer(episode, (byte) 5), composer);
+            Modifier semanticsModifier = SemanticsKt.semantics(testModifier, (Function1) handler);
+            ComposableLambda content = ComposeHelpers2.rememberUpdatableState(-1947808689, new HeroWatchLabel(episode, (byte) 5), composer);
             // dirty >> 6 & 0xe moves openPlayer's flags into SurfaceContainer's first slot.
             ComposeHelpers2.SurfaceContainer(openPlayer, semanticsModifier, false, color, colors, null, null, HeroShape, content, composer,
                     dirty >> 6 & 0xe | 0x30c00000, 356);

@@ -35,7 +35,7 @@ public final class HomeSections implements Function1 {
 
     @Override
     public final Object invoke(Object params) {
-        SectionBuilder lazyList = (SectionBuilder) params;
+        ListScope lazyList = (ListScope) params;
         // getClass() throws a NullPointerException right away if the builder is null.
         lazyList.getClass();
         boolean showHero = this.showHero;

@@ -54,12 +54,12 @@ public abstract class HomeSectionsKt {
                 | (composer.changedInstance(onClick) ? 256 : 128);
         // Skipping needs all three "same" bits under the 0x93 mask: 2 + 16 + 128 = 146.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ReleaseType type = entry.type;
+            AudioMode type = entry.type;
             Number episode = entry.episode;
             Show show = entry.show;
             // A missing release type is treated as SUB for both the subtitle and the spoken label.
             if (type == null) {
-                type = ReleaseType.SUB;
+                type = AudioMode.SUB;
             }
             String time = AiringTimes.format(entry);
             String episodeA11y = null;
@@ -96,7 +96,7 @@ public abstract class HomeSectionsKt {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             // At least 48 high across the full width, so the whole row is the touch target.
             Modifier clickable = ClickableKt.clickable(Sizes.heightIn(Sizes.fillMaxWidth(companion, 1.0F), 48.0F, Float.NaN), false,
-                    null, new InteractionSource(0), onClick, 11);
+                    null, new l94(0), onClick, 11);
             // (dirty & 0x380) == 256 means onClick is a new instance. The semantics object is
             // rebuilt then or when the label text changes.
             boolean invalid = composer.changed(a11yLabel) | (dirty & 0x380) == 256;
@@ -110,8 +110,8 @@ public abstract class HomeSectionsKt {
             // Already aired entries are dimmed
             Modifier rowModifier = LayoutModifiers.alpha(
                     Encoder.padding(ClickHandlerKt.semantics(clickable, (Callback) semantics), 16.0F, 8.0F), aired ? 0.6F : 1.0F);
-            VerticalAlignment centerVertically = UiConstants.centerVertically;
-            RowPolicy rowPolicy = Rows.measurePolicy(new SpacingSpec(10.0F, true, new AlignmentLambda((byte) 16)), centerVertically,
+            zw centerVertically = UiConstants.centerVertically;
+            ja4 rowPolicy = Rows.measurePolicy(new sn(10.0F, true, new j8((byte) 16)), centerVertically,
                     composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -121,7 +121,7 @@ public abstract class HomeSectionsKt {
             // A node is created on first insertion; on later passes the existing one is reused and
             // only the setters below update it.
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNodes.constructor;
+            NodeConstructor factory = LayoutNodes.constructor;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -137,23 +137,23 @@ public abstract class HomeSectionsKt {
             Updater.applyKeyHash(composer);
             Function2 setModifier = UiConstants.setModifier;
             Updater.set(setModifier, composer, materialized);
-            CompositionLocal typography = LocalTypography.key;
-            TextStyle titleStyle = ((Typography) composer.consume(typography)).title;
-            CompositionLocal extendedColors = LocalExtendedColors.key;
+            CompositionLocal typography = md5.a;
+            q65 titleStyle = ((kd5) composer.consume(typography)).j;
+            CompositionLocal extendedColors = xb0.c;
             // The time column below scales with the font. A fontScale of 1.5 gives 1.5 × 46 = 69
             // wide, 0.85 is raised to 1 and gives 46, and 3.0 is cut to 2 and gives 92.
-            long textColor = ((ExtendedColors) composer.consume(extendedColors)).textPrimary;
+            long textColor = ((dg) composer.consume(extendedColors)).a;
             // Time column grows with the font scale, capped at twice its size
             TextKt.text(time, Sizes.width(companion,
-                            Ranges.coerceIn(((Density) composer.consume(CompositionLocals.localDensity)).getFontScale(), 1.0F, 2.0F)
+                            CompositionLocals.clamp(((uw0) composer.consume(CompositionLocals.localDensity)).getFontScale(), 1.0F, 2.0F)
                                     * HomeSectionsKt.thumbnailHeight),
                     textColor, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 24576, 114680);
             // Fixed 46 × 64 poster between the time and the text column.
             UiHelpers.posterImage(show.posterUrl, show.title, show.id, Sizes.size(companion, 46.0F, 64.0F),
-                    ((TextStyles) composer.consume(TextStylesLocal.key)).imageShape, Painters.sp(18), null, composer, 1575936, 160);
+                    ((nm4) composer.consume(om4.a)).a, Painters.sp(18), null, composer, 1575936, 160);
             // The text column takes all width left after the time and the poster.
-            WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacingSpec(3.0F, true, new AlignmentLambda((byte) 16)),
+            qf2 weight = new qf2(1.0F, true);
+            pc0 columnPolicy = Columns.measurePolicy(new sn(3.0F, true, new j8((byte) 16)),
                     UiConstants.start, composer, 6);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap1 = composer.currentCompositionLocalMap();
@@ -166,14 +166,14 @@ public abstract class HomeSectionsKt {
             }
             Updater.set(setMeasurePolicy, composer, columnPolicy);
             Updater.set(setLocalMap, composer, localMap1);
-            ComposeHelpers.setCompositeKeyHash(keyHash1, composer, setKeyHash, composer);
+            NodeUpdates.setKeyHash(keyHash1, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, materialized1);
             TextKt.text(show.title, null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
-                    TextStyle.copy(((Typography) composer.consume(typography)).title, 0L, 0L, FontWeights.emphasized, null, 0L, null,
+                    q65.copy(((kd5) composer.consume(typography)).j, 0L, 0L, xp1.q, null, 0L, null,
                             0L, null, 16777211),
                     composer, 0, 24960, 110590);
-            TextStyle captionStyle = ((Typography) composer.consume(typography)).caption;
-            TextKt.text(subtitle, null, ((ExtendedColors) composer.consume(extendedColors)).textSecondary, null, 0L, null, 0L, null,
+            q65 captionStyle = ((kd5) composer.consume(typography)).l;
+            TextKt.text(subtitle, null, ((dg) composer.consume(extendedColors)).b, null, 0L, null, 0L, null,
                     0L, 0, false, 1, 0, null, captionStyle, composer, 0, 24576, 114682);
             // Closes the column node, then the row node, matching the two startReusableNode calls.
             composer.end(true);
@@ -220,7 +220,7 @@ public abstract class HomeSectionsKt {
             composer.endDefaults();
             // The test tag lets UI tests find this column.
             Modifier columnModifier = LayoutHelpers.testTag(modifier1, "home_airing");
-            ColumnPolicy columnPolicy = Columns.measurePolicy(LayoutHelpers.top, UiConstants.start, composer, 0);
+            pc0 columnPolicy = Columns.measurePolicy(LayoutHelpers.top, UiConstants.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = Encoder.materialize(composer, columnModifier);
@@ -257,7 +257,7 @@ public abstract class HomeSectionsKt {
                 if (index > 0) {
                     composer.startReplaceGroup(1720462119);
                     Dividers.divider(Encoder.symmetricPadding(companion, 16.0F, 0.0F, 2), 0.0F,
-                            ((ExtendedColors) composer.consume(LocalExtendedColors.key)).divider, composer, 6, 2);
+                            ((dg) composer.consume(xb0.c)).o, composer, 6, 2);
                 } else {
                     composer.startReplaceGroup(1794807512);
                 }
@@ -296,17 +296,17 @@ public abstract class HomeSectionsKt {
     /**
      * Genre chip whose tap area is larger than the drawn chip.
      */
-    public static final void GenreChip(Genre genre, Function0 onClick, Composer composer, int changed) {
+    public static final void GenreChip(HomeGenre genre, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(2045576702);
         int dirty = changed | (composer.changed(genre) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             String a11yLabel = Strings.stringResource(R.string.homex_genre_a11y, new Object[]{genre.name}, composer);
-            Shape shape = ((TextStyles) composer.consume(TextStylesLocal.key)).cardShape;
+            jm4 shape = ((nm4) composer.consume(om4.a)).a;
             EmptyModifier companion = EmptyModifier.INSTANCE;
             // The clickable box is at least 44 high while the visible chip inside is at least 34
             // and centered, so taps just outside the border still count.
             Modifier clickable = ClickableKt.clickable(LayoutHelpers.clip(Sizes.heightIn(companion, 44.0F, Float.NaN), shape), false,
-                    null, new InteractionSource(0), onClick, 11);
+                    null, new l94(0), onClick, 11);
             // The semantics object is rebuilt when the label text changes or onClick is a new
             // instance.
             boolean invalid = composer.changed(a11yLabel) | (dirty & 0x70) == 32;
@@ -316,15 +316,15 @@ public abstract class HomeSectionsKt {
                 composer.updateRememberedValue(semantics);
             }
             Modifier boxModifier = ClickHandlerKt.semantics(clickable, (Callback) semantics);
-            BoxAlignment center = UiConstants.center;
-            BoxPolicy boxPolicy = Boxes.measurePolicy(center, false);
+            ax center = UiConstants.center;
+            MeasurePolicy boxPolicy = Boxes.measurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = Encoder.materialize(composer, boxModifier);
             ModifierNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNodes.constructor;
+            NodeConstructor factory = LayoutNodes.constructor;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -341,15 +341,15 @@ public abstract class HomeSectionsKt {
             Function2 setModifier = UiConstants.setModifier;
             Updater.set(setModifier, composer, materialized);
             Modifier chip = Sizes.heightIn(companion, 34.0F, Float.NaN);
-            CompositionLocal colorScheme = LocalColorScheme.key;
-            Modifier chipBackground = UiHelpers.background(chip, ((ColorScheme) composer.consume(colorScheme)).chipBackground, shape);
-            CompositionLocal extendedColors = LocalExtendedColors.key;
+            CompositionLocal colorScheme = ec0.a;
+            Modifier chipBackground = UiHelpers.background(chip, ((cc0) composer.consume(colorScheme)).F, shape);
+            CompositionLocal extendedColors = xb0.c;
             // Padding is 7 at the start, where the icon sits, and 12 at the end after the name.
             Modifier chipContent = Encoder.edgePadding(
-                    Encoder.border(chipBackground, 1.0F, ((ExtendedColors) composer.consume(extendedColors)).divider, shape),
+                    Encoder.border(chipBackground, 1.0F, ((dg) composer.consume(extendedColors)).o, shape),
                     7.0F, 0.0F, 12.0F, 0.0F, 10);
-            VerticalAlignment centerVertically = UiConstants.centerVertically;
-            RowPolicy rowPolicy = Rows.measurePolicy(new SpacingSpec(7.0F, true, new AlignmentLambda((byte) 16)), centerVertically,
+            zw centerVertically = UiConstants.centerVertically;
+            ja4 rowPolicy = Rows.measurePolicy(new sn(7.0F, true, new j8((byte) 16)), centerVertically,
                     composer, 54);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap1 = composer.currentCompositionLocalMap();
@@ -362,12 +362,12 @@ public abstract class HomeSectionsKt {
             }
             Updater.set(setMeasurePolicy, composer, rowPolicy);
             Updater.set(setLocalMap, composer, localMap1);
-            ComposeHelpers.setCompositeKeyHash(keyHash1, composer, setKeyHash, composer);
+            NodeUpdates.setKeyHash(keyHash1, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, materialized1);
             // A 20-square tinted box around a 12-size icon leaves 4 on each side.
             Modifier iconBox = UiHelpers.background(Sizes.size(companion, 20.0F),
-                    ((ColorScheme) composer.consume(colorScheme)).accentContainer, shape);
-            BoxPolicy iconBoxPolicy = Boxes.measurePolicy(center, false);
+                    ((cc0) composer.consume(colorScheme)).c, shape);
+            MeasurePolicy iconBoxPolicy = Boxes.measurePolicy(center, false);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier materialized2 = Encoder.materialize(composer, iconBox);
@@ -379,16 +379,16 @@ public abstract class HomeSectionsKt {
             }
             Updater.set(setMeasurePolicy, composer, iconBoxPolicy);
             Updater.set(setLocalMap, composer, localMap2);
-            ComposeHelpers.setCompositeKeyHash(keyHash2, composer, setKeyHash, composer);
+            NodeUpdates.setKeyHash(keyHash2, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, materialized2);
             Painter painter = Painters.painterResource(R.drawable.ic_home_hash, composer, 0);
-            long tint = ((ColorScheme) composer.consume(colorScheme)).accent;
+            long tint = ((cc0) composer.consume(colorScheme)).a;
             IconViews.icon(painter, null, Sizes.size(companion, 12.0F), tint, composer, 440, 0);
             composer.end(true);
             String name = genre.name;
-            TextStyle nameStyle = TextStyle.copy(((Typography) composer.consume(LocalTypography.key)).title, 0L, 0L,
-                    FontWeights.emphasized, null, 0L, null, 0L, null, 16777211);
-            TextKt.text(name, null, ((ExtendedColors) composer.consume(extendedColors)).textPrimary, null, 0L, null, 0L, null, 0L, 0,
+            q65 nameStyle = q65.copy(((kd5) composer.consume(md5.a)).j, 0L, 0L,
+                    xp1.q, null, 0L, null, 0L, null, 16777211);
+            TextKt.text(name, null, ((dg) composer.consume(extendedColors)).a, null, 0L, null, 0L, null, 0L, 0,
                     false, 1, 0, null, nameStyle, composer, 0, 24576, 114682);
             // Closes the row, then the outer box; the icon box was closed above.
             composer.end(true);
@@ -398,7 +398,7 @@ public abstract class HomeSectionsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartBlock((byte) 7, changed, genre, onClick);
+            scope.block = new GenreChipRestart((byte) 7, changed, genre, onClick);
         }
     }
 
@@ -417,8 +417,8 @@ public abstract class HomeSectionsKt {
             ScrollState state = ScrollStates.remember(composer);
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier rowModifier = LayoutHelpers.testTag(LayoutModifiers.withScrollState(companion, state), "home_genres");
-            Spacing padding = Encoder.slot(16.0F, 2);
-            SpacingSpec spacing = new SpacingSpec(6.0F, true, new AlignmentLambda((byte) 16));
+            PaddingSpec padding = Encoder.slot(16.0F, 2);
+            sn spacing = new sn(6.0F, true, new j8((byte) 16));
             // The content is rebuilt when genres changed (4 in bits 1-3) or onGenreClick is a new
             // instance (32 in bits 4-6).
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : one);
@@ -451,11 +451,11 @@ public abstract class HomeSectionsKt {
             // shape, and the 12 side padding is applied outside the clickable.
             Modifier rowModifier = Encoder.symmetricPadding(ClickableKt.clickable(
                     LayoutHelpers.clip(Sizes.heightIn(companion, 48.0F, Float.NaN),
-                            ((TextStyles) composer.consume(TextStylesLocal.key)).cardShape),
-                    false, null, new InteractionSource(0), onClick, 11), 12.0F, 0.0F, 2);
-            VerticalAlignment centerVertically = UiConstants.centerVertically;
+                            ((nm4) composer.consume(om4.a)).a),
+                    false, null, new l94(0), onClick, 11), 12.0F, 0.0F, 2);
+            zw centerVertically = UiConstants.centerVertically;
             // spaceBetween puts the title at the start and the chevron at the far end.
-            RowPolicy rowPolicy = Rows.measurePolicy(LayoutHelpers.spaceBetween, centerVertically, composer, 48);
+            ja4 rowPolicy = Rows.measurePolicy(LayoutHelpers.spaceBetween, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = Encoder.materialize(composer, rowModifier);
@@ -472,12 +472,12 @@ public abstract class HomeSectionsKt {
             Updater.set(UiConstants.setCompositeKeyHash, composer, hash);
             Updater.applyKeyHash(composer);
             Updater.set(UiConstants.setModifier, composer, materialized);
-            TextStyle headerStyle = ((Typography) composer.consume(LocalTypography.key)).header;
-            CompositionLocal colorScheme = LocalColorScheme.key;
-            TextKt.text(title, null, ((ColorScheme) composer.consume(colorScheme)).accent, null, 0L, null, 0L, null, 0L, 0, false, 1,
+            q65 headerStyle = ((kd5) composer.consume(md5.a)).g;
+            CompositionLocal colorScheme = ec0.a;
+            TextKt.text(title, null, ((cc0) composer.consume(colorScheme)).a, null, 0L, null, 0L, null, 0L, 0, false, 1,
                     0, null, headerStyle, composer, dirty & 0xe, 24576, 114682);
             Painter painter = Painters.painterResource(R.drawable.ic_chevron_right, composer, 0);
-            long tint = ((ColorScheme) composer.consume(colorScheme)).accent;
+            long tint = ((cc0) composer.consume(colorScheme)).a;
             IconViews.icon(painter, null, Sizes.size(companion, 16.0F), tint, composer, 440, 0);
             composer.end(true);
             modifier1 = companion;
@@ -507,7 +507,7 @@ public abstract class HomeSectionsKt {
             String playLabel = Strings.stringResource(R.string.a11y_action_play_episode, composer);
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier columnModifier = Encoder.symmetricPadding(companion, 16.0F, 0.0F, 2);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacingSpec(8.0F, true, new AlignmentLambda((byte) 16)),
+            pc0 columnPolicy = Columns.measurePolicy(new sn(8.0F, true, new j8((byte) 16)),
                     UiConstants.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -515,7 +515,7 @@ public abstract class HomeSectionsKt {
             ModifierNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNodes.constructor;
+            NodeConstructor factory = LayoutNodes.constructor;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -523,7 +523,7 @@ public abstract class HomeSectionsKt {
             }
             Updater.set(setMeasurePolicy, composer, columnPolicy);
             Updater.set(setLocalMap, composer, localMap);
-            ComposeHelpers.setCompositeKeyHash(keyHash, composer, setKeyHash, composer);
+            NodeUpdates.setKeyHash(keyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, materialized);
             composer.startReplaceGroup(-50623731);
             // Rows of three cards each
@@ -535,7 +535,7 @@ public abstract class HomeSectionsKt {
                 Object item = rows.get(index);
                 index++;
                 List row = (List) item;
-                RowPolicy rowPolicy = Rows.measurePolicy(new SpacingSpec(8.0F, true, new AlignmentLambda((byte) 16)),
+                ja4 rowPolicy = Rows.measurePolicy(new sn(8.0F, true, new j8((byte) 16)),
                         UiConstants.top, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -549,7 +549,7 @@ public abstract class HomeSectionsKt {
                 }
                 Updater.set(setMeasurePolicy, composer, rowPolicy);
                 Updater.set(setLocalMap, composer, rowLocalMap);
-                ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                NodeUpdates.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, rowMaterialized);
                 composer.startReplaceGroup(2081680049);
                 for (LatestEpisode latest : (List<LatestEpisode>) row) {
@@ -557,12 +557,12 @@ public abstract class HomeSectionsKt {
                     Show show = latest.show;
                     Episode episode = latest.episode;
                     long showId = show.id;
-                    long episodeId = episode.id;
+                    long episodeId = episode.getId();
                     // Keyed by the show and episode ids, e.g. "latest-12-340", so a card's
                     // remembered click action follows its episode when the list reorders.
                     composer.startMovableGroup(-1167191978,
-                            ComposeHelpers.keyBuilder("latest-", showId, "-").append(episodeId).toString());
-                    String number = String.valueOf(episode.number);
+                            Strings.keyBuilder("latest-", showId, "-").append(episodeId).toString());
+                    String number = String.valueOf(episode.getNumber());
                     // The click action is rebuilt when onEpisodeClick is a new instance or this
                     // item changed.
                     boolean invalid = (dirty & 0x70) == 32 | composer.changed(latest);
@@ -611,7 +611,7 @@ public abstract class HomeSectionsKt {
             // Deduplication reruns only when shows reports changed (4 in bits 1-3).
             int invalid = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            ComposerSentinel empty = Sentinels.EMPTY;
+            EmptyMarker empty = Sentinels.EMPTY;
             if (invalid != 0 || remembered == empty) {
                 // Keep only the first show for each id
                 HashSet seen = new HashSet<>();
@@ -634,8 +634,8 @@ public abstract class HomeSectionsKt {
             List distinctShows = (List) remembered;
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier rowModifier = LayoutModifiers.withScrollState(companion, state);
-            Spacing padding = Encoder.slot(16.0F, 2);
-            SpacingSpec spacing = new SpacingSpec(8.0F, true, new AlignmentLambda((byte) 16));
+            PaddingSpec padding = Encoder.slot(16.0F, 2);
+            sn spacing = new sn(8.0F, true, new j8((byte) 16));
             // A rerun produces a new list object, so the row content is rebuilt whenever
             // deduplication reran or onShowClick changed.
             boolean contentInvalid = composer.changed(distinctShows) | (dirty & 0x70) == 32;
@@ -674,24 +674,24 @@ public abstract class HomeSectionsKt {
             // including 0 or a negative, is muted.
             if (rank == 1) {
                 composer.startReplaceGroup(248854206);
-                rankColor = ((ColorScheme) composer.consume(LocalColorScheme.key)).accent;
+                rankColor = ((cc0) composer.consume(ec0.a)).a;
                 composer.end(false);
             } else if (rank <= 3) {
                 composer.startReplaceGroup(248856515);
-                rankColor = ((ExtendedColors) composer.consume(LocalExtendedColors.key)).textSecondary;
+                rankColor = ((dg) composer.consume(xb0.c)).b;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(248858398);
-                rankColor = ((ColorScheme) composer.consume(LocalColorScheme.key)).muted;
+                rankColor = ((cc0) composer.consume(ec0.a)).A;
                 composer.end(false);
             }
             // 84 is converted from dp to sp so the number keeps the same size regardless of font
             // scale.
-            long rankFontSize = ((Density) composer.consume(CompositionLocals.localDensity)).dpToSp(84.0F);
-            CompositionLocal shapes = TextStylesLocal.key;
-            Shape shape = ((TextStyles) composer.consume(shapes)).cardShape;
+            long rankFontSize = ((uw0) composer.consume(CompositionLocals.localDensity)).dpToSp(84.0F);
+            CompositionLocal shapes = om4.a;
+            jm4 shape = ((nm4) composer.consume(shapes)).a;
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier clickable = ClickableKt.clickable(LayoutHelpers.clip(companion, shape), false, null, new InteractionSource(0),
+            Modifier clickable = ClickableKt.clickable(LayoutHelpers.clip(companion, shape), false, null, new l94(0),
                     onClick, 11);
             boolean invalid = composer.changed(a11yLabel) | (dirty & 0x380) == 256;
             Object semantics = composer.rememberedValue();
@@ -703,9 +703,9 @@ public abstract class HomeSectionsKt {
                     0.0F, 14);
             // Bottom alignment keeps the rank number and the overlapping poster on the same bottom
             // edge.
-            VerticalAlignment bottom = UiConstants.bottom;
+            zw bottom = UiConstants.bottom;
             // Negative spacing lets the poster overlap the rank number
-            RowPolicy rowPolicy = Rows.measurePolicy(new SpacingSpec(-14.0F, true, new AlignmentLambda((byte) 16)), bottom, composer,
+            ja4 rowPolicy = Rows.measurePolicy(new sn(-14.0F, true, new j8((byte) 16)), bottom, composer,
                     54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -713,7 +713,7 @@ public abstract class HomeSectionsKt {
             ModifierNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNodes.constructor;
+            NodeConstructor factory = LayoutNodes.constructor;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -734,8 +734,8 @@ public abstract class HomeSectionsKt {
             // Width 78 at a width/height ratio of 0.714 gives a poster about 109 tall.
             Modifier posterModifier = LayoutHelpers.clip(
                     LayoutModifiers.aspectRatio(Sizes.width(companion, HomeSectionsKt.thumbnailWidth), 0.71428573F),
-                    ((TextStyles) composer.consume(shapes)).cardShape);
-            BoxPolicy boxPolicy = Boxes.measurePolicy(UiConstants.topStart, false);
+                    ((nm4) composer.consume(shapes)).a);
+            MeasurePolicy boxPolicy = Boxes.measurePolicy(UiConstants.topStart, false);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap1 = composer.currentCompositionLocalMap();
             Modifier materialized1 = Encoder.materialize(composer, posterModifier);
@@ -747,17 +747,17 @@ public abstract class HomeSectionsKt {
             }
             Updater.set(setMeasurePolicy, composer, boxPolicy);
             Updater.set(setLocalMap, composer, localMap1);
-            ComposeHelpers.setCompositeKeyHash(keyHash1, composer, setKeyHash, composer);
+            NodeUpdates.setKeyHash(keyHash1, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, materialized1);
             String posterUrl = show.posterUrl;
             String title = show.title;
             long showId = show.id;
-            BoxScopeImpl box = BoxScopeImpl.INSTANCE;
+            g00 box = g00.INSTANCE;
             UiHelpers.posterImage(posterUrl, title, showId, box.matchParent(), null, Painters.sp(24), null, composer, 1572864, 176);
             // Drawn after the image, so the gradient covers it and sits beneath the caption.
             Boxes.box(UiHelpers.background(box.matchParent(), HomeSectionsKt.gradientBrush), composer, 0);
             String caption = show.title;
-            TextStyle overlayStyle = ((Typography) composer.consume(LocalTypography.key)).overlay;
+            q65 overlayStyle = ((kd5) composer.consume(md5.a)).n;
             long captionColor = ColorValue.overlayText;
             // The caption sits at the bottom start, padded 6.
             TextKt.text(caption, Encoder.padding(box.align(companion, UiConstants.bottomStart), 6.0F), captionColor, null, 0L, null,
@@ -784,8 +784,8 @@ public abstract class HomeSectionsKt {
             ScrollState state = ScrollStates.remember(composer);
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier rowModifier = LayoutHelpers.testTag(LayoutModifiers.withScrollState(companion, state), "home_top10");
-            Spacing padding = Encoder.slotEdges(12.0F, 0.0F, 16.0F, 0.0F, 10);
-            SpacingSpec spacing = new SpacingSpec(4.0F, true, new AlignmentLambda((byte) 16));
+            PaddingSpec padding = Encoder.slotEdges(12.0F, 0.0F, 16.0F, 0.0F, 10);
+            sn spacing = new sn(4.0F, true, new j8((byte) 16));
             // The content is rebuilt when shows changed or onShowClick is a new instance; unset is
             // just 0.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : unset);

@@ -26,12 +26,12 @@ public final class MappingFunction implements Function1 {
                 // A getClass() call on null input fails with NullPointerException before anything
                 // else runs.
                 case 0:
-                    ((Entry) obj).getClass();
+                    ((LatestEpisode) obj).getClass();
                     return "latest-card";
                 case 1:
-                    Store store = (Store) obj;
+                    ListScope store = (ListScope) obj;
                     store.getClass();
-                    Store.P(store, 12, null, null, MediaUtils.x, 14);
+                    ListScope.P(store, 12, null, null, Placeholders.x, 14);
                     return Unit.INSTANCE;
                 case 2:
                     ((SharedState) obj).getClass();
@@ -48,31 +48,31 @@ public final class MappingFunction implements Function1 {
                 case 6:
                     return Unit.INSTANCE;
                 case 7:
-                    dj4 receiver = (dj4) obj;
+                    ResultListener receiver = (ResultListener) obj;
                     receiver.getClass();
                     aj4.b(receiver);
                     return Unit.INSTANCE;
                 case 8:
-                    Item item = (Item) obj;
+                    WatchHistoryEntity item = (WatchHistoryEntity) obj;
                     item.getClass();
-                    return Strings.h(item.a.b, "episode-");
+                    return Strings.h(item.episodeId, "episode-");
                 case 9:
-                    ((Item) obj).getClass();
+                    ((WatchHistoryEntity) obj).getClass();
                     return "row";
                 case 10:
                     ((Header) obj).getClass();
-                    return ((Header) obj).a.a;
+                    return ((Header) obj).item.id;
                 case 11:
                     ((Header) obj).getClass();
                     return "continue";
                 case 12:
-                    ((Row) obj).getClass();
-                    return ((Row) obj).a.a;
+                    ((LibraryEntity) obj).getClass();
+                    return ((LibraryEntity) obj).animeId;
                 case 13:
-                    ((Row) obj).getClass();
+                    ((LibraryEntity) obj).getClass();
                     return "card";
                 case 14:
-                    ((dj4) obj).getClass();
+                    ((ResultListener) obj).getClass();
                     return Unit.INSTANCE;
                 case 15:
                     Node node = (Node) obj;
@@ -91,16 +91,16 @@ public final class MappingFunction implements Function1 {
                 case 18:
                     return Boolean.TRUE;
                 case 19:
-                    aj4.m((dj4) obj);
+                    aj4.m((ResultListener) obj);
                     return Unit.INSTANCE;
                 case 20:
-                    dj4 target = (dj4) obj;
+                    ResultListener target = (ResultListener) obj;
                     gc2[] keyArr = aj4.a;
-                    target.a(zi4.y, Unit.INSTANCE);
+                    target.onResult(zi4.y, Unit.INSTANCE);
                     return Unit.INSTANCE;
                 case 21:
-                    Pair dstPair = (Pair) obj;
-                    return Strings.k("[", dstPair.b, ", ", dstPair.c, ")");
+                    Interval dstPair = (Interval) obj;
+                    return Strings.k("[", dstPair.start, ", ", dstPair.end, ")");
                 case 22:
                     Map.Entry metaPair = (Map.Entry) obj;
                     metaPair.getClass();
@@ -130,7 +130,7 @@ public final class MappingFunction implements Function1 {
                 case 23:
                     Request key = (Request) obj;
                     key.getClass();
-                    return new Observable(ComposeHelpers.z(key));
+                    return new Observable(Requests.z(key));
                 case 24:
                     ((Long) obj).getClass();
                     return Unit.INSTANCE;
@@ -140,18 +140,18 @@ public final class MappingFunction implements Function1 {
                     view.setPlayer(null);
                     return Unit.INSTANCE;
                 case 26:
-                    dj4 subject = (dj4) obj;
+                    ResultListener subject = (ResultListener) obj;
                     subject.getClass();
                     aj4.g(subject, 0);
                     return Unit.INSTANCE;
                 case 27:
                     return Unit.INSTANCE;
                 case 28:
-                    ((dj4) obj).getClass();
+                    ((ResultListener) obj).getClass();
                     return Unit.INSTANCE;
                 // Covers every kind above 28.
                 default:
-                    ((dj4) obj).getClass();
+                    ((ResultListener) obj).getClass();
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {

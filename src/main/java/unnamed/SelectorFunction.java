@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,24 +37,24 @@ public final class SelectorFunction implements Function1 {
             case 1:
                 // Kinds come in pairs. One returns the mapping for the item at index obj, and the
                 // next runs it and returns a fixed key string.
-                return ((ItemBinder) this.target).b(((ArrayList) this.arg).get(((Number) obj).intValue()));
+                return ((ItemBinder) this.target).invoke(((ArrayList) this.arg).get(((Number) obj).intValue()));
             case 2:
-                ((ItemBinder) this.target).b(((ArrayList) this.arg).get(((Number) obj).intValue()));
+                ((ItemBinder) this.target).invoke(((ArrayList) this.arg).get(((Number) obj).intValue()));
                 return "related";
             case 3:
-                return ((ItemBinder) this.target).b(((ArrayList) this.arg).get(((Number) obj).intValue()));
+                return ((ItemBinder) this.target).invoke(((ArrayList) this.arg).get(((Number) obj).intValue()));
             case 4:
-                ((ItemBinder) this.target).b(((ArrayList) this.arg).get(((Number) obj).intValue()));
+                ((ItemBinder) this.target).invoke(((ArrayList) this.arg).get(((Number) obj).intValue()));
                 return "poster";
             case 5:
-                return ((Holder) this.target).b(((ArrayList) this.arg).get(((Number) obj).intValue()));
+                return ((Holder) this.target).invoke(((ArrayList) this.arg).get(((Number) obj).intValue()));
             case 6:
-                ((ItemBinder) this.target).b(((ArrayList) this.arg).get(((Number) obj).intValue()));
+                ((ItemBinder) this.target).invoke(((ArrayList) this.arg).get(((Number) obj).intValue()));
                 return "episode_grid_row";
             case 7:
-                return ((Banner) this.target).b(((ArrayList) this.arg).get(((Number) obj).intValue()));
+                return ((Banner) this.target).invoke(((ArrayList) this.arg).get(((Number) obj).intValue()));
             case 8:
-                ((Banner) this.target).b(((ArrayList) this.arg).get(((Number) obj).intValue()));
+                ((Banner) this.target).invoke(((ArrayList) this.arg).get(((Number) obj).intValue()));
                 return "season";
             case 9:
                 ir4 event = (ir4) obj;
@@ -66,25 +67,25 @@ public final class SelectorFunction implements Function1 {
                 return new u23(id,
                         event, (Function1) this.target, (Function1) this.arg);
             case 10:
-                return ((ListAdapter) this.target).b(((List) this.arg).get(((Number) obj).intValue()));
+                return ((ListAdapter) this.target).invoke(((List) this.arg).get(((Number) obj).intValue()));
             case 11:
-                ((ListAdapter) this.target).b(((List) this.arg).get(((Number) obj).intValue()));
+                ((ListAdapter) this.target).invoke(((List) this.arg).get(((Number) obj).intValue()));
                 return "genre";
             case 12:
-                return ((ListAdapter) this.target).b(((List) this.arg).get(((Number) obj).intValue()));
+                return ((ListAdapter) this.target).invoke(((List) this.arg).get(((Number) obj).intValue()));
             case 13:
-                ((ListAdapter) this.target).b(((List) this.arg).get(((Number) obj).intValue()));
+                ((ListAdapter) this.target).invoke(((List) this.arg).get(((Number) obj).intValue()));
                 return "poster";
             case 14:
                 // Passes both the index and the item at that index.
-                return ((Mapper) this.target).h(((Number) obj).intValue(), ((List) this.arg).get(((Number) obj).intValue()));
+                return ((Function2) this.target).invoke(((Number) obj).intValue(), ((List) this.arg).get(((Number) obj).intValue()));
             case 15:
-                return ((ListAdapter) this.target).b(((List) this.arg).get(((Number) obj).intValue()));
+                return ((ListAdapter) this.target).invoke(((List) this.arg).get(((Number) obj).intValue()));
             case 16:
-                ((ListAdapter) this.target).b(((List) this.arg).get(((Number) obj).intValue()));
+                ((ListAdapter) this.target).invoke(((List) this.arg).get(((Number) obj).intValue()));
                 return "rail";
             default:
-                return ((Mapper2) this.target).h(((Number) obj).intValue(), ((List) this.arg).get(((Number) obj).intValue()));
+                return ((Function2) this.target).invoke(((Number) obj).intValue(), ((List) this.arg).get(((Number) obj).intValue()));
         }
     }
 }

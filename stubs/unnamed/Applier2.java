@@ -1,0 +1,9 @@
+// Stand-in for a readable-named holder of ComposeUiNode.Constructor, the factory composer.createNode is given.
+package unnamed;
+
+public final class Applier2 {
+    private Applier2() {
+    }
+
+    public static final NodeConstructor NODE_FACTORY = NodeConstructor.LAYOUT_NODE;
+}

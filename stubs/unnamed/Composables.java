@@ -1,0 +1,11 @@
+// Stand-in for a readable-named holder of Compose foundation's columnMeasurePolicy.
+package unnamed;
+
+public final class Composables {
+    private Composables() {
+    }
+
+    public static pc0 columnPolicy(Object verticalArrangement, HorizontalAlignment horizontalAlignment, Composer composer, int changed) {
+        return nc0.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an R8-merged Function1 lambda class of list item keys and content types (only the function is used here).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface ItemBinder4 extends Function1 {
+}

@@ -1,0 +1,52 @@
+// Stand-in for a readable-named holder of Compose foundation's size, padding and background modifiers; the stand-in lays nothing out and draws nothing, so each returns its modifier.
+package unnamed;
+
+public final class Sizes {
+    private Sizes() {
+    }
+
+    /** RoundedCornerShape(size) with its defaults mask. */
+    public static CornerShape roundedCorner(float radius, int defaults) {
+        return new CornerShape(radius);
+    }
+
+    /** padding(horizontal, vertical) */
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return v9.q0(modifier, horizontal, vertical);
+    }
+
+    /** padding(start, top, end, bottom) */
+    public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom) {
+        return v9.t0(modifier, start, top, end, bottom, 0);
+    }
+
+    /** background(color, shape) with the colour's alpha */
+    public static Modifier background(Modifier modifier, float alpha, long color, jm4 shape) {
+        return ob0.A(modifier, ub0.b(alpha, color), shape);
+    }
+
+    /** materializeModifier */
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return v9.m0(composer, modifier);
+    }
+
+    public static Modifier heightIn(Modifier modifier, float min, float max) {
+        return bp4.e(modifier, min, max);
+    }
+
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return bp4.c(modifier, fraction);
+    }
+
+    public static Modifier width(Modifier modifier, float width) {
+        return bp4.l(modifier, width);
+    }
+
+    public static Modifier size(Modifier modifier, float width, float height) {
+        return bp4.i(modifier, width, height);
+    }
+
+    public static Modifier size(Modifier modifier, float size) {
+        return bp4.h(modifier, size);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Material's Text(String, ...) under another readable holder name.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class TextKt {
+    private TextKt() {
+    }
+
+    public static void text(String text, Modifier modifier, long color, Object autoSize, long fontSize, xp1 fontWeight, long letterSpacing,
+            r25 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, q65 style,
+            Composer composer, int changed, int changed1, int defaults) {
+        v55.b(text, modifier, color, autoSize, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for an R8-merged static holder; the member here is Compose UI's KeyEvent.type (D): KeyUp 1, KeyDown 2, anything else 0.
+package unnamed;
+
+import android.view.KeyEvent;
+
+public final class d92 {
+    private d92() {
+    }
+
+    public static int D(KeyEvent event) {
+        switch (event.getAction()) {
+            case KeyEvent.ACTION_UP:
+                return 1;
+            case KeyEvent.ACTION_DOWN:
+                return 2;
+            default:
+                return 0;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's legacy text field state (obfuscated): the shown handle state (a) and the software keyboard controller (c, null when none).
+package unnamed;
+
+public final class yj2 {
+    public yv1 handleState = yv1.None;
+    public bs4 c;
+
+    public yv1 a() {
+        return handleState;
+    }
+}
