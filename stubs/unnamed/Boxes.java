@@ -1,4 +1,4 @@
-// Stand-in for a readable-named holder of Compose foundation's box measure policy and the childless Box(modifier).
+// Stand-in for Compose foundation's box measure policy under its readable holder name (as tz), and the childless Box(modifier).
 package unnamed;
 
 public final class Boxes {

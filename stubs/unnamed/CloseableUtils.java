@@ -13,6 +13,12 @@ public final class CloseableUtils {
         return oi0.O(scope, context, start, block, mask);
     }
 
+    /** kotlinx.coroutines' Flow.distinctUntilChanged. */
+    public static <T> kotlinx.coroutines.flow.Flow<T> distinct(kotlinx.coroutines.flow.Flow<T> flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
+
+
     /** kotlin's CharSequence.isBlank on a non-null text. */
     public static boolean isNullOrBlank(String text) {
         return kotlin.text.StringsKt.isBlank(text);

@@ -8,6 +8,16 @@ public final class ColorValue {
         this.value = value;
     }
 
+    /** Color.Transparent, Black and White (packed). */
+    public static final long Transparent = ub0.pack(0x00000000);
+    public static final long Black = ub0.pack(0xFF000000);
+    public static final long White = ub0.pack(0xFFFFFFFF);
+
+    /** Color.copy(alpha). */
+    public static long withAlpha(float alpha, long color) {
+        return ub0.b(alpha, color);
+    }
+
     /** Color.Unspecified, Transparent, Black and White as packed longs. */
     public static final long unspecified = ColorUtils.NO_COLOR;
     public static final long TRANSPARENT = ub0.pack(0x00000000);
@@ -18,8 +28,4 @@ public final class ColorValue {
     /** Text drawn over an image. */
     public static final long overlayText = WHITE;
 
-    /** copy(alpha) */
-    public static long withAlpha(float alpha, long color) {
-        return ub0.b(alpha, color);
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a readable-named holder of Compose foundation's columnMeasurePolicy.
+// Stand-in for Compose foundation's columnMeasurePolicy under its readable holder name (as nc0).
 package unnamed;
 
 public final class Columns {

@@ -211,6 +211,10 @@ public final class Composer {
     public void S() { startDefaults(); }
     public void q() { endDefaults(); }
 
+    /** endGroup(isNode) as the readable-named screens call it: closes a group, or the node group it opened. */
+    public void endGroup(boolean isNode) { close(); }
+
+
     /** endReplaceableGroup under the form that names whether the group held a node. */
     public void endReplaceableGroup(boolean isNode) { end(isNode); }
 

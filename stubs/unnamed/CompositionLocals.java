@@ -15,6 +15,24 @@ public final class CompositionLocals {
         return value < min ? min : (value > max ? max : value);
     }
 
+    /** LocalDensity: the host's density and font scale (fh0.h). */
+    public static final CompositionLocal LocalDensity = fh0.h;
+
+    /** CompositionLocalMap.read: the value provided in the map, or the local's default. */
+    public static Object read(LocalMap locals, CompositionLocal local) {
+        return locals.read(local);
+    }
+
+    /** The extra interceptors of the HTTP client: one that hands each request line to the logger. */
+    public static java.util.Set provide(final kotlin.jvm.functions.Function1 logger) {
+        okhttp3.Interceptor logging = chain -> {
+            logger.invoke("--> " + chain.request().method() + " " + chain.request().url());
+            return chain.proceed(chain.request());
+        };
+        return java.util.Collections.singleton(logging);
+    }
+
+
     /** LocalDensity under the name HomeSectionsKt reads it by. */
     public static final CompositionLocal localDensity = fh0.h;
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 import android.content.res.Resources;
-
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -29,6 +28,48 @@ public final class Encoder {
         return resources.getString(((Number) request.key).intValue());
     }
 
+    /** materializeModifier: the stand-in has no composed modifiers to resolve (v9.m0). */
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return v9.m0(composer, modifier);
+    }
+
+    /** The padding forms (the stand-in lays nothing out): padding(horizontal, vertical), all, start/top/end/bottom with a defaults mask, symmetric with a defaults mask, and edges. */
+    public static Modifier paddingHV(Modifier modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return modifier;
+    }
+
+    public static Modifier paddingDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
+
+    /** Modifier.border(width, color, shape): the stand-in draws nothing. */
+    public static Modifier border(Modifier modifier, float width, long color, jm4 shape) {
+        return modifier;
+    }
+
+    /** PaddingValues(start, top, end, bottom) with its defaults mask (a defaulted side is 0). */
+    public static ag3 paddingValues(float start, float top, float end, float bottom, int defaults) {
+        return new ag3((defaults & 1) != 0 ? 0.0f : start, (defaults & 2) != 0 ? 0.0f : top, (defaults & 4) != 0 ? 0.0f : end,
+                (defaults & 8) != 0 ? 0.0f : bottom);
+    }
+
+    /** CoroutineScope(context): a scope over the given context (a Job is added when it has none). */
+    public static CoroutineScope create(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
     /** padding(horizontal, vertical) */
     public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
         return v9.q0(modifier, horizontal, vertical);
@@ -37,11 +78,6 @@ public final class Encoder {
     /** padding(all) */
     public static Modifier padding(Modifier modifier, float all) {
         return v9.p0(modifier, all);
-    }
-
-    /** materializeModifier */
-    public static Modifier materialize(Composer composer, Modifier modifier) {
-        return v9.m0(composer, modifier);
     }
 
     /** padding(horizontal, vertical) with its defaults mask. */
@@ -57,11 +93,6 @@ public final class Encoder {
     /** padding(start, top, end, bottom) with its defaults mask, under the name ContinueWatchingKt calls it by. */
     public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return v9.t0(modifier, start, top, end, bottom, defaults);
-    }
-
-    /** border(width, color, shape) */
-    public static Modifier border(Modifier modifier, float width, long color, jm4 shape) {
-        return v9.l(modifier, width, color, shape);
     }
 
     /** PaddingValues(horizontal, vertical) with its defaults mask (bit 1: vertical 0). */

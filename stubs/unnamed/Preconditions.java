@@ -8,4 +8,15 @@ public final class Preconditions {
     public static void checkArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /** Compose's throwIllegalStateException (checkPrecondition failing). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,8 +1,27 @@
-// Stand-in for a readable-named holder of Compose foundation's size, padding and background modifiers; the stand-in lays nothing out and draws nothing, so each returns its modifier.
+// Stand-in for Compose foundation's size, padding, shape and background modifiers under their readable holder name (as bp4 and v9; the stand-in does not measure or draw).
 package unnamed;
 
 public final class Sizes {
     private Sizes() {
+    }
+
+    /** Modifier.fillMaxSize(): nothing to add in the stand-in. */
+    public static final Modifier FillMaxSize = EmptyModifier.INSTANCE;
+
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return bp4.c(modifier, fraction);
+    }
+
+    public static Modifier height(Modifier modifier, float height) {
+        return bp4.d(modifier, height);
+    }
+
+    public static Modifier heightIn(Modifier modifier, float min, float max) {
+        return bp4.e(modifier, min, max);
+    }
+
+    public static Modifier size(Modifier modifier, float size) {
+        return bp4.h(modifier, size);
     }
 
     /** RoundedCornerShape(size) with its defaults mask. */
@@ -30,23 +49,11 @@ public final class Sizes {
         return v9.m0(composer, modifier);
     }
 
-    public static Modifier heightIn(Modifier modifier, float min, float max) {
-        return bp4.e(modifier, min, max);
-    }
-
-    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
-        return bp4.c(modifier, fraction);
-    }
-
     public static Modifier width(Modifier modifier, float width) {
         return bp4.l(modifier, width);
     }
 
     public static Modifier size(Modifier modifier, float width, float height) {
         return bp4.i(modifier, width, height);
-    }
-
-    public static Modifier size(Modifier modifier, float size) {
-        return bp4.h(modifier, size);
     }
 }

@@ -21,6 +21,9 @@ public final class Spacers {
 
     /** Spacer(modifier): an empty node. */
     public static void spacer(Composer composer, Modifier modifier) {
-        Boxes.box(modifier, composer, 0);
+        LayoutNode spacer = new LayoutNode();
+        spacer.modifier = modifier;
+        composer.emit(spacer);
     }
+
 }

@@ -43,24 +43,34 @@ public final class TimeUnits {
         return ARGUMENTS.decodeFromJsonElement(serializer, new JsonObject(arguments));
     }
 
+    /** Double.em (xo1.D). */
+    public static long em(double value) {
+        return xo1.D(value);
+    }
+
+    /** painterResource (xo1.O). */
+    public static Painter painterResource(int id, Composer composer, int changed) {
+        return xo1.O(id, composer, changed);
+    }
+
+    /** rememberSaveable(inputs, init) (xo1.R). */
+    public static Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
+        return xo1.R(inputs, init, composer, changed);
+    }
+
+    /** RoundedCornerShape(percent): the stand-in keeps the radius as given. */
+    public static jm4 rounded(int percent) {
+        return new CornerShape(percent);
+    }
+
     /** Int.sp */
     public static long sp(int value) {
         return xo1.F(value);
     }
 
-    /** Double.em */
-    public static long em(double value) {
-        return xo1.D(value);
-    }
-
     /** Int.sp under the name the cover image's text size is given by. */
     public static long of(int value) {
         return xo1.F(value);
-    }
-
-    /** painterResource: the drawable with this id. */
-    public static Painter painterResource(int id, Composer composer, int changed) {
-        return xo1.O(id, composer, changed);
     }
 
     /** A pager's page indicator (pageCount, currentPage): a row with one dot per page; the dots are empty nodes, the current one described as selected. */

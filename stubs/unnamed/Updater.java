@@ -1,7 +1,9 @@
-// Stand-in for Compose's Updater as a readable-named holder: set applies a setter to the node being built; the key-hash step has nothing to check in the stand-in.
+// Stand-in for Compose's Updater as readable-named screens call it: set (dw1.I) and the end of a layout's update block (dw1.F).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class Updater {
     private Updater() {
@@ -9,6 +11,14 @@ public final class Updater {
 
     public static void set(Function2 setter, Composer composer, Object value) {
         dw1.I(setter, composer, value);
+    }
+
+    public static void endBlock(Composer composer) {
+        dw1.F(composer);
+    }
+
+    public static CompletableJob getDefault() {
+        return SupervisorKt.SupervisorJob(null);
     }
 
     /** The composite-key-hash step of a layout's update block (ApplyOnDeactivatedNodeAssertion). */

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ax {
     public final float horizontalBias;
+
     public final float verticalBias;
 
     public ax(float horizontalBias, float verticalBias) {

@@ -8,8 +8,11 @@ public final class h14 {
     }
 
     public static final xe0 C = new xe0((byte) 1);
+
     public static final xe0 D = new xe0((byte) 2);
+
     public static final xe0 E = new xe0((byte) 3);
+
     public static final xe0 F = new xe0((byte) 4);
 
     /** The value a flag-only semantics property (Disabled, Heading, SelectableGroup) holds. */
@@ -17,14 +20,18 @@ public final class h14 {
 
     /** Alignment.TopStart, Center and BottomCenter. */
     public static final ax l = new ax(-1.0f, -1.0f);
+
     public static final ax p = new ax(0.0f, 0.0f);
+
     public static final ax s = new ax(0.0f, 1.0f);
 
     /** Alignment.Top and CenterVertically. */
     public static final zw u = new zw(-1.0f);
+
     public static final zw v = new zw(0.0f);
 
     /** Alignment.Start and CenterHorizontally. */
     public static final HorizontalAlignment x = new HorizontalAlignment(-1.0f);
+
     public static final HorizontalAlignment y = new HorizontalAlignment(0.0f);
 }

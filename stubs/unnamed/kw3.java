@@ -26,4 +26,30 @@ public final class kw3 {
             throw new ClassCastException(value.getClass().getName() + " is not inline text content");
         }
     }
+
+    /** builder + middle + end. */
+    public static String p(StringBuilder builder, String middle, String end) {
+        return builder.append(middle).append(end).toString();
+    }
+
+    /** text + value + the closing character. */
+    public static String e(char last, String text, String value) {
+        return text + value + last;
+    }
+
+    public static StringBuilder u(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static void z(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    /** stringResource(id) inside a replace group of its own key, as inlined at a call site. */
+    public static String i(Composer composer, int key, int id, Composer resources, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = ps1.H(id, resources);
+        composer.endReplaceGroup();
+        return text;
+    }
 }

@@ -73,4 +73,16 @@ public final class ob0 {
     public static void v0() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** Modifier.background: the renderer draws no backgrounds. */
+    public static Modifier A(Modifier modifier, long color, y94 shape) {
+        return modifier;
+    }
+
+    /** material3's Button: a clickable row around the content (a row scope's body). */
+    public static void p(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, ComposableLambda content, Composer composer, int changed, int defaults) {
+        Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        UiNodes.row(composer, base.then(new ClickableModifier(enabled || (defaults & 4) != 0, onClick)), () -> content.invoke(null, composer, 0));
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class qf2 implements Modifier {
     public final float weight;
+
     public final boolean fill;
 
     public qf2(float weight, boolean fill) {

@@ -6,5 +6,9 @@ public final class r25 {
 
     public r25(int a) {
         this.a = a;
+        this.value = a;
     }
+
+    public final int value;
+
 }

@@ -35,6 +35,17 @@ public interface uw0 {
         return dp * b();
     }
 
+    /** Dp.toPx under its readable name. */
+    default float toPx(float dp) {
+        return A(dp);
+    }
+
+    /** fontScale, under its readable name. */
+    default float fontScale() {
+        return o();
+    }
+
+
     /** fontScale under its Kotlin property name. */
     default float getFontScale() {
         return o();

@@ -20,4 +20,10 @@ public final class v55 {
             Composer composer, int changed, int changed1, int defaults) {
         composer.emit(LayoutNode.text(text.l, modifier == null || (defaults & 2) != 0 ? EmptyModifier.INSTANCE : modifier));
     }
+
+    public static void b(String text, Modifier modifier, long color, Object fontSize, long fontStyle, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            q65 style, Composer composer, int changed, int changed1, int defaults) {
+        UiNodes.text(composer, text, modifier);
+    }
 }

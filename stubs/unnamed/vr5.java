@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.media3.common.util.Log;
 
 public final class vr5 {
     private vr5() {
@@ -33,5 +34,13 @@ public final class vr5 {
     /** Dialog(onDismissRequest, properties, content): the stand-in shows the dialog's content in place. */
     public static void b(Function0 onDismissRequest, Object properties, ComposableLambda content, Composer composer, int changed) {
         content.invoke(composer, 0);
+    }
+
+    public static void P(String message) {
+        Log.i("ExoPlayerImpl", message);
+    }
+
+    public static void z(String tag, String message) {
+        Log.w(tag, message);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged static holder of Compose UI: the TextUnit builders (F sp, D em, N pack), TextUnit's arithmetic check (m) and painterResource (O).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class xo1 {
     private xo1() {
     }
@@ -31,6 +33,16 @@ public final class xo1 {
     public static Painter O(int id, Composer composer, int changed) {
         return new Painter(id);
     }
+
+    public static Object R(Object[] inputs, Function0 init, Composer composer, int changed) {
+        return UiNodes.remember(composer, init);
+    }
+
+    /** Modifier.shadow(elevation, shape): the stand-in draws nothing. */
+    public static Modifier W(Modifier modifier, float elevation, jm4 shape) {
+        return modifier;
+    }
+
 
     /** Int.milliseconds: a kotlin Duration's raw value (nanoseconds, shifted left by one). */
     public static long a(int milliseconds) {

@@ -1,13 +1,14 @@
 // Stand-in for navigation-compose's DialogNavigator: its state (b) and the dismissal of a dialog's entry.
 package unnamed;
 
-public final class xy0 {
+public final class xy0 extends h63 {
     public final NavState state;
 
     public xy0(NavState state) {
         this.state = state;
     }
 
+    @Override
     public NavState b() {
         return state;
     }

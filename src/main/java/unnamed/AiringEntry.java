@@ -7,10 +7,10 @@ import java.util.Objects;
 public final class AiringEntry {
     public final Show show;
     public final Integer episode;
-    public final AudioMode type;
+    public final AudioFilter type;
     public final OffsetDateTime airingAt;
 
-    public AiringEntry(Show show, Integer episode, AudioMode type, OffsetDateTime airingAt) {
+    public AiringEntry(Show show, Integer episode, AudioFilter type, OffsetDateTime airingAt) {
         this.show = show;
         this.episode = episode;
         this.type = type;

@@ -2,18 +2,26 @@ package unnamed;
 
 import com.anihoshi.app.R;
 
-/** The audio label (Sub or Dub) of a continue-watching card, and its badge over the cover. */
+/** The labels of an episode's audio: the badge text and the spoken description. */
 public final class AudioLabels {
     private AudioLabels() {
     }
 
-    public static String label(AudioMode mode, Composer composer) {
-        return ReleaseTypes.label(mode, composer);
+    public static String audioLabel(AudioFilter audio, Composer composer) {
+        return ps1.H(audio == AudioFilter.DUB ? R.string.audio_dub : R.string.audio_sub, composer);
     }
 
-    /** A small pill with the label; compact drops nothing the stand-in draws, filled only colours it. */
-    public static void badge(AudioMode mode, Modifier modifier, boolean compact, boolean filled, Composer composer, int changed, int defaults) {
-        Span.Text(label(mode, composer), modifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
-                ((kd5) composer.consume(md5.a)).o, composer, 0, 24576, 114682);
+    public static String audioDescription(AudioFilter audio, Composer composer) {
+        return ps1.H(audio == AudioFilter.DUB ? R.string.schedule_audio_dub_a11y : R.string.schedule_audio_sub_a11y, composer);
+    }
+
+    /** The spoken audio label under the name ContinueWatchingKt calls it by. */
+    public static String label(AudioFilter audio, Composer composer) {
+        return audioDescription(audio, composer);
+    }
+
+    /** The audio badge over a cover (the schedule's badge); compact and filled only change how it is drawn. */
+    public static void badge(AudioFilter audio, Modifier modifier, boolean compact, boolean filled, Composer composer, int changed, int defaults) {
+        ScheduleScreen.renderAudioBadge(audio, modifier, composer, 0);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Lazy
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
@@ -213,13 +214,14 @@ data class EpisodeAttrs(
 @Serializable
 data class BoundItem(@JvmField @SerialName("anime") val item: ItemRecord, @JvmField val attrs: EpisodeAttrs)
 
-/** One airing: its ISO date-time with offset, the show and the episode number. */
+/** One airing: its ISO date-time with offset, the show, the episode number and its audio ("sub" or "dub"). */
 @Serializable
-data class ScheduleEntry(
+data class ScheduleEntry @JvmOverloads constructor(
     @JvmField @SerialName("date_time") val dateTime: String? = null,
     @JvmField @SerialName("anime_id") val animeId: Long,
     @JvmField val title: String? = null,
     @JvmField val episode: Int? = null,
+    @JvmField val audio: String? = null,
 ) {
     companion object {
         /** Java's form of copy with one field replaced: the clear bit of the low 4 in mask names it (0 = dateTime). */
@@ -257,7 +259,7 @@ data class StreamGroupDto(
     @SerialName("updated_at") val updatedAt: Long? = null,
 )
 
-/** The download streams of a title (download.json, the demo: not available). */
+/** The streams of a title (download.json: the demo's streams, served for every episode of the catalogue). */
 @Serializable
 data class ViewOptions(
     val id: Long = 0,

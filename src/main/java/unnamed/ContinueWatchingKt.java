@@ -47,7 +47,7 @@ public abstract class ContinueWatchingKt {
      */
     public static final void ContinueWatchingCard(Header header, Function0 clickHandler, Modifier modifier, float f, Instant now, Composer composer, int i) {
         header.getClass();
-        AudioMode audioKind = header.audioKind;
+        AudioFilter audioKind = header.audioKind;
         Instant watchedAt = header.lastWatched;
         ItemInfo item = header.item;
         Integer totalEpisodes = item.totalEpisodes;
@@ -107,8 +107,8 @@ public abstract class ContinueWatchingKt {
             String lastWatchedLabel = Dates.describe(relative, composer);
             // Only dubbed audio gets a spoken label and a badge. Every other audio kind adds
             // nothing.
-            AudioMode dub = AudioMode.DUB;
-            AudioMode audioOrNull;
+            AudioFilter dub = AudioFilter.DUB;
+            AudioFilter audioOrNull;
             if (audioKind == dub) {
                 audioOrNull = audioKind;
             } else {

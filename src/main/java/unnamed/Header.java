@@ -11,10 +11,10 @@ public final class Header {
     public final ItemInfo item;
     public final long episodeId;
     public final int episodeNumber;
-    public final AudioMode audioKind;
+    public final AudioFilter audioKind;
     public final Instant lastWatched;
 
-    public Header(ItemInfo item, long episodeId, int episodeNumber, AudioMode audioKind, Instant lastWatched) {
+    public Header(ItemInfo item, long episodeId, int episodeNumber, AudioFilter audioKind, Instant lastWatched) {
         this.title = item.title;
         this.item = item;
         this.episodeId = episodeId;

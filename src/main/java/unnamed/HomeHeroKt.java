@@ -196,7 +196,7 @@ public abstract class HomeHeroKt {
             EmptyModifier base = EmptyModifier.NONE;
             Modifier paddingModifier = Sizes.padding(Sizes.background(base, 1.0F, surfaceColor, specColor), 6.0F, 2.0F);
             zw alignment = ComposeNodes.ROW_ALIGNMENT;
-            ja4 policy = Rows.measurePolicy(new sn(3.0F, true, new j8((byte) 16)), alignment, composer, 54);
+            MeasurePolicy policy = Rows.measurePolicy(new sn(3.0F, true, new j8((byte) 16)), alignment, composer, 54);
             int savedIdHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localProvider = composer.currentLocalMap();
             Modifier resolvedModifier = Sizes.materialize(composer, paddingModifier);
@@ -384,7 +384,7 @@ public abstract class HomeHeroKt {
             EmptyModifier base = EmptyModifier.NONE;
             Modifier modifierSize = Sizes.padding(ComposeHelpers2.withBackgroundColor(base, highlightColor, highlightShape), 8.0F, 4.0F);
             zw alignTop = ComposeNodes.ROW_ALIGNMENT;
-            ja4 measurePolicy = Rows.measurePolicy(new sn(5.0F, true, new j8((byte) 16)), alignTop, composer, 54);
+            MeasurePolicy measurePolicy = Rows.measurePolicy(new sn(5.0F, true, new j8((byte) 16)), alignTop, composer, 54);
             int savedIdCounter = Long.hashCode(composer.compositeKeyHash);
             LocalMap localProvider = composer.currentLocalMap();
             Modifier mergedModifier = Sizes.materialize(composer, modifierSize);
@@ -483,7 +483,7 @@ public abstract class HomeHeroKt {
             HeroItemCard(sectionIndex + 1, realChanged >> 3 & 0x380, item, openPlayer, composer);
             SpacerKt.Spacer(composer, ComposeUnits.height(base, 6.0F));
             zw rowAlignment = ComposeNodes.ROW_ALIGNMENT;
-            ja4 rowPolicy = Rows.measurePolicy(new sn(8.0F, true, new j8((byte) 16)), rowAlignment, composer, 54);
+            MeasurePolicy rowPolicy = Rows.measurePolicy(new sn(8.0F, true, new j8((byte) 16)), rowAlignment, composer, 54);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap rowLocals = composer.currentLocalMap();
             Modifier rowModifier = Sizes.materialize(composer, base);
@@ -560,7 +560,7 @@ public abstract class HomeHeroKt {
         if (composer.shouldExecute(realChanged & 1, (realChanged & 3) != 2)) {
             long color = ((dg) composer.consume(xb0.c)).k;
             zw alignment = ComposeNodes.ROW_ALIGNMENT;
-            ja4 measurePolicy = Rows.measurePolicy(new sn(3.0F, true, new j8((byte) 16)), alignment, composer, 54);
+            MeasurePolicy measurePolicy = Rows.measurePolicy(new sn(3.0F, true, new j8((byte) 16)), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localProvider = composer.currentLocalMap();
             EmptyModifier base = EmptyModifier.NONE;

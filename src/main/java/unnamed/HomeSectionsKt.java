@@ -54,12 +54,12 @@ public abstract class HomeSectionsKt {
                 | (composer.changedInstance(onClick) ? 256 : 128);
         // Skipping needs all three "same" bits under the 0x93 mask: 2 + 16 + 128 = 146.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            AudioMode type = entry.type;
+            AudioFilter type = entry.type;
             Number episode = entry.episode;
             Show show = entry.show;
             // A missing release type is treated as SUB for both the subtitle and the spoken label.
             if (type == null) {
-                type = AudioMode.SUB;
+                type = AudioFilter.SUB;
             }
             String time = AiringTimes.format(entry);
             String episodeA11y = null;
@@ -111,7 +111,7 @@ public abstract class HomeSectionsKt {
             Modifier rowModifier = LayoutModifiers.alpha(
                     Encoder.padding(ClickHandlerKt.semantics(clickable, (Callback) semantics), 16.0F, 8.0F), aired ? 0.6F : 1.0F);
             zw centerVertically = UiConstants.centerVertically;
-            ja4 rowPolicy = Rows.measurePolicy(new sn(10.0F, true, new j8((byte) 16)), centerVertically,
+            MeasurePolicy rowPolicy = Rows.measurePolicy(new sn(10.0F, true, new j8((byte) 16)), centerVertically,
                     composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -349,7 +349,7 @@ public abstract class HomeSectionsKt {
                     Encoder.border(chipBackground, 1.0F, ((dg) composer.consume(extendedColors)).o, shape),
                     7.0F, 0.0F, 12.0F, 0.0F, 10);
             zw centerVertically = UiConstants.centerVertically;
-            ja4 rowPolicy = Rows.measurePolicy(new sn(7.0F, true, new j8((byte) 16)), centerVertically,
+            MeasurePolicy rowPolicy = Rows.measurePolicy(new sn(7.0F, true, new j8((byte) 16)), centerVertically,
                     composer, 54);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap1 = composer.currentCompositionLocalMap();
@@ -455,7 +455,7 @@ public abstract class HomeSectionsKt {
                     false, null, new l94(0), onClick, 11), 12.0F, 0.0F, 2);
             zw centerVertically = UiConstants.centerVertically;
             // spaceBetween puts the title at the start and the chevron at the far end.
-            ja4 rowPolicy = Rows.measurePolicy(LayoutHelpers.spaceBetween, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = Rows.measurePolicy(LayoutHelpers.spaceBetween, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = Encoder.materialize(composer, rowModifier);
@@ -535,7 +535,7 @@ public abstract class HomeSectionsKt {
                 Object item = rows.get(index);
                 index++;
                 List row = (List) item;
-                ja4 rowPolicy = Rows.measurePolicy(new sn(8.0F, true, new j8((byte) 16)),
+                MeasurePolicy rowPolicy = Rows.measurePolicy(new sn(8.0F, true, new j8((byte) 16)),
                         UiConstants.top, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -705,7 +705,7 @@ public abstract class HomeSectionsKt {
             // edge.
             zw bottom = UiConstants.bottom;
             // Negative spacing lets the poster overlap the rank number
-            ja4 rowPolicy = Rows.measurePolicy(new sn(-14.0F, true, new j8((byte) 16)), bottom, composer,
+            MeasurePolicy rowPolicy = Rows.measurePolicy(new sn(-14.0F, true, new j8((byte) 16)), bottom, composer,
                     54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();

@@ -1,27 +1,36 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
- * A navigation action the nav host hands to a screen (R8 merged the host's lambdas into one class,
- * which the seed names Modifier2; it is not a Modifier): submit opens the destination for a value,
- * such as a show's id.
+ * The nav host's screen callbacks, one class switched on kind (R8 merged them), each bound to its
+ * back-stack entry and the controller that opens routes. Kind 0 opens a show's detail
+ * ("detail/{animeId}"). The nav host adds its other kinds.
  */
-public final class Modifier2 implements Function1 {
-    public final Function1 action;
+public final class Modifier2 implements ScheduleActions {
+    public final e43 entry;
+    public final RouteDispatcher controller;
+    public final byte kind;
 
-    public Modifier2(Function1 action) {
-        this.action = action;
-    }
-
-    public void submit(Object value) {
-        action.invoke(value);
+    public Modifier2(e43 entry, RouteDispatcher controller, byte kind) {
+        this.entry = entry;
+        this.controller = controller;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object value) {
-        submit(value);
-        return Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                controller.navigate("detail/" + ((Number) value).longValue());
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("Modifier2 kind " + kind);
+        }
+    }
+
+    /** Opens the destination for the value (the seed's readable name for invoke). */
+    public void submit(Object value) {
+        invoke(value);
     }
 }

@@ -1,17 +1,15 @@
 package unnamed;
 
-import com.anihoshi.app.R;
-
-/** The label of a release's audio (Sub or Dub), shown and spoken alike. */
+/** The label of a release's audio (Sub or Dub), shown and spoken. */
 public final class ReleaseTypes {
     private ReleaseTypes() {
     }
 
-    public static String label(AudioMode type, Composer composer) {
-        return ps1.H(type == AudioMode.DUB ? R.string.audio_dub : R.string.audio_sub, composer);
+    public static String label(AudioFilter type, Composer composer) {
+        return AudioLabels.audioLabel(type, composer);
     }
 
-    public static String a11yLabel(AudioMode type, Composer composer) {
-        return label(type, composer);
+    public static String a11yLabel(AudioFilter type, Composer composer) {
+        return AudioLabels.audioDescription(type, composer);
     }
 }

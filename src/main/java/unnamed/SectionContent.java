@@ -30,10 +30,8 @@ public final class SectionContent implements Function3 {
         if (kind == 7) {
             HeroBinder binder = (HeroBinder) first;
             Navigator navigator = (Navigator) second;
-            Modifier2 openDetail = new Modifier2(id -> {
-                navigator.openDetail(((Number) id).longValue());
-                return Unit.INSTANCE;
-            });
+            // Kind 0 of the host's navigation actions opens a show's detail ("detail/{id}").
+            Modifier2 openDetail = new Modifier2(null, navigator.dispatcher, (byte) 0);
             HomeHeroKt.HeroCarousel(binder.items, openDetail, model -> {
                 HeroSectionModel page = (HeroSectionModel) model;
                 if (page.extra != null) navigator.openEpisode(page.item.id, page.extra.getId());
