@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class; kind 2 is a text field's set-selection semantics action (start, end, relative to the original text).
+// Stand-in for an R8-merged lambda class; kind 2 is a text field's set-selection semantics action (start, end, relative to the original text), kind 4 a history day's header item (the owner is the DayGroup).
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
@@ -14,6 +14,11 @@ public final class DayLambda implements Function3 {
 
     @Override
     public Object invoke(Object startOffset, Object endOffset, Object relativeToOriginal) {
+        if (kind == 4) {
+            // (item scope, composer, changed)
+            LibraryScreen.dayHeader((DayGroup) owner, (Composer) endOffset);
+            return kotlin.Unit.INSTANCE;
+        }
         SemanticsNodeConfig node = (SemanticsNodeConfig) owner;
         int start = ((Number) startOffset).intValue();
         int end = ((Number) endOffset).intValue();

@@ -11,4 +11,9 @@ public final class EnergyTypes {
     public static final EnergyType pointKind = new EnergyType();
     public static final EnergyType lengthKind = new EnergyType();
     public static final EnergyType lengthOffsetKind = new EnergyType();
+
+    /** The history list's actions row (index: the episodes in the history; content: clearing it), as R8 left it on this holder. */
+    public static void sectionContent(int index, kotlin.jvm.functions.Function0 content, Composer composer, int changed) {
+        LibraryScreen.historyActions(index, content, composer, changed);
+    }
 }

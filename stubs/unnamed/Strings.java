@@ -71,4 +71,9 @@ public final class Strings {
     public static String h(long value, String prefix) {
         return prefix + value;
     }
+
+    /** An outlined string template: a + b + c + d + e. */
+    public static String k(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
 }

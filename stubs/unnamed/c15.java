@@ -7,4 +7,15 @@ public final class c15 {
 
     private c15() {
     }
+
+    /** Material's Tab(selected, onClick, modifier, enabled, text, selectedContentColor, unselectedContentColor): a selectable node (role Tab) around the text. */
+    public static void b(boolean selected, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, ComposableLambda text,
+            long selectedContentColor, long unselectedContentColor, Composer composer, int changed) {
+        composer.startNode();
+        composer.createNode(NodeConstructor.LAYOUT_NODE);
+        composer.apply(ob0.t0(modifier == null ? EmptyModifier.INSTANCE : modifier, selected, null, null, true, new l94(4), onClick),
+                LayoutNode.SET_MODIFIER);
+        text.invoke(composer, 0);
+        composer.endNode();
+    }
 }

@@ -66,4 +66,9 @@ public final class rc5 {
             composer.updateRememberedValue(new EffectRun(key, job));
         }
     }
+
+    /** The screen ComposableDispatcher's kind 6 shows (two navigation actions, back, its view model): the seed does not include it, and the stand-in emits nothing for it. */
+    public static void ItemsSection(Modifier2 first, Modifier2 second, kotlin.jvm.functions.Function0 onBack, ScreenState viewModel, Composer composer,
+            int changed) {
+    }
 }

@@ -179,4 +179,30 @@ public final class AppDao implements DownloadStore {
             prepared.release(statement);
         }
     }
+
+    /** Every library row, the most recently updated first. */
+    public List<LibraryEntity> getLibrary() {
+        java.util.ArrayList<LibraryEntity> rows = new java.util.ArrayList<>();
+        try (android.database.Cursor cursor = database.query("SELECT * FROM library ORDER BY updated_at DESC, anime_id", new Object[0])) {
+            while (cursor.moveToNext()) {
+                int status = cursor.getColumnIndexOrThrow("status");
+                rows.add(new LibraryEntity(cursor.getLong(cursor.getColumnIndexOrThrow("anime_id")),
+                        cursor.isNull(status) ? null : cursor.getString(status), cursor.getInt(cursor.getColumnIndexOrThrow("favourite")) != 0,
+                        cursor.getLong(cursor.getColumnIndexOrThrow("updated_at")), readAnime(cursor)));
+            }
+        }
+        return rows;
+    }
+
+    /** The show's columns of a library or watch_history row, read by name. */
+    public static AnimeInfo readAnime(android.database.Cursor cursor) {
+        int titleAlt = cursor.getColumnIndexOrThrow("title_alt");
+        int type = cursor.getColumnIndexOrThrow("type");
+        int year = cursor.getColumnIndexOrThrow("year");
+        int poster = cursor.getColumnIndexOrThrow("poster");
+        return new AnimeInfo(cursor.getString(cursor.getColumnIndexOrThrow("slug")), cursor.getString(cursor.getColumnIndexOrThrow("title")),
+                cursor.isNull(titleAlt) ? null : cursor.getString(titleAlt), cursor.isNull(type) ? null : cursor.getString(type),
+                cursor.isNull(year) ? null : cursor.getInt(year), cursor.isNull(poster) ? null : cursor.getString(poster),
+                cursor.getInt(cursor.getColumnIndexOrThrow("sub_count")), cursor.getInt(cursor.getColumnIndexOrThrow("dub_count")));
+    }
 }

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 import java.util.Map;
 
@@ -29,7 +32,7 @@ public final class CountedItemsContent implements Function1 {
 
     @Override
     public final Object invoke(Object scopeObj) {
-        Scope scope = (Scope) scopeObj;
+        ListScope scope = (ListScope) scopeObj;
         scope.getClass();
         CountLambda countLambda = new CountLambda(count);
         scope.keyedItem("count", "count", new ComposableLambda(913306657, true, countLambda));
@@ -40,7 +43,7 @@ public final class CountedItemsContent implements Function1 {
         MappingFunction typeFn = new MappingFunction((byte) 13);
         DispatchLambda dispatchLambda = new DispatchLambda(keyFn, items, (byte) 14);
         DispatchLambda dispatchLambda2 = new DispatchLambda(typeFn, items, (byte) 15);
-        ItemsLambda itemsLambda = new ItemsLambda(items, itemMap, itemContent, label, header);
+        LibraryItems itemsLambda = new LibraryItems(items, itemMap, itemContent, label, header);
         scope.items(size, dispatchLambda, dispatchLambda2, new ComposableLambda(802480018, true, itemsLambda));
         return Unit.INSTANCE;
     }

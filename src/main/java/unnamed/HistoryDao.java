@@ -72,4 +72,41 @@ public final class HistoryDao {
             database.endTransaction();
         }
     }
+
+    /** Every opened episode, the most recently opened first (episode_id breaks ties, as in getLatest). */
+    public List<WatchHistoryEntity> getAll() {
+        java.util.ArrayList<WatchHistoryEntity> rows = new java.util.ArrayList<>();
+        try (android.database.Cursor cursor = database.query("SELECT * FROM watch_history ORDER BY opened_at DESC, episode_id DESC", new Object[0])) {
+            while (cursor.moveToNext()) {
+                rows.add(new WatchHistoryEntity(cursor.getLong(cursor.getColumnIndexOrThrow("episode_id")),
+                        cursor.getLong(cursor.getColumnIndexOrThrow("anime_id")), cursor.getInt(cursor.getColumnIndexOrThrow("episode_number")),
+                        cursor.getString(cursor.getColumnIndexOrThrow("audio")), cursor.getLong(cursor.getColumnIndexOrThrow("opened_at")),
+                        AppDao.readAnime(cursor)));
+            }
+        }
+        return rows;
+    }
+
+    /** Removes one opened episode. */
+    public void delete(long episodeId) {
+        execute("DELETE FROM watch_history WHERE episode_id = ?", episodeId);
+    }
+
+    /** Removes every opened episode. */
+    public void clear() {
+        execute("DELETE FROM watch_history", null);
+    }
+
+    private void execute(String sql, Long argument) {
+        database.assertNotSuspendingTransaction();
+        SupportSQLiteStatement statement = database.compileStatement(sql);
+        if (argument != null) statement.bindLong(1, argument);
+        database.beginTransaction();
+        try {
+            statement.executeUpdateDelete();
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
+    }
 }

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class backs several composable lambdas. tag selects the branch of h, and the four slots hold
  * that branch's arguments.
@@ -43,7 +45,7 @@ public final class LambdaWrapper implements Function2 {
         this.fourth = param4;
     }
 
-    public LambdaWrapper(List grouped, SelectedTabState rateMutableState, TabController ratingState, ScreenState tabState) {
+    public LambdaWrapper(List grouped, SelectedTabState rateMutableState, CoroutineScope ratingState, LibraryViewModel tabState) {
         this.tag = (byte) 4;
         this.first = grouped;
         this.second = rateMutableState;
@@ -62,17 +64,17 @@ public final class LambdaWrapper implements Function2 {
                 Function1 homeClicked = (Function1) this.third;
                 AnimeDetailViewModel viewModel = (AnimeDetailViewModel) this.fourth;
                 ((Integer) param2).getClass();
-                ComposeHelpers.DetailContent(info, backClicked, homeClicked, viewModel, composer, ps1.N(1));
+                ComposeHelpers.ShowTopScreenContent(info, backClicked, homeClicked, viewModel, composer, ps1.N(1));
                 return Unit.INSTANCE;
             }
 
             case 1: {
-                ResultData result = (ResultData) this.first;
-                SelectionState selectionState = (SelectionState) this.second;
-                ItemClickHandler clickHandler = (ItemClickHandler) this.third;
-                ActionCallback actionCallback = (ActionCallback) this.fourth;
+                AnimeHolder result = (AnimeHolder) this.first;
+                DetailState selectionState = (DetailState) this.second;
+                ScrollListState clickHandler = (ScrollListState) this.third;
+                ChildContentProvider actionCallback = (ChildContentProvider) this.fourth;
                 ((Integer) param2).getClass();
-                ComposeHelpers.ResultContent(result, selectionState, clickHandler, actionCallback, composer, ps1.N(1));
+                ComposeHelpers.ShowPlayerBody(result, selectionState, clickHandler, actionCallback, composer, ps1.N(1));
                 return Unit.INSTANCE;
             }
 
@@ -99,8 +101,8 @@ public final class LambdaWrapper implements Function2 {
             case 4: {
                 Iterable grouped = (List) this.first;
                 SelectedTabState rateMutableState = (SelectedTabState) this.second;
-                TabController ratingState = (TabController) this.third;
-                ScreenState tabState = (ScreenState) this.fourth;
+                CoroutineScope ratingState = (CoroutineScope) this.third;
+                LibraryViewModel tabState = (LibraryViewModel) this.fourth;
                 int flags = ((Integer) param2).intValue();
                 // When composer.N returns false, content is skipped via composer.Q.
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
@@ -136,7 +138,7 @@ public final class LambdaWrapper implements Function2 {
                         Composer composerReceiver = composer;
                         c15.b(selected, (Function0) rememberer, testTagModifier, false,
                                 ob0.q0(-1958380850,
-                                        new ContentLambda(item, tabState, (byte) 15), composerReceiver),
+                                        new LibraryTabLabel(item, tabState, (byte) 15), composerReceiver),
                                 unselectedColor, theme, composerReceiver, 24576);
                         // index advances after use, so selection compares against a 0-based
                         // position.
@@ -161,8 +163,8 @@ public final class LambdaWrapper implements Function2 {
             // Any tag other than 0 to 5 lands here.
             default: {
                 cc0 dims = (cc0) this.first;
-                DrawData drawData = (DrawData) this.second;
-                SpecList paintPool = (SpecList) this.third;
+                nm4 drawData = (nm4) this.second;
+                kd5 paintPool = (kd5) this.third;
                 ComposableLambda fillerTasks = (ComposableLambda) this.fourth;
                 ((Integer) param2).getClass();
                 ThemeComponents.ThemedContent(dims, drawData, paintPool, fillerTasks, composer, ps1.N(49));

@@ -65,4 +65,9 @@ public final class LibraryEntity {
     public static LibraryEntity copy$default(LibraryEntity src, String status, boolean favourite, long updatedAt, AnimeInfo anime, int mask) {
         return copy(src, status, favourite, updatedAt, anime, mask);
     }
+
+    /** The show the row belongs to, as the navigation actions take it. */
+    public ShowKey info() {
+        return new ShowKey(animeId);
+    }
 }

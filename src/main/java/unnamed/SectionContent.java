@@ -45,4 +45,8 @@ public final class SectionContent implements Function3 {
         }
         return Unit.INSTANCE;
     }
+
+    /** The section composable SwitchFunction names (a home section's content, which the seed does not include): the stand-in emits nothing for it. */
+    public static void render(SectionData data, List items, Composer composer, int changed) {
+    }
 }
