@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /** The genre row's content (kind 12 of a merged lambda): one chip per genre, keyed by its id; a tap hands the genre to onGenreClick. */
-public final class LazyItemsContent implements Function1 {
+public final class LazyItemsContent implements Callback {
     public final List genres;
     public final Function1 onGenreClick;
     public final byte kind;

@@ -3,14 +3,13 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
  * A home row of shows (a merged lambda): kind 0 draws poster cards, kind 1 the ranked top-10
  * items (rank = position + 1). Items are keyed by the show's id; a tap opens the show.
  */
-public final class ShowRowContent implements Function1 {
+public final class ShowRowContent implements Callback {
     public final List shows;
     public final OnShowClick onShowClick;
     public final byte kind;
