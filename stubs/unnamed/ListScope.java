@@ -48,11 +48,6 @@ public final class ListScope {
         items(count, key, contentType, itemContent);
     }
 
-    /** The number of items added. */
-    public int size() {
-        return entries.size();
-    }
-
     /** Composes every item: a single item gets the item scope, an indexed one the scope and its index. */
     public void compose(Composer composer) {
         for (Entry entry : entries) {

@@ -11,9 +11,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
 /**
- * The hero's autoplay: every INTERVAL_MS it moves the pager to the next page, unless the pager is
- * paused (a drag in progress) or a screen reader explores by touch, where pages must not move by
- * themselves.
+ * The hero's autoplay, launched for each page shown (the effect is keyed on the page): after
+ * INTERVAL_MS it moves the pager to the next page, unless the pager is paused (a drag in progress)
+ * or a screen reader explores by touch, where pages must not move by themselves; then it waits
+ * again. Once the page has changed, a newer launch owns the pager and this one ends.
  */
 public final class HomeHeroEffectLaunch extends SuspendLambda implements Function2<Object, Object, Object> {
     public static final long INTERVAL_MS = 6000L;
@@ -23,6 +24,7 @@ public final class HomeHeroEffectLaunch extends SuspendLambda implements Functio
     public final Context context;
     public final HomeHeroModel hero;
     private int label;
+    private int page;
 
     public HomeHeroEffectLaunch(Navigator navigator, MutableState paused, Context context, HomeHeroModel hero, Continuation completion) {
         super(2, completion);
@@ -45,10 +47,19 @@ public final class HomeHeroEffectLaunch extends SuspendLambda implements Functio
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            page = hero.selectedIndex();
+        }
         while (true) {
             // label 1: a wait has ended.
-            if (label == 1 && !(Boolean) paused.getValue() && !touchExploration()) {
-                hero.scrollToPage(hero.selectedIndex() + 1);
+            if (label == 1) {
+                if (hero.selectedIndex() != page) {
+                    return Unit.INSTANCE;
+                }
+                if (!(Boolean) paused.getValue() && !touchExploration()) {
+                    hero.scrollToPage(page + 1);
+                    return Unit.INSTANCE;
+                }
             }
             label = 1;
             if (DelayKt.delay(INTERVAL_MS, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
