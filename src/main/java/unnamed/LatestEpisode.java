@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A newly released episode with its show (the card the catalogue gives for it, and the show the home rows draw). */
+/**
+ * A newly released episode (the home screen's latest episodes): the episode and its show (the
+ * card the catalogue gives for it, and the show the home rows draw).
+ */
 public final class LatestEpisode {
     public final Episode episode;
     public final AnimeCard anime;
