@@ -17,4 +17,18 @@ public final class CloseableUtils {
     public static <T> kotlinx.coroutines.flow.Flow<T> distinct(kotlinx.coroutines.flow.Flow<T> flow) {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
     }
+
+
+    /** kotlin's CharSequence.isBlank on a non-null text. */
+    public static boolean isNullOrBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** Modifier.clip(shape): the stand-in draws nothing. */
+    public static Modifier clip(Modifier modifier, jm4 shape) {
+        return rq0.l(modifier, shape);
+    }
+
+    /** Arrangement.Top */
+    public static final sn topArrangement = rq0.g;
 }

@@ -213,4 +213,11 @@ public final class Composer {
 
     /** endGroup(isNode) as the readable-named screens call it: closes a group, or the node group it opened. */
     public void endGroup(boolean isNode) { close(); }
+
+
+    /** endReplaceableGroup under the form that names whether the group held a node. */
+    public void endReplaceableGroup(boolean isNode) { end(isNode); }
+
+    /** The composition's coroutine context, where its effects run (the main thread). */
+    public final kotlin.coroutines.CoroutineContext scope = kotlinx.coroutines.Dispatchers.getMain();
 }

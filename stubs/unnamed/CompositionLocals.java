@@ -31,4 +31,8 @@ public final class CompositionLocals {
         };
         return java.util.Collections.singleton(logging);
     }
+
+
+    /** LocalDensity under the name HomeSectionsKt reads it by. */
+    public static final CompositionLocal localDensity = fh0.h;
 }

@@ -10,4 +10,9 @@ public final class NodeUpdates {
     public static void updateKeyHash(int hash, Composer composer, Function2 setter, Composer updater) {
         kw3.w(hash, composer, setter, updater);
     }
+
+    /** The same update under the name HomeHeroKt calls it by. */
+    public static void setKeyHash(int hash, Composer composer, Function2 setter, Composer updater) {
+        kw3.w(hash, composer, setter, updater);
+    }
 }

@@ -10,4 +10,9 @@ public final class Semantics {
     public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return si4.b(modifier, mergeDescendants, properties);
     }
+
+    /** Modifier.semantics(properties) under the name ContinueWatchingKt calls it by. */
+    public static Modifier apply(Modifier modifier, Function1 properties) {
+        return si4.b(modifier, false, properties);
+    }
 }

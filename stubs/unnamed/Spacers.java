@@ -25,4 +25,5 @@ public final class Spacers {
         spacer.modifier = modifier;
         composer.emit(spacer);
     }
+
 }

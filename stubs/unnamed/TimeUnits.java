@@ -62,4 +62,30 @@ public final class TimeUnits {
     public static jm4 rounded(int percent) {
         return new CornerShape(percent);
     }
+
+    /** Int.sp */
+    public static long sp(int value) {
+        return xo1.F(value);
+    }
+
+    /** Int.sp under the name the cover image's text size is given by. */
+    public static long of(int value) {
+        return xo1.F(value);
+    }
+
+    /** A pager's page indicator (pageCount, currentPage): a row with one dot per page; the dots are empty nodes, the current one described as selected. */
+    public static void pagerIndicator(int pageCount, int currentPage, int changed, Composer composer, Modifier modifier) {
+        composer.startNode();
+        composer.createNode(NodeConstructor.LAYOUT_NODE);
+        composer.apply(ia4.a(rq0.e, h14.v, composer, 0), LayoutNode.SET_MEASURE_POLICY);
+        composer.apply(modifier == null ? EmptyModifier.INSTANCE : modifier, LayoutNode.SET_MODIFIER);
+        for (int page = 0; page < pageCount; page++) {
+            boolean selected = page == currentPage;
+            Boxes.box(EmptyModifier.INSTANCE.then(new SemanticsModifier(false, receiver -> {
+                ((ResultListener) receiver).onResult(zi4.K, selected);
+                return Unit.INSTANCE;
+            })), composer, 0);
+        }
+        composer.endNode();
+    }
 }

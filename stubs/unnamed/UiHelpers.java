@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder under a readable name: Compose's Updater.set and init (as dw1), Material's SnackbarHost, and OkHttp's header-name check and headers builder.
+// Stand-in for an R8-merged static holder under a readable name: Compose's Updater.set and init (as dw1), Material's SnackbarHost, OkHttp's header-name check and headers builder, and (for the home rows) the app's poster image, background modifiers and kotlin's throwIndexOverflow.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -37,5 +37,26 @@ public final class UiHelpers {
     /** Headers.newBuilder: a copy of the names and values to add to. */
     public static HeaderPairs newHeadersBuilder(HeaderPairs pairs) {
         return new HeaderPairs(pairs.namesAndValues.clone());
+    }
+
+    /** The app's poster image: the stand-in loads no images, so it is a node described by the title. */
+    public static void posterImage(String imageUrl, String title, long id, Modifier modifier, jm4 shape, long fallbackTextSize, Object placeholder,
+            Composer composer, int changed, int defaults) {
+        ob0.q(imageUrl, title, id, modifier, shape, fallbackTextSize, placeholder, composer, changed, defaults);
+    }
+
+    /** background(color, shape) */
+    public static Modifier background(Modifier modifier, long color, jm4 shape) {
+        return ob0.A(modifier, color, shape);
+    }
+
+    /** background(brush): the renderer draws no brush. */
+    public static Modifier background(Modifier modifier, Brush brush) {
+        return modifier;
+    }
+
+    /** kotlin's throwIndexOverflow. */
+    public static void throwIndexOverflow() {
+        ob0.v0();
     }
 }

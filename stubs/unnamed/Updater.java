@@ -20,4 +20,14 @@ public final class Updater {
     public static CompletableJob getDefault() {
         return SupervisorKt.SupervisorJob(null);
     }
+
+    /** The composite-key-hash step of a layout's update block (ApplyOnDeactivatedNodeAssertion). */
+    public static void applyKeyHash(Composer composer) {
+        dw1.F(composer);
+    }
+
+    /** The same step under the name ContinueWatchingKt calls it by. */
+    public static void end(Composer composer) {
+        dw1.F(composer);
+    }
 }

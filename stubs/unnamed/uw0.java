@@ -44,4 +44,15 @@ public interface uw0 {
     default float fontScale() {
         return o();
     }
+
+
+    /** fontScale under its Kotlin property name. */
+    default float getFontScale() {
+        return o();
+    }
+
+    /** Dp.toSp: the dp value as sp, undoing the font scale. */
+    default long dpToSp(float dp) {
+        return t65.sp(dp / o());
+    }
 }

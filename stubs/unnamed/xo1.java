@@ -42,4 +42,10 @@ public final class xo1 {
     public static Modifier W(Modifier modifier, float elevation, jm4 shape) {
         return modifier;
     }
+
+
+    /** Int.milliseconds: a kotlin Duration's raw value (nanoseconds, shifted left by one). */
+    public static long a(int milliseconds) {
+        return (milliseconds * 1_000_000L) << 1;
+    }
 }

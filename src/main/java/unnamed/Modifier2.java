@@ -28,4 +28,9 @@ public final class Modifier2 implements ScheduleActions {
                 throw new IllegalStateException("Modifier2 kind " + kind);
         }
     }
+
+    /** Opens the destination for the value (the seed's readable name for invoke). */
+    public void submit(Object value) {
+        invoke(value);
+    }
 }
