@@ -17,4 +17,9 @@ public final class CloseableUtils {
     public static <T> kotlinx.coroutines.flow.Flow<T> distinct(kotlinx.coroutines.flow.Flow<T> flow) {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
     }
+
+    /** Modifier.testTag (N), as rq0.N. */
+    public static Modifier N(Modifier modifier, String tag) {
+        return rq0.N(modifier, tag);
+    }
 }

@@ -65,4 +65,14 @@ public final class ComposeHelpers2 {
             int defaults) {
         return ob0.u0(modifier, selected, enabled, role, onClick, defaults);
     }
+
+    /** rememberComposableLambda(key, tracked = true, block), the q0 spelling. */
+    public static ComposableLambda q0(int key, Object block, Composer composer) {
+        return ob0.q0(key, block, composer);
+    }
+
+    /** throwIndexOverflow, the v0 spelling. */
+    public static void v0() {
+        throwIndexOverflow();
+    }
 }

@@ -27,7 +27,7 @@ public final class SettingsUi {
         composer.startNode();
         composer.createNode(NodeConstructor.LAYOUT_NODE);
         composer.apply((defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier, LayoutNode.SET_MODIFIER);
-        ((Function3) content).invoke(null, composer, (changed >> 3) & 0xe);
+        ((Function3) content).invoke(qc0.INSTANCE, composer, (changed >> 3) & 0xe);
         composer.endNode();
     }
 

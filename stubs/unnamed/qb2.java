@@ -15,4 +15,18 @@ public final class qb2 {
         Function1 onEdit = enabled ? onValueChange : text -> kotlin.Unit.INSTANCE;
         composer.emit(LayoutNode.textField(value, onEdit, null, modifier == null ? EmptyModifier.INSTANCE : modifier));
     }
+
+    /** The episodes title section: a row that runs onClick when clicked. */
+    public static void g(fc1 loaded, rq3 episodesState, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        composer.startNode();
+        composer.createNode(NodeConstructor.LAYOUT_NODE);
+        composer.apply(ia4.a(rq0.e, h14.v, composer, 0), LayoutNode.SET_MEASURE_POLICY);
+        composer.apply(modifier.then(new ClickableModifier(true, onClick)), LayoutNode.SET_MODIFIER);
+        composer.endNode();
+    }
+
+    /** An edge-anchored modifier (E); there is no layout here, so it is the modifier itself. */
+    public static Modifier E(Modifier modifier, lj3 edge, float offset, Composer composer, int changed, int defaults) {
+        return modifier;
+    }
 }

@@ -50,4 +50,7 @@ public final class v82 {
             Function1 onControlsChange, Composer composer, int changed) {
         composer.emit(LayoutNode.image(android.R.drawable.ic_media_play, url, modifier));
     }
+
+    /** Icons.Filled.Check (q), as the app's check drawable. */
+    public static final Integer q = com.anihoshi.app.R.drawable.ic_detail_check;
 }

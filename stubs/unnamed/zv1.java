@@ -34,4 +34,40 @@ public final class zv1 {
             return event;
         });
     }
+
+    /** The settings screen's row: icon, title and subtitle in a row; clickable when it has an action (enabled defaults to true, defaults bit 5). */
+    public static void j(String title, Modifier modifier, Integer icon, String subtitle, kotlin.jvm.functions.Function2 trailing, boolean enabled,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 32) != 0 || enabled;
+        Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        settingsRow(onClick == null ? base : base.then(new ClickableModifier(isEnabled, onClick)), icon, title, subtitle, trailing, composer);
+    }
+
+    /** The settings screen's divider between rows. */
+    public static void h(int changed, Composer composer) {
+        m(composer, EmptyModifier.INSTANCE);
+    }
+
+    /** The settings screen's switch row: a click flips the checked state; the state is described as On or Off. */
+    public static void l(int titleRes, int subtitleRes, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier,
+            Composer composer, int changed) {
+        Modifier row = modifier.then(new ClickableModifier(true, () -> onCheckedChange.invoke(!checked))).then(new SemanticsModifier(false, receiver -> {
+            ((ResultListener) receiver).onResult(Property.stateDescription, checked ? "On" : "Off");
+            return kotlin.Unit.INSTANCE;
+        }));
+        settingsRow(row, null, ps1.H(titleRes, composer), ps1.H(subtitleRes, composer), null, composer);
+    }
+
+    private static void settingsRow(Modifier modifier, Integer icon, String title, String subtitle, kotlin.jvm.functions.Function2 trailing,
+            Composer composer) {
+        composer.startNode();
+        composer.createNode(NodeConstructor.LAYOUT_NODE);
+        composer.apply(ia4.a(rq0.e, h14.v, composer, 0), LayoutNode.SET_MEASURE_POLICY);
+        composer.apply(modifier, LayoutNode.SET_MODIFIER);
+        if (icon != null) composer.emit(LayoutNode.image(icon, null, EmptyModifier.INSTANCE));
+        composer.emit(LayoutNode.text(title, EmptyModifier.INSTANCE));
+        if (subtitle != null) composer.emit(LayoutNode.text(subtitle, EmptyModifier.INSTANCE));
+        if (trailing != null) trailing.invoke(composer, 0);
+        composer.endNode();
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Bound references to no-argument members, merged into one class and chosen by kind: 17
  * BaseUrlResolver.currentBlocking, 18 BaseUrlResolver.knownBases, 19 LanguageSource.getBlocking,
- * 20 LazyProvider.get.
+ * 20 LazyProvider.get, 5 SettingsViewModel.clearImageCache.
  */
 public final class BoundReference extends FunctionReferenceImpl implements Function0 {
     public final byte kind;
@@ -25,6 +25,9 @@ public final class BoundReference extends FunctionReferenceImpl implements Funct
                 return ((BaseUrlResolver) receiver).knownBases();
             case 19:
                 return ((LanguageSource) receiver).getBlocking();
+            case 5:
+                ((SettingsViewModel) receiver).clearImageCache();
+                return kotlin.Unit.INSTANCE;
             default:
                 return ((LazyProvider) receiver).get();
         }

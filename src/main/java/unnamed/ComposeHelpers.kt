@@ -1605,7 +1605,7 @@ abstract class ComposeHelpers {
                 SettingsUi.section(null, ComposeUi.composableLambda(-1543373540, SettingsSection(model, settings, 1.toByte()), composer), composer, 48, 1)
                 SettingsUi.sectionTitle(R.string.settings_section_data, 0, composer, null)
                 SettingsUi.section(
-                    null, ComposeUi.composableLambda(-616618787, DataSection(showDialog, model, settings, 4.toByte()), composer),
+                    null, ComposeUi.composableLambda(-616618787, SettingsContentRenderer(showDialog, model, settings, 4.toByte()), composer),
                     composer, 48, 1,
                 )
                 SettingsUi.sectionTitle(R.string.settings_section_info, 0, composer, null)

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A flag's handler: kind 2 reads it, kind 12 sets it (the offline player failed), 14 and 17 clear it (the report
- * dialog dismissed; the episode menu closed once the list scrolled to the episode), 15 toggles it
- * (the episode menu).
+ * A flag's handler: kind 2 reads it, kind 12 sets it (the offline player failed), 17 sets it (the settings'
+ * clear-history row opens its confirm dialog), 14 clears it (the report dialog dismissed; the episode menu closed
+ * once the list scrolled to the episode), 15 toggles it (the episode menu).
  */
 public final class ie implements Function0 {
     public final MutableState state;
@@ -23,6 +23,7 @@ public final class ie implements Function0 {
             case 2:
                 return state.getValue();
             case 12:
+            case 17:
                 state.setValue(Boolean.TRUE);
                 break;
             case 15:

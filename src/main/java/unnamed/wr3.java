@@ -68,7 +68,7 @@ public final class wr3 implements Function3 {
                         }
                     }
                 }
-                MediaUtils.scrollToEpisodeEffect(listState, target, new ie(episodeMenuVisible, (byte) 17), c, 0);
+                MediaUtils.scrollToEpisodeEffect(listState, target, new ie(episodeMenuVisible, (byte) 14), c, 0);
             }
             return Unit.INSTANCE;
         });

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.reflect.KFunction;
 
 import com.anihoshi.app.R;
 
@@ -31,7 +31,7 @@ public final class SettingsContentRenderer implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         EmptyModifier modifier = EmptyModifier.b;
-        f15 empty = ComposerEmpty.a;
+        EmptyMarker empty = ComposerEmpty.a;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         switch (this.kind) {
@@ -81,9 +81,9 @@ public final class SettingsContentRenderer implements Function3 {
                             ComposeHelpers2.v0();
                             throw null;
                         }
-                        lk4 server = (lk4) element;
+                        StreamServer server = (StreamServer) element;
                         String label = ps1.I(R.string.player_server_n, new Object[]{Integer.valueOf(position)}, composer);
-                        boolean isCurrent = q70.r(server.a, current);
+                        boolean isCurrent = q70.r(server.source, current);
                         boolean changed = composer.f(suspendAction) | composer.f(server);
                         Object cached = composer.K();
                         if (changed || cached == empty) {
@@ -92,7 +92,7 @@ public final class SettingsContentRenderer implements Function3 {
                         }
                         // The tag is built from server.a, so servers with equal a get the same
                         // tag.
-                        d92.e(label, isCurrent, (Function0) cached, CloseableUtils.N(modifier, "player_server_" + server.a), composer, 0);
+                        d92.e(label, isCurrent, (Function0) cached, CloseableUtils.N(modifier, "player_server_" + server.source), composer, 0);
                         index = position;
                     }
                 } else {
@@ -103,7 +103,7 @@ public final class SettingsContentRenderer implements Function3 {
             case 2: {
                 fc1 fc1Value = (fc1) this.first;
                 rq3 rq3Value = (rq3) this.second;
-                x3 x3Value = (x3) this.third;
+                Function0 x3Value = (Function0) this.third;
                 wg2 scope = (wg2) obj;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
@@ -136,17 +136,17 @@ public final class SettingsContentRenderer implements Function3 {
             }
             default: {
                 MutableState clearHistoryState = (MutableState) this.first;
-                dm4 viewModel = (dm4) this.second;
+                SettingsViewModel viewModel = (SettingsViewModel) this.second;
                 State uiState = (State) this.third;
                 qc0 scope = (qc0) obj;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                     String historyTitle = ps1.H(R.string.settings_clear_history, composer);
-                    String historySubtitle = ps1.H(((tl4) uiState.getValue()).e ? R.string.settings_clear_history_sub
+                    String historySubtitle = ps1.H(((SettingsState) uiState.getValue()).hasHistory ? R.string.settings_clear_history_sub
                             : R.string.settings_clear_history_empty, composer);
                     // hasHistory and the subtitle both come from e, but through two separate
                     // getValue calls.
-                    boolean hasHistory = ((tl4) uiState.getValue()).e;
+                    boolean hasHistory = ((SettingsState) uiState.getValue()).hasHistory;
                     Modifier historyTag = CloseableUtils.N(modifier, "settings_clear_history");
                     Integer historyIcon = R.drawable.ic_library_history;
                     // The history action is keyed with f on clearHistoryState; the cache and usage
@@ -166,11 +166,11 @@ public final class SettingsContentRenderer implements Function3 {
                     if (cacheChanged || cacheAction == empty) {
                         // The reference is built once per viewModel and stored in the slot before
                         // use.
-                        FunctionReferenceImpl clearCacheRef = new FunctionReferenceImpl(0, viewModel, dm4.class, "clearImageCache", "clearImageCache()V", 0, (byte) 5);
+                        BoundReference clearCacheRef = new BoundReference(0, viewModel, SettingsViewModel.class, "clearImageCache", "clearImageCache()V", 0, (byte) 5);
                         composer.g0(clearCacheRef);
                         cacheAction = clearCacheRef;
                     }
-                    ks1 clearCacheFunction = (ks1) cacheAction;
+                    KFunction clearCacheFunction = (KFunction) cacheAction;
                     zv1.j(cacheTitle, CloseableUtils.N(modifier, "settings_clear_cache"), R.drawable.ic_library_delete, cacheSubtitle, null, false,
                             (Function0) clearCacheFunction, composer, 48, 112);
                     zv1.h(0, composer);
@@ -178,15 +178,15 @@ public final class SettingsContentRenderer implements Function3 {
                     zv1.j(ps1.H(R.string.settings_data_saver_title, composer), null, R.drawable.ic_info,
                             ps1.H(R.string.settings_data_saver_note, composer), null, false, null, composer, 0, 242);
                     zv1.h(0, composer);
-                    boolean usageStats = ((tl4) uiState.getValue()).d;
+                    boolean usageStats = ((SettingsState) uiState.getValue()).usageStats;
                     boolean usageChanged = composer.h(viewModel);
                     Object usageAction = composer.K();
                     if (usageChanged || usageAction == empty) {
-                        sl4 setUsageStatsRef = new sl4(1, viewModel, dm4.class, "setUsageStats", "setUsageStats(Z)V", 0, (byte) 1);
+                        sl4 setUsageStatsRef = new sl4(1, viewModel, SettingsViewModel.class, "setUsageStats", "setUsageStats(Z)V", 0, (byte) 1);
                         composer.g0(setUsageStatsRef);
                         usageAction = setUsageStatsRef;
                     }
-                    zv1.l(R.string.settings_usage_stats, R.string.settings_usage_stats_sub, usageStats, (Function1) (ks1) usageAction,
+                    zv1.l(R.string.settings_usage_stats, R.string.settings_usage_stats_sub, usageStats, (Function1) (KFunction) usageAction,
                             CloseableUtils.N(modifier, "settings_usage_stats"), composer, 24576);
                 } else {
                     composer.Q();

@@ -1,0 +1,81 @@
+package unnamed
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import androidx.room.Room
+import com.anihoshi.app.data.local.db.AppDatabase
+import kotlinx.coroutines.Dispatchers
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** J11: the settings screen's data rows (SettingsContentRenderer) over an in-memory database. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreenTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+    private val app = RuntimeEnvironment.getApplication()
+    private val db = Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).allowMainThreadQueries().build()
+    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    private var host: ComposeHost? = null
+
+    @After
+    fun tearDown() {
+        host?.dispose()
+        db.close()
+    }
+
+    private fun showSettings() {
+        val store = SettingsStore(HistoryFileStore(HistoryFileSource(app), mm0(Dispatchers.IO)))
+        val model = SettingsViewModel(db.historyDao(), store, folder.newFolder("images"))
+        host = ComposeHost.setContent(activity) { composer, _ ->
+            ComposeHelpers.SettingsScreen(ChildContent { Unit }, { Unit }, { Unit }, model, composer as Composer, 1)
+            Unit
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun tagged(tag: String): View = activity.window.decorView.findViewWithTag(tag)
+
+    private fun findText(view: View, text: String): View? = when {
+        view is android.widget.TextView && view.text.toString() == text -> view
+        view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    @Test
+    fun clearingHistoryEmptiesTheWatchHistoryTable() {
+        val anime = AnimeInfo("star-drift", "Star Drift", null, "tv", 2024, "https://img.example/7.jpg", 12, 3)
+        db.historyDao().insert(WatchHistoryEntity(701L, 7L, 1, "sub", 2000L, anime))
+        showSettings()
+        val row = tagged("settings_clear_history")
+        assertTrue(row.hasOnClickListeners())
+        row.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val ok = findText(activity.window.decorView, app.getString(android.R.string.ok)) ?: fail("no confirm button")
+        var button = ok as View
+        while (!button.isClickable && button.parent is View) button = button.parent as View
+        button.performClick()
+        val end = System.currentTimeMillis() + 10_000
+        while (db.historyDao().count() > 0 && System.currentTimeMillis() < end) Thread.sleep(10)
+        assertEquals(0, db.historyDao().count())
+    }
+
+    @Test
+    fun theClearHistoryRowIsDisabledWithoutHistory() {
+        showSettings()
+        assertFalse(tagged("settings_clear_history").hasOnClickListeners())
+        assertTrue(tagged("settings_clear_cache").hasOnClickListeners())
+    }
+}
