@@ -10,6 +10,7 @@ public final class EmptyModifier implements Modifier {
     public static final EmptyModifier NONE = INSTANCE;
     public static final EmptyModifier Default = INSTANCE;
     public static final EmptyModifier companion = INSTANCE;
+    public static final EmptyModifier empty = INSTANCE;
 
     @Override
     public Modifier then(Modifier other) {

@@ -11,4 +11,9 @@ public final class EnergyTypes {
     public static final EnergyType pointKind = new EnergyType();
     public static final EnergyType lengthKind = new EnergyType();
     public static final EnergyType lengthOffsetKind = new EnergyType();
+
+    /** LaunchedEffect keyed on the text and the range: the effect runs once here. */
+    public static void rangeEffect(AnnotatedText text, TimeUtils range, kotlin.jvm.functions.Function2 effect, Composer composer) {
+        effect.invoke(null, null);
+    }
 }

@@ -10,4 +10,9 @@ public final class ScreenState {
     public boolean hasFocus;
     public Object layoutResult;
     public Function1 onImeActionPerformed;
+
+    /** Whether the field is focused (active). */
+    public boolean isActive() {
+        return hasFocus;
+    }
 }

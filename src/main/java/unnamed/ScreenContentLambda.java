@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import com.anihoshi.app.R;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body with four slots, picked by kind. Kind 0 renders a labelled item, 1 the "more"
@@ -74,45 +75,45 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     String label = (String) ((Function2) this.second).invoke(composer, 0);
                     // A blank label fails the check before anything is rendered.
-                    if (TextChecks.isBlank(label)) {
+                    if (StringsKt.isBlank(label)) {
                         ArgumentChecks.fail("Label must not be blank");
                     }
                     ((LabelSource) this.third).getClass();
                     // The shift moves bits 1 to 3 of changed into bits 10 to 12. For example,
                     // changed = 4 gives 4 << 9 = 2048, and 2048 & 7168 = 2048.
-                    MediaUtils.label.render(label, Boolean.TRUE, labelKey, (Function3) this.fourth, (Function0) this.first, composer, (changed << 9) & 7168);
+                    LabelRow.render(label, Boolean.TRUE, labelKey, (Function3) this.fourth, (Function0) this.first, composer, (changed << 9) & 7168);
                 }
                 break;
             case 1:
-                MoreMenuState moreMenuState = (MoreMenuState) obj;
+                qc0 moreMenuState = (qc0) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Integer) obj3).intValue();
                 moreMenuState.getClass();
                 if (!composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier baseModifier = ModifierDefaults.empty;
-                    MenuItems.item(StringResources.string(R.string.more_top_anime, composer2), CloseableUtils.tag(baseModifier, "more_top"), R.drawable.ic_star, null, null, false, (Function0) this.first, composer2, 48, 120);
-                    MenuItems.divider(0, composer2);
-                    MenuItems.item(StringResources.string(R.string.more_movies, composer2), CloseableUtils.tag(baseModifier, "more_movies"), R.drawable.ic_movie, null, null, false, (Function0) this.second, composer2, 48, 120);
+                    Modifier baseModifier = EmptyModifier.empty;
+                    zv1.j(StringResources.string(R.string.more_top_anime, composer2), CloseableUtils.N(baseModifier, "more_top"), R.drawable.ic_star, null, null, false, (Function0) this.first, composer2, 48, 120);
+                    zv1.h(0, composer2);
+                    zv1.j(StringResources.string(R.string.more_movies, composer2), CloseableUtils.N(baseModifier, "more_movies"), R.drawable.ic_movie, null, null, false, (Function0) this.second, composer2, 48, 120);
                     Function0 latestEpisodes = (Function0) this.third;
                     // Both branches open and close a group, so the group sequence around the
                     // optional entry stays balanced whether or not it is shown.
                     if (latestEpisodes != null) {
                         composer2.startGroup(351405021);
-                        MenuItems.divider(0, composer2);
-                        MenuItems.item(StringResources.string(R.string.more_latest_episodes, composer2), CloseableUtils.tag(baseModifier, "more_latest"), R.drawable.ic_play, null, null, false, latestEpisodes, composer2, 48, 120);
+                        zv1.h(0, composer2);
+                        zv1.j(StringResources.string(R.string.more_latest_episodes, composer2), CloseableUtils.N(baseModifier, "more_latest"), R.drawable.ic_play, null, null, false, latestEpisodes, composer2, 48, 120);
                         composer2.endGroup(false);
                     } else {
                         composer2.startGroup(351748098);
                         composer2.endGroup(false);
                     }
-                    MenuItems.divider(0, composer2);
-                    MenuItems.item(StringResources.string(R.string.more_downloads, composer2), CloseableUtils.tag(baseModifier, "more_downloads"), R.drawable.ic_update_download, null, null, false, (Function0) this.fourth, composer2, 48, 120);
+                    zv1.h(0, composer2);
+                    zv1.j(StringResources.string(R.string.more_downloads, composer2), CloseableUtils.N(baseModifier, "more_downloads"), R.drawable.ic_update_download, null, null, false, (Function0) this.fourth, composer2, 48, 120);
                 }
                 break;
             case 2:
-                ItemSelector itemSelector = (ItemSelector) obj;
+                wg2 itemSelector = (wg2) obj;
                 Composer composer3 = (Composer) obj2;
                 int changed3 = ((Integer) obj3).intValue();
                 itemSelector.getClass();
@@ -122,14 +123,14 @@ public final class ScreenContentLambda implements Function3 {
                     MediaInfo mediaInfo = ((MediaSourceInfo) this.second).info;
                     // Previous and next are enabled only when the media info has a neighbour in
                     // that direction.
-                    BufferCompat.controls(mediaInfo.previous != null, mediaInfo.next != null, ((PlaybackSettings) this.third).previousAction, ((PlaybackSettings) this.third).nextAction, ((PlaybackSettings) this.third).extraAction, null, Flows.composableLambda(766742005, new SettingsContentRenderer((PlayerState) this.fourth, (PlayerEvents) this.first, (PlaybackSettings) this.third, (byte) 3), composer3), composer3, 1572864);
+                    BufferCompat.controls(mediaInfo.previous != null, mediaInfo.next != null, ((lp3) this.third).e, ((lp3) this.third).f, ((lp3) this.third).g, null, ComposeHelpers2.q0(766742005, new SettingsContentRenderer((is3) this.fourth, (qb1) this.first, (lp3) this.third, (byte) 3), composer3), composer3, 1572864);
                 }
                 break;
             default:
                 PlayerSession playerSession = (PlayerSession) this.second;
                 ScreenState screenState = (ScreenState) this.third;
                 Rect2 rect2 = (Rect2) this.fourth;
-                long range = rect2.range;
+                long range = rect2.selection;
                 SelectionOwner selectionOwner = (SelectionOwner) this.first;
                 Modifier input = (Modifier) obj;
                 Composer composer4 = (Composer) obj2;
@@ -152,7 +153,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (!((FeatureFlags) ((FlagSource) composer4.consume(Locals.flagSource))).isEnabled() || !screenState.isActive() || !TimeUtils.isSet(range) || !z) {
                     composer4.startGroup(-705473241);
                     composer4.endGroup(false);
-                    Modifier empty = ModifierDefaults.empty;
+                    Modifier empty = EmptyModifier.empty;
                     composer4.endGroup(false);
                     return empty;
                 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The current episode's neighbours: the previous and next episode, each null when there is none. */
+public final class MediaInfo {
+    public final Object previous;
+    public final Object next;
+
+    public MediaInfo(Object previous, Object next) {
+        this.previous = previous;
+        this.next = next;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the player's previous/next controls composable: previous, next and an extra button (each clickable when enabled), then the extra content for the available width.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class BufferCompat {
+    private BufferCompat() {
+    }
+
+    public static void controls(boolean hasPrevious, boolean hasNext, Function0 onPrevious, Function0 onNext, Function0 onExtra, Modifier modifier,
+            ComposableLambda content, Composer composer, int changed) {
+        composer.startNode();
+        composer.createNode(NodeConstructor.LAYOUT_NODE);
+        composer.apply(ia4.a(rq0.e, h14.v, composer, 0), LayoutNode.SET_MEASURE_POLICY);
+        composer.apply(modifier == null ? EmptyModifier.INSTANCE : modifier, LayoutNode.SET_MODIFIER);
+        button(hasPrevious, onPrevious, composer);
+        button(hasNext, onNext, composer);
+        button(true, onExtra, composer);
+        ((Function3) content).invoke(new z31(0.0f), composer, 0);
+        composer.endNode();
+    }
+
+    private static void button(boolean enabled, Function0 onClick, Composer composer) {
+        LayoutNode node = new LayoutNode();
+        node.modifier = new ClickableModifier(enabled, onClick);
+        composer.emit(node);
+    }
+}
