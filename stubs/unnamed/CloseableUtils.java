@@ -18,7 +18,6 @@ public final class CloseableUtils {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
     }
 
-
     /** kotlin's CharSequence.isBlank on a non-null text. */
     public static boolean isNullOrBlank(String text) {
         return kotlin.text.StringsKt.isBlank(text);
@@ -31,4 +30,9 @@ public final class CloseableUtils {
 
     /** Arrangement.Top */
     public static final sn topArrangement = rq0.g;
+
+    /** Modifier.testTag (N), as rq0.N. */
+    public static Modifier N(Modifier modifier, String tag) {
+        return rq0.N(modifier, tag);
+    }
 }

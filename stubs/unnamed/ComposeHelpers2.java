@@ -106,4 +106,14 @@ public final class ComposeHelpers2 {
             Composer composer, int changed, int defaults) {
         ob0.q(imageUrl, title, id, modifier, shape, fallbackTextSize, alignment, composer, changed, defaults);
     }
+
+    /** rememberComposableLambda(key, tracked = true, block), the q0 spelling. */
+    public static ComposableLambda q0(int key, Object block, Composer composer) {
+        return ob0.q0(key, block, composer);
+    }
+
+    /** throwIndexOverflow, the v0 spelling. */
+    public static void v0() {
+        throwIndexOverflow();
+    }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function0;
 
 public final class d92 {
     private d92() {
@@ -16,5 +17,12 @@ public final class d92 {
             default:
                 return 0;
         }
+    }
+
+    public static void e(String label, boolean selected, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        composer.emit(LayoutNode.text(label, modifier.then(new ClickableModifier(true, onClick)).then(new SemanticsModifier(false, receiver -> {
+            ((ResultListener) receiver).onResult(Property.stateDescription, selected ? "selected" : "not selected");
+            return kotlin.Unit.INSTANCE;
+        }))));
     }
 }
