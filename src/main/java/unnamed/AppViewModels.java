@@ -75,6 +75,9 @@ public final class AppViewModels implements ViewModelProvider.Factory {
                     new DetailDispatcher(database.historyDao(), Dispatchers.io()), new UnnamedCallback(database.appDao(), Dispatchers.io()),
                     (AudioTrackPreference) c.audioTrackPreferenceProvider.get());
         }
+        if (modelClass == HomeViewModel.class) {
+            return new HomeViewModel(repository, database.historyDao(), Dispatchers.io());
+        }
         if (modelClass == ExploreViewModel.class) {
             return new ExploreViewModel(repository, savedStateHandle(extras));
         }

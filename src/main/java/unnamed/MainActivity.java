@@ -11,6 +11,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import com.anihoshi.app.R;
 import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -18,15 +19,26 @@ import kotlin.jvm.functions.Function2;
  * models (its own store, cleared when it is destroyed), builds them with the app's factory over the
  * App's container, and provides itself as LocalViewModelStoreOwner to the content.
  */
-public final class MainActivity extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public final class MainActivity extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, RouteDispatcher {
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private ViewModelProvider.Factory factory;
 
-    /** The root content shown under the providers (the navigation host takes this place). */
+    /** The last route a screen asked for (the navigation host will show it). */
+    public String route = "home";
+
+    /** The root content shown under the providers: the app name over the home screen (the navigation host takes this place). */
     public Function2 root = (composer, changed) -> {
         ((Composer) composer).emit(LayoutNode.text(getString(R.string.app_name), EmptyModifier.INSTANCE));
+        HomeViewModel home = (HomeViewModel) ViewModelProvider.Companion.create(this, getDefaultViewModelProviderFactory(),
+                getDefaultViewModelCreationExtras()).get(JvmClassMappingKt.getKotlinClass(HomeViewModel.class));
+        HomeScreen.HomeScreen(home, new Navigator(this), (Composer) composer, 0);
         return Unit.INSTANCE;
     };
+
+    @Override
+    public void navigate(String route) {
+        this.route = route;
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
