@@ -27,7 +27,6 @@ import org.robolectric.Shadows.shadowOf
 class DetailScheduleScreensTest {
     @get:Rule
     val folder = TemporaryFolder()
-    private val english = LanguageSet(listOf("en"))
     private val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java).allowMainThreadQueries().build()
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
     private var host: ComposeHost? = null
@@ -38,28 +37,7 @@ class DetailScheduleScreensTest {
         db.close()
     }
 
-    private fun repository() = AnimeRepository(
-        AnimeRepository2(AppContext(RuntimeEnvironment.getApplication()), Json.Default, Dispatchers.IO),
-        DtoMapper(),
-        object : UserPreferences {
-            override fun getAvailableLanguages(): LanguageSet = english
 
-            override fun getLanguages(): MutableStateFlow<LanguageSet> = MutableStateFlow(english)
-        },
-        AnimeSyncer { },
-    )
-
-    /** Runs the main looper until check gives a value. */
-    private fun <T : Any> awaitMain(check: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            check()?.let { return it }
-            Thread.sleep(10)
-        }
-        fail("timed out")
-        throw AssertionError()
-    }
 
     private fun show(content: (Composer) -> Unit) {
         host = ComposeHost.setContent(activity) { composer, _ -> content(composer as Composer) }

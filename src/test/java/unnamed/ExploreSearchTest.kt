@@ -35,10 +35,9 @@ class ExploreSearchTest {
     @get:Rule
     val folder = TemporaryFolder()
 
-    private val english = LanguageSet(listOf("en"))
 
     /** The asset catalogue; calls of getAnimeCards also hand their filter to requests. */
-    private fun repository(requests: MutableList<SearchFilterDto> = mutableListOf()): AnimeRepository {
+    private fun recordingRepository(requests: MutableList<SearchFilterDto> = mutableListOf()): AnimeRepository {
         val assets = AnimeRepository2(AppContext(RuntimeEnvironment.getApplication()), Json.Default, Dispatchers.IO)
         val api = Proxy.newProxyInstance(AnimeApi::class.java.classLoader, arrayOf(AnimeApi::class.java), InvocationHandler { _, method, args ->
             if (method.name == "getAnimeCards") synchronized(requests) { requests.add(args[0] as SearchFilterDto) }
@@ -48,24 +47,9 @@ class ExploreSearchTest {
                 throw e.targetException
             }
         }) as AnimeApi
-        return AnimeRepository(api, DtoMapper(), object : UserPreferences {
-            override fun getAvailableLanguages(): LanguageSet = english
-
-            override fun getLanguages(): MutableStateFlow<LanguageSet> = MutableStateFlow(english)
-        }, AnimeSyncer { })
+        return repository(api)
     }
 
-    /** Runs the main looper until check gives a value. */
-    private fun <T : Any> awaitMain(check: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            check()?.let { return it }
-            Thread.sleep(10)
-        }
-        fail("timed out")
-        throw AssertionError()
-    }
 
     /** The view showing the text, under view. */
     private fun find(view: View, text: String): View? = if (view is TextView && view.text.toString() == text) view
@@ -81,7 +65,7 @@ class ExploreSearchTest {
     @Test
     fun theTypedQueryAndTheGenresGoToTheCatalogueTrimmedAndSorted() {
         val requests = mutableListOf<SearchFilterDto>()
-        val model = ExploreViewModel(repository(requests), SavedStateHandle())
+        val model = ExploreViewModel(recordingRepository(requests), SavedStateHandle())
         RememberUtils.viewModelScope(model).launch { model.mediaState.collect { } }
         model.dispatch { AnimeFilters.copy(it as AnimeFilters, null, setOf(12, 3), null, null, null, null, null, null, 509) }
         model.onSearchTextChange("  frieren ")

@@ -19,30 +19,8 @@ import org.robolectric.Shadows.shadowOf
 /** J2: the explore view model over the repository that reads the asset catalogue. */
 @RunWith(RobolectricTestRunner::class)
 class ExploreViewModelTest {
-    private val english = LanguageSet(listOf("en"))
 
-    private fun repository() = AnimeRepository(
-        AnimeRepository2(AppContext(RuntimeEnvironment.getApplication()), Json.Default, Dispatchers.IO),
-        DtoMapper(),
-        object : UserPreferences {
-            override fun getAvailableLanguages(): LanguageSet = english
 
-            override fun getLanguages(): MutableStateFlow<LanguageSet> = MutableStateFlow(english)
-        },
-        AnimeSyncer { },
-    )
-
-    /** Runs the main looper (the view model's scope) until check gives a value. */
-    private fun <T : Any> awaitMain(check: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            check()?.let { return it }
-            Thread.sleep(10)
-        }
-        fail("timed out")
-        throw AssertionError()
-    }
 
     @Test
     fun theFirstPageLoadsFromTheCatalogue() {

@@ -25,7 +25,6 @@ import org.robolectric.Shadows.shadowOf
 /** J1 and J10: the home feed and the library's history, composed over the asset catalogue and the database. */
 @RunWith(RobolectricTestRunner::class)
 class HomeLibraryScreensTest {
-    private val english = LanguageSet(listOf("en"))
     private val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java).allowMainThreadQueries().build()
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
     private val routes = mutableListOf<String>()
@@ -37,27 +36,7 @@ class HomeLibraryScreensTest {
         db.close()
     }
 
-    private fun repository() = AnimeRepository(
-        AnimeRepository2(AppContext(RuntimeEnvironment.getApplication()), Json.Default, Dispatchers.IO),
-        DtoMapper(),
-        object : UserPreferences {
-            override fun getAvailableLanguages(): LanguageSet = english
 
-            override fun getLanguages(): MutableStateFlow<LanguageSet> = MutableStateFlow(english)
-        },
-        AnimeSyncer { },
-    )
-
-    private fun <T : Any> awaitMain(check: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            check()?.let { return it }
-            Thread.sleep(10)
-        }
-        fail("timed out")
-        throw AssertionError()
-    }
 
     private fun show(content: (Composer) -> Unit) {
         host = ComposeHost.setContent(activity) { composer, _ -> content(composer as Composer) }
