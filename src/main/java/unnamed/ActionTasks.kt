@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -24,7 +22,7 @@ class DetailTask(
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind.toInt() == 5) {
             val track = value as Category
-            owner.navigator.updatePreference { (it as MutablePreferences)[stringPreferencesKey("audio_" + anime.entry.id)] = track.key }
+            owner.navigator.writeAudioPreference(anime.entry.id, track)
             return
         }
         val status = value as LibraryStatus
@@ -56,8 +54,7 @@ class PlayerTask(
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val key = "audio_" + previous.details.show.id
-        owner.audioPreference.updatePreference { (it as MutablePreferences)[stringPreferencesKey(key)] = track.key }
+        owner.audioPreference.writeAudioPreference(previous.details.show.id, track)
         owner.startPlayback(updated)
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -19,6 +20,10 @@ class AudioTrackPreference(val database: DataStore<Preferences>) {
         val value = prefs.get(stringPreferencesKey(key)) as String?
         return Category.fromName(value)
     }
+
+    /** Stores the audio chosen for a show (the key readAudioPreference reads). */
+    suspend fun writeAudioPreference(id: Long, track: Category) =
+        updatePreference { (it as MutablePreferences)[stringPreferencesKey(Strings.prefixed(id, "audio_"))] = track.key }
 
     /**
      * An IOException from the edit is swallowed, so that update is dropped. Other exceptions

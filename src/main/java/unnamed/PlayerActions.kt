@@ -1,10 +1,8 @@
 package unnamed
 
 import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -76,32 +74,6 @@ fun PlayerViewModel.load() = reload()
 
 fun PlayerViewModel.openEpisode(episodeId: Long) = seekTo(episodeId)
 
-/** Plays the asked audio and stores it for the show; an audio without streams is only reported. */
-fun PlayerViewModel.switchAudio(track: Category) {
-    val data = currentPlayback() ?: return
-    val stream = data.streams?.streams?.firstOrNull { it.language == track }
-    viewModelScope.launch {
-        if (stream == null) {
-            events.send(PlayerEvent.AudioUnavailable(track))
-            return@launch
-        }
-        val key = "audio_" + data.details.show.id
-        audioPreference.updatePreference { (it as MutablePreferences)[stringPreferencesKey(key)] = track.key }
-        val switched = data.copy(audioLanguage = track, url = stream.url)
-        state.update { it.copy(content = PlayerContentState.Ready(switched)) }
-        startPlayback(switched)
-    }
-}
-
-/** Plays the chosen audio from another server; an unknown server changes nothing. */
-fun PlayerViewModel.selectServer(source: String) {
-    val data = currentPlayback() ?: return
-    val stream = data.currentServers().firstOrNull { it.source == source } ?: return
-    val switched = data.copy(url = stream.url)
-    state.update { it.copy(content = PlayerContentState.Ready(switched)) }
-    startPlayback(switched)
-}
-
 private fun PlayerViewModel.neighbour(offset: Int): Episode? {
     val loaded = state.value.episodes as? EpisodeListState.Loaded ?: return null
     val index = loaded.episodes.indexOfFirst { it.id == episodeId }
@@ -117,10 +89,6 @@ fun PlayerViewModel.openNext() {
     val next = neighbour(1) ?: return
     nextLoadFlag = true
     seekTo(next.id)
-}
-
-fun PlayerViewModel.selectRange(index: Int) {
-    state.update { it.copy(history = index) }
 }
 
 fun PlayerViewModel.retryEpisodes() {
