@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder of library helpers and constants (here: kotlinx.coroutines' REUSABLE_CLAIMED symbol).
+// Stand-in for an R8-merged static holder of library helpers and constants (here: kotlinx.coroutines' REUSABLE_CLAIMED symbol); and the More route's screen (MenuScreen).
 package unnamed;
 
 public final class CloseableUtils {
@@ -34,5 +34,13 @@ public final class CloseableUtils {
     /** Modifier.testTag (N), as rq0.N. */
     public static Modifier N(Modifier modifier, String tag) {
         return rq0.N(modifier, tag);
+    }
+
+    /** The More route's screen: the More menu's rows (top anime, movies, latest episodes, downloads), then settings and search. */
+    public static void MenuScreen(kotlin.jvm.functions.Function0 onTop, kotlin.jvm.functions.Function0 onMovies, kotlin.jvm.functions.Function0 onLatest,
+            kotlin.jvm.functions.Function0 onDownloads, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onSearch, Composer composer, int changed) {
+        new ScreenContentLambda(onTop, onMovies, onLatest, onDownloads).invoke(qc0.INSTANCE, composer, 1);
+        composer.emit(LayoutNode.text(ps1.H(com.anihoshi.app.R.string.settings_title, composer), new ClickableModifier(true, onSettings)));
+        composer.emit(LayoutNode.text(ps1.H(com.anihoshi.app.R.string.explore_search_hint, composer), new ClickableModifier(true, onSearch)));
     }
 }

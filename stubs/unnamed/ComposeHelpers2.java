@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder; the members here are kotlin stdlib's listOf(vararg), collectionSizeOrDefault (sizeOrDefault) and throwIndexOverflow.
+// Stand-in for an R8-merged static holder; the members here are kotlin stdlib's listOf(vararg), collectionSizeOrDefault (sizeOrDefault) and throwIndexOverflow; and the home route's screen (OverviewScreen).
 package unnamed;
 
 import java.util.Arrays;
@@ -115,5 +115,30 @@ public final class ComposeHelpers2 {
     /** throwIndexOverflow, the v0 spelling. */
     public static void v0() {
         throwIndexOverflow();
+    }
+
+    /**
+     * The home route's screen: the Menu button over the More menu (top anime, movies, latest
+     * episodes, downloads) and the home list, whose navigator opens routes through the host's
+     * controller and genres through onGenre (a section's full list opens explore there too).
+     */
+    public static void OverviewScreen(Modifier2 onOpenDetail, Modifier2 onOpenEpisode, kotlin.jvm.functions.Function0 onTop,
+            kotlin.jvm.functions.Function0 onMovies, kotlin.jvm.functions.Function0 onLatest, kotlin.jvm.functions.Function1 onGenre,
+            kotlin.jvm.functions.Function0 onDownloads, kotlin.jvm.functions.Function1 onSection, HomeViewModel viewModel, Composer composer, int changed) {
+        HomeViewModel model = viewModel != null ? viewModel : AppNavHost.viewModel(HomeViewModel.class, composer);
+        Object menuOpen = composer.rememberedValue();
+        if (menuOpen == ComposerEmpty.EMPTY) {
+            menuOpen = new SnapshotMutableState(Boolean.FALSE);
+            composer.updateRememberedValue(menuOpen);
+        }
+        MutableState menu = (MutableState) menuOpen;
+        composer.emit(LayoutNode.text(ps1.H(com.anihoshi.app.R.string.home_menu, composer), new ClickableModifier(true, () -> {
+            menu.setValue(!(Boolean) menu.getValue());
+            return kotlin.Unit.INSTANCE;
+        })));
+        if ((Boolean) menu.getValue()) {
+            new ScreenContentLambda(onTop, onMovies, onLatest, onDownloads).invoke(qc0.INSTANCE, composer, 1);
+        }
+        HomeScreen.HomeScreen(model, new Navigator(onOpenDetail.controller, onGenre), composer, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged composable lambda class (kind 1): the settings info section with its source and about rows, whose labels the seed does not include; it shows no rows.
+// Stand-in for an R8-merged composable lambda class (kind 1): the settings info section with its licences (onSource) and about rows.
 package unnamed;
 
 import kotlin.Unit;
@@ -18,6 +18,9 @@ public final class InfoSection implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        UiNodes.text(c, ps1.H(com.anihoshi.app.R.string.settings_licences, c), new ClickableModifier(true, onSource));
+        UiNodes.text(c, ps1.H(com.anihoshi.app.R.string.settings_about, c), new ClickableModifier(true, onAbout));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder; the members here are reflect-type helpers in the style of Gson's $Gson$Types, and a draw-cache outline (v).
+// Stand-in for an R8-merged static holder; the members here are reflect-type helpers in the style of Gson's $Gson$Types, and a draw-cache outline (v); and the search route's screen (ManagementScreen).
 package unnamed;
 
 import java.lang.reflect.Type;
@@ -43,5 +43,38 @@ public final class Logger2 {
 
     /** A message row composable, which the seed does not include (SwitchFunction names it): the stand-in emits nothing. */
     public static void render(MessageItem item, kotlin.jvm.functions.Function0 onReply, Composer composer, int changed) {
+    }
+
+    /**
+     * The search route's screen: back, the query field (the view model searches as it changes), the
+     * recent searches (a tap searches it in explore) and the results (a tap opens the show).
+     */
+    public static void ManagementScreen(kotlin.jvm.functions.Function0 onBack, Modifier2 onOpenDetail, kotlin.jvm.functions.Function1 onRecent,
+            kotlin.jvm.functions.Function1 onGenre, kotlin.jvm.functions.Function1 onAudio, SearchRepository viewModel, Composer composer, int changed) {
+        SearchRepository model = viewModel != null ? viewModel : AppNavHost.viewModel(SearchRepository.class, composer);
+        android.content.Context context = ComposeHost.currentContext();
+        composer.emit(LayoutNode.text(context.getString(com.anihoshi.app.R.string.action_back), new ClickableModifier(true, onBack)));
+        composer.emit(LayoutNode.textField((String) RememberHelper.collectAsState(model.getQuery(), composer).getValue(), text -> {
+            model.onQueryChange(String.valueOf(text));
+            return kotlin.Unit.INSTANCE;
+        }, context.getString(com.anihoshi.app.R.string.explore_search_hint), EmptyModifier.INSTANCE));
+        java.util.List recent = (java.util.List) RememberHelper.collectAsState(model.getSuggestions(), composer).getValue();
+        if (!recent.isEmpty()) composer.emit(LayoutNode.text(context.getString(com.anihoshi.app.R.string.search_recent), EmptyModifier.INSTANCE));
+        for (Object item : recent) {
+            String query = ((SearchHistoryItem) item).getQuery();
+            composer.emit(LayoutNode.text(query, new ClickableModifier(true, () -> onRecent.invoke(query))));
+        }
+        Object results = RememberHelper.collectAsState(model.getResults(), composer).getValue();
+        if (results instanceof SearchResult) {
+            for (Object entry : (java.util.List) ((SearchResult) results).value) {
+                AnimeEntry show = (AnimeEntry) entry;
+                composer.emit(LayoutNode.text(show.getTitle(), new ClickableModifier(true, () -> onOpenDetail.invoke(show.getId()))));
+            }
+        }
+    }
+
+    // TEMP-NAV
+    public static void InfoScreen(kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
+        TempNav.screen("about", onBack, composer);
     }
 }

@@ -11,4 +11,9 @@ public final class pf {
     public static an0 s(File file, IOException cause) {
         return new an0("I/O error on " + file.getPath() + ": " + cause.getMessage(), cause);
     }
+
+    // TEMP-NAV
+    public static void e(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onOpenRoute, Object viewModel, Composer composer, int changed) {
+        TempNav.screen("downloads", onBack, composer);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder; the members here are Compose UI's Measurable.layoutId (U) and Compose animation's Float.VectorConverter (s).
+// Stand-in for an R8-merged static holder; the members here are Compose UI's Measurable.layoutId (U) and Compose animation's Float.VectorConverter (s); and the library route's screen (t).
 package unnamed;
 
 public final class rc5 {
@@ -70,5 +70,12 @@ public final class rc5 {
     /** The screen ComposableDispatcher's kind 6 shows (two navigation actions, back, its view model): the seed does not include it, and the stand-in emits nothing for it. */
     public static void ItemsSection(Modifier2 first, Modifier2 second, kotlin.jvm.functions.Function0 onBack, ScreenState viewModel, Composer composer,
             int changed) {
+    }
+
+    /** The library route's screen: the library with a navigator over the host's controller (shows open their detail, episodes play). */
+    public static void t(Modifier2 onOpenDetail, Modifier2 onOpenEpisode, kotlin.jvm.functions.Function0 onBrowse, LibraryViewModel viewModel,
+            Composer composer, int changed) {
+        LibraryViewModel model = viewModel != null ? viewModel : AppNavHost.viewModel(LibraryViewModel.class, composer);
+        LibraryScreen.LibraryScreen(model, new Navigator(onOpenDetail.controller), composer, 0);
     }
 }

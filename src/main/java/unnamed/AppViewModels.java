@@ -78,6 +78,9 @@ public final class AppViewModels implements ViewModelProvider.Factory {
         if (modelClass == HomeViewModel.class) {
             return new HomeViewModel(repository, database.historyDao(), Dispatchers.io());
         }
+        if (modelClass == LibraryViewModel.class) {
+            return new LibraryViewModel(database.historyDao(), database.appDao(), java.time.ZoneId.systemDefault(), Dispatchers.io());
+        }
         if (modelClass == ExploreViewModel.class) {
             return new ExploreViewModel(repository, savedStateHandle(extras));
         }

@@ -9,40 +9,37 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
-import com.anihoshi.app.R;
 import kotlin.Unit;
-import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The launcher: shows the app's root screen through the Compose stand-in. It owns the screens' view
+ * The launcher: shows the app's navigation host through the Compose stand-in. It owns the screens' view
  * models (its own store, cleared when it is destroyed), builds them with the app's factory over the
  * App's container, and provides itself as LocalViewModelStoreOwner to the content.
  */
-public final class MainActivity extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, RouteDispatcher {
+public final class MainActivity extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private ViewModelProvider.Factory factory;
 
-    /** The last route a screen asked for (the navigation host will show it). */
-    public String route = "home";
+    /** The app's navigation: its routes and back stack (made in onCreate). */
+    public d53 navigation;
 
-    /** The root content shown under the providers: the app name over the home screen (the navigation host takes this place). */
+    /** The root content shown under the providers: the navigation host (tests put a single screen here). */
     public Function2 root = (composer, changed) -> {
-        ((Composer) composer).emit(LayoutNode.text(getString(R.string.app_name), EmptyModifier.INSTANCE));
-        HomeViewModel home = (HomeViewModel) ViewModelProvider.Companion.create(this, getDefaultViewModelProviderFactory(),
-                getDefaultViewModelCreationExtras()).get(JvmClassMappingKt.getKotlinClass(HomeViewModel.class));
-        HomeScreen.HomeScreen(home, new Navigator(this), (Composer) composer, 0);
+        AppNavHost.host(navigation, (Composer) composer);
         return Unit.INSTANCE;
     };
 
+    /** Back goes to the previous screen, and leaves the app from the start screen. */
     @Override
-    public void navigate(String route) {
-        this.route = route;
+    public void onBackPressed() {
+        if (!navigation.popBackStack()) super.onBackPressed();
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        navigation = AppNavHost.controller(this);
         ComposeHost.setContent(this, (composer, changed) -> {
             Composer provided = (Composer) composer;
             provided.startProviders(new ProvidedValue[]{LocalViewModelStoreOwner.local.provides(this)});

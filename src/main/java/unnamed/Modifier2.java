@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * The nav host's screen callbacks, one class switched on kind (R8 merged them), each bound to its
  * back-stack entry and the controller that opens routes. Kind 0 opens a show's detail
- * ("detail/{animeId}"). The nav host adds its other kinds.
+ * ("detail/{animeId}"), kind 1 plays an episode ("player/{episodeId}").
  */
 public final class Modifier2 implements ScheduleActions {
     public final e43 entry;
@@ -23,6 +23,9 @@ public final class Modifier2 implements ScheduleActions {
         switch (kind) {
             case 0:
                 controller.navigate("detail/" + ((Number) value).longValue());
+                return Unit.INSTANCE;
+            case 1:
+                controller.navigate("player/" + ((Number) value).longValue());
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Modifier2 kind " + kind);

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The home screen's way out to other screens: its dispatcher opens a route ("detail/{id}",
- * "player/{animeId}/{episodeId}", "latest", "section/{id}"), and handler, where explore is offered,
+ * "player/{episodeId}", "latest", and explore for a section's full list), and handler, where explore is offered,
  * opens explore for a genre id (null otherwise).
  */
 public final class Navigator {
@@ -25,7 +25,7 @@ public final class Navigator {
     }
 
     public void openEpisode(long animeId, long episodeId) {
-        dispatcher.navigate("player/" + animeId + "/" + episodeId);
+        dispatcher.navigate("player/" + episodeId);
     }
 
     public void openLatest() {
@@ -33,6 +33,6 @@ public final class Navigator {
     }
 
     public void openSection(String sectionId) {
-        dispatcher.navigate("section/" + sectionId);
+        dispatcher.navigate("explore");
     }
 }

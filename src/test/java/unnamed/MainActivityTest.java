@@ -27,7 +27,7 @@ public class MainActivityTest {
     @Test
     public void startShowsTheRootScreen() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(Start.visibleTexts(activity).contains(activity.getString(com.anihoshi.app.R.string.app_name)));
+        awaitMain(() -> Start.visibleTexts(activity).contains("Starlight Courier") ? Boolean.TRUE : null);
     }
 
     /** Runs the main looper until check gives a value. */

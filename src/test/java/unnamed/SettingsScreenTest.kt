@@ -40,7 +40,7 @@ class SettingsScreenTest {
         val store = SettingsStore(HistoryFileStore(HistoryFileSource(app), mm0(Dispatchers.IO)))
         val model = SettingsViewModel(db.historyDao(), store, folder.newFolder("images"))
         host = ComposeHost.setContent(activity) { composer, _ ->
-            ComposeHelpers.SettingsScreen(ChildContent { Unit }, { Unit }, { Unit }, model, composer as Composer, 1)
+            ComposeHelpers.SettingsScreen(ChildContent(null, null, 4.toByte()), { Unit }, { Unit }, model, composer as Composer, 1)
             Unit
         }
         shadowOf(Looper.getMainLooper()).idle()

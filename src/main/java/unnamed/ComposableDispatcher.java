@@ -27,7 +27,7 @@ public final class ComposableDispatcher implements Function4 {
         entry.getClass();
         // A slot equal to fg0.a counts as unfilled and triggers allocation in every remember block
         // below.
-        f15 empty = ComposerEmpty.a;
+        EmptyMarker empty = ComposerEmpty.a;
         Unit unit = Unit.INSTANCE;
         d53 controller = this.controller;
         // K takes no key, so each remember block gets its slot by order; adding, removing or
@@ -39,7 +39,7 @@ public final class ComposableDispatcher implements Function4 {
                 gm2.b(new ChildContent(entry, controller, (byte) 4), composer, 0);
                 return unit;
             case 1:
-                ComposeHelpers.ListingScreen(new ChildContent(entry, controller, (byte) 4), new Modifier2(entry, controller, (byte) 0), new Modifier2(entry, controller, (byte) 1), null, composer, 0);
+                ComposeHelpers.ShowTopScreenContent(new ChildContent(entry, controller, (byte) 4), new Modifier2(entry, controller, (byte) 0), new Modifier2(entry, controller, (byte) 1), null, composer, 0);
                 return unit;
             case 2: {
                 ChildContent childContent = new ChildContent(entry, controller, (byte) 4);
@@ -55,11 +55,11 @@ public final class ComposableDispatcher implements Function4 {
                     composer.g0(cached);
                 }
                 // The r6 callback is built per call, unlike the cached ClickHandler beside it.
-                MediaUtils.ShowPlayerScreen(childContent, modifier2, (Function0) cached, new r6(entry, controller, (byte) 3), null, composer, 0);
+                MediaUtils.playerScreen(childContent, modifier2, (Function0) cached, new r6(entry, controller, (byte) 3), null, composer, 0);
                 return unit;
             }
             case 3:
-                // Here Modifier2 kind 1 comes before kind 0, the reverse of the ListingScreen call
+                // Here Modifier2 kind 1 comes before kind 0, the reverse of the ShowTopScreenContent call
                 // in case 1.
                 MediaUtil.renderLatestEpisodesSection(new ChildContent(entry, controller, (byte) 4), new Modifier2(entry, controller, (byte) 1), new Modifier2(entry, controller, (byte) 0), null, composer, 0);
                 return unit;
@@ -142,7 +142,7 @@ public final class ComposableDispatcher implements Function4 {
                 pf.e(new ChildContent(entry, controller, (byte) 4), new r6(entry, controller, (byte) 3), null, composer, 0);
                 return unit;
             case 9:
-                MediaUtils.ShowOfflinePlayer(new ChildContent(entry, controller, (byte) 4), null, composer, 0);
+                MediaUtils.offlinePlayerScreen(new ChildContent(entry, controller, (byte) 4), null, composer, 0);
                 return unit;
             case 10: {
                 ChildContent childContent = new ChildContent(entry, controller, (byte) 4);
@@ -173,7 +173,7 @@ public final class ComposableDispatcher implements Function4 {
                 return unit;
             }
             case 11:
-                MediaUtils.ShowTopScreen(new ChildContent(entry, controller, (byte) 4), new Modifier2(entry, controller, (byte) 0), null, composer, 0);
+                MediaUtils.topScreen(new ChildContent(entry, controller, (byte) 4), new Modifier2(entry, controller, (byte) 0), null, composer, 0);
                 return unit;
             case 12: {
                 Modifier2 modifier2 = new Modifier2(entry, controller, (byte) 0);
@@ -240,7 +240,7 @@ public final class ComposableDispatcher implements Function4 {
                     cached2 = new ChildContent(entry, controller, (byte) 3);
                     composer.g0(cached2);
                 }
-                ComposeHelpers.SelectionScreen(childContent, firstAction, (Function0) cached2, null, composer, 0);
+                ComposeHelpers.SettingsScreen(childContent, firstAction, (Function0) cached2, null, composer, 0);
                 return unit;
             }
             // Reached for any kind outside 0..13, including negative bytes.

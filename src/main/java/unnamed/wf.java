@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The nav host's one-argument shortcuts into explore, one class switched on kind (R8 merged them):
+ * kind 0 searches a recent query, kinds 1 and 3 open a genre, kind 2 an audio (dub true or false),
+ * kind 4 a home section's full list.
+ */
+public final class wf implements Function1 {
+    public final e43 entry;
+    public final d53 controller;
+    public final byte kind;
+
+    public wf(e43 entry, d53 controller, byte kind) {
+        this.entry = entry;
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 0:
+                controller.navigate("explore?q=" + Uri.encode(String.valueOf(value)));
+                break;
+            case 2:
+                controller.navigate("explore?dub=" + value);
+                break;
+            case 4:
+                controller.navigate("explore");
+                break;
+            default:
+                controller.navigate("explore?genre=" + value);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
