@@ -35,4 +35,9 @@ public final class CompositionLocals {
 
     /** LocalDensity under the name HomeSectionsKt reads it by. */
     public static final CompositionLocal localDensity = fh0.h;
+
+    /** kotlin's coerceIn for ints. */
+    public static int coerceIn(int value, int min, int max) {
+        return LazyFactory.coerceIn(value, min, max);
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for the detail body's content lambda (the rows DetailScreenKt and ContentBuilder emit, which do not compile yet): the show's title.
+// Stand-in for the detail body's content lambda: a lazy list of ContentBuilder's rows (the grid's columns and the screen width from the configuration).
 package unnamed;
 
+import android.content.res.Configuration;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -26,8 +27,11 @@ public final class DetailBodyContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        String title = info.getTitle() != null ? info.getTitle() : info.getEntry().getTitle();
-        if (title != null) ((Composer) composer).emit(LayoutNode.text(title, EmptyModifier.INSTANCE));
+        Configuration configuration = (Configuration) ((Composer) composer).consume(x9.a);
+        // A grid cell takes about 72 dp of the width left beside 16 dp margins; at least 3 a row.
+        int columns = Math.max(3, (configuration.screenWidthDp - 32) / 72);
+        ListBuilder.lazyList(EmptyModifier.INSTANCE, false, new ContentBuilder(info, new SeasonInfo(info.getGenres()), state, columns, callbacks,
+                configuration.screenWidthDp, savedFlag), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for an R8-merged static holder; the members here are kotlin's Intrinsics.areEqual (safeEquals, areEqual) and kotlinx-serialization's KSerializer.nullable (wrapIfNotSupported).
+// Stand-in for an R8-merged static holder; the members here are kotlin's Intrinsics.areEqual (safeEquals, areEqual, isEqual), kotlinx-serialization's KSerializer.nullable (wrapIfNotSupported) and the detail rows' fixed composables (ComposableSingletons).
 package unnamed;
+
+import com.anihoshi.app.R;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -25,4 +27,13 @@ public final class EpisodeComponents {
     public static Modifier alpha(Modifier modifier, float alpha) {
         return modifier;
     }
+
+    public static boolean isEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    /** The detail list's fixed rows: the related title, the recommended title and the empty episode list. */
+    public static final ComposableLambda reusableLambdaOne = new ComposableLambda(-1820185214, false, new ContentRenderer(R.string.detail_related, (byte) 0));
+    public static final ComposableLambda reusableLambdaTwo = new ComposableLambda(1293418531, false, new ContentRenderer(R.string.detail_recommended, (byte) 0));
+    public static final ComposableLambda reusableLambdaThree = new ComposableLambda(-165230138, false, new ContentRenderer(R.string.detail_episodes_empty, (byte) 0));
 }

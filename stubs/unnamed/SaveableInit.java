@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class; kind 13 is a rememberSaveable initialiser: a flag state, false at first.
+// Stand-in for an R8-merged lambda class; kind 13 is a rememberSaveable initialiser: the detail list's episode filter state, none at first.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -12,6 +12,6 @@ public final class SaveableInit implements Function0 {
 
     @Override
     public Object invoke() {
-        return Suspensions.mutableStateOf(false);
+        return Suspensions.mutableStateOf(null);
     }
 }

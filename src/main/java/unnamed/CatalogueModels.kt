@@ -85,6 +85,27 @@ data class AnimeDetail(
 
     @JvmField
     var dubCount: Int = 0
+
+    /** The members under the names the detail rows (ContentBuilder) read. */
+    @JvmField
+    val nextEpisode: AiringInfo? = nextAiring
+
+    @JvmField
+    val plot: String? = description
+
+    /** The show's seasons: its prequels, itself and its sequels. */
+    @JvmField
+    val seasons: ArrayList<AnimeEntry> = ArrayList(
+        relations.filter { it.relation == RelationKind.PREQUEL }.map { it.entry } + AnimeEntry(entry.id, title ?: entry.title, entry.imageUrl) +
+            relations.filter { it.relation == RelationKind.SEQUEL }.map { it.entry },
+    )
+
+    /** The other related shows (side stories, spin-offs, adaptations...). */
+    @JvmField
+    val related: ArrayList<RelatedItem> = ArrayList(relations.filter { it.relation != RelationKind.PREQUEL && it.relation != RelationKind.SEQUEL })
+
+    @JvmField
+    val recommended: ArrayList<AnimeEntry> = ArrayList(recommendations)
 }
 
 data class Announcement(val title: String, val url: String?, val imageUrl: String?, val body: String?)

@@ -23,7 +23,14 @@ data class LoadedStatus<T>(@JvmField val value: T) : ResultState
 data class AnimeHolder(@JvmField val anime: AnimeDetail)
 
 /** The show's episodes, in fetch order, and the episode-range tabs over them. */
-data class Loaded(@JvmField val items: List<Episode>, @JvmField val ranges: List<EpisodeRange>) : ResultState
+data class Loaded(@JvmField val items: List<Episode>, @JvmField val ranges: List<EpisodeRange>) : ResultState {
+    /** The episodes under the name the detail rows (ContentBuilder) read. */
+    @JvmField
+    val episodes: List<Episode> = items
+
+    /** The episodes of range tab index. */
+    fun episodesInRange(index: Int): List<Episode> = ranges[index].let { items.subList(it.start, it.end) }
+}
 
 /** One episode-range tab: the indexes start until end (exclusive) of the episode list. */
 data class EpisodeRange(@JvmField val start: Int, @JvmField val end: Int)
@@ -56,6 +63,16 @@ data class DetailState(
     @JvmField val compactEpisodes: Boolean?,
     @JvmField val audio: Enum<*>?,
 ) {
+    /** The members under the names the detail rows (ContentBuilder) read: the episodes, the range tab, grid (compact) or list; null means grid. */
+    @JvmField
+    val episodes: ResultState = content
+
+    @JvmField
+    val selectedRange: Int = selectedRangeIndex
+
+    @JvmField
+    val gridMode: Boolean? = compactEpisodes
+
     companion object {
         /** The data-class copy with its defaults mask, as the Java actions call it: a set bit keeps the state's value. */
         @JvmStatic

@@ -57,22 +57,44 @@ class DetailScheduleScreensTest {
         else -> null
     }
 
-    @Test
-    fun detailShowsTheShowAndSavesTheChosenList() {
+    private val opened = mutableListOf<Any?>()
+
+    /** The detail body (ComposeHelpers.ShowPlayerBody) of show 101 once its episodes loaded, with the callbacks ShowTopScreenContent builds. */
+    private fun showDetail(): AnimeDetailViewModel {
         val model = AnimeDetailViewModel(
             SavedStateHandle(mapOf("animeId" to 101L)), repository(), DetailDispatcher(db.historyDao(), Dispatchers.IO),
             UnnamedCallback(db.appDao(), Dispatchers.IO), AudioTrackPreference(preferencesIn(folder)),
         )
         val detail = awaitMain { model.currentAnime() }
-        val onList = SuspendAction(1, model, AnimeDetailViewModel::class.java, "setListStatus", "setListStatus(LibraryStatus)V", 0, 3.toByte())
+        awaitMain { (model.mutableState.value as DetailState).content as? Loaded }
+        val record = { id: Any? -> Unit.also { opened += id } }
+        val callbacks = ChildContentProvider(
+            record, record, SuspendAction(1, model, AnimeDetailViewModel::class.java, "selectRange", "selectRange(I)V", 0, 1.toByte()),
+            ActionAdapter(0, model, AnimeDetailViewModel::class.java, "reload", "reload()V", 0, 1.toByte()),
+            SuspendAction(1, model, AnimeDetailViewModel::class.java, "setCompactEpisodes", "setCompactEpisodes(Z)V", 0, 2.toByte()),
+            SuspendAction(1, model, AnimeDetailViewModel::class.java, "setListStatus", "setListStatus(LibraryStatus)V", 0, 3.toByte()),
+            SuspendAction(1, model, AnimeDetailViewModel::class.java, "selectAudio", "selectAudio(Audio)V", 0, 4.toByte()),
+        )
         show { composer ->
-            DetailScreenKt.DetailHeader(detail, EmptyModifier.INSTANCE, composer, 0)
-            val status = (model.mutableState.value as DetailState).libraryEntry?.status
-            DetailScreenKt.DetailActions(null, null, null, { _: Any? -> Unit }, status, onList, 400f, EmptyModifier.INSTANCE, composer, 0)
-            DetailScreenKt.Synopsis(detail.description!!, EmptyModifier.INSTANCE, composer, 0)
+            val state = model.mutableState.value as DetailState
+            ComposeHelpers.ShowPlayerBody(AnimeHolder(detail), state, LazyLists.rememberListState(composer), callbacks, composer, 0)
         }
+        return model
+    }
+
+    @Test
+    fun detailShowsTheShowAndItsEpisodesAndSavesTheChosenList() {
+        val model = showDetail()
         val texts = Start.visibleTexts(activity)
-        assertTrue(texts.containsAll(listOf("Starlight Courier", detail.description, "Add to list")))
+        val synopsis = model.currentAnime()!!.description!!
+        assertTrue(texts.containsAll(listOf("Starlight Courier", synopsis, "Add to list", "Ep 1", "Ep 4")))
+
+        click("Ep 2")
+        assertEquals(listOf<Any?>(1012L), opened)
+        click("List")
+        awaitMain { (model.mutableState.value as DetailState).compactEpisodes?.takeIf { !it } }
+        host!!.recompose()
+        assertTrue(Start.visibleTexts(activity).containsAll(listOf("Episode 3", "Cargo Without a Name")))
 
         click("detail_list")
         click("Completed")
@@ -81,6 +103,17 @@ class DetailScheduleScreensTest {
         awaitMain { (model.mutableState.value as DetailState).libraryEntry }
         host!!.recompose()
         assertTrue(Start.visibleTexts(activity).contains("Completed"))
+    }
+
+    @Test
+    fun detailRowsRunHeaderActionsNextEpisodePlotGenresInfoThenEpisodes() {
+        val model = showDetail()
+        val texts = Start.visibleTexts(activity)
+        val rows = listOf("Starlight Courier", "Add to list", "Episode 5 airs", model.currentAnime()!!.description!!, "Action", "Details", "Episodes", "Ep 1")
+        val at = rows.map { row -> texts.indexOfFirst { it.startsWith(row) } }
+        assertTrue("$at in $texts", at.all { it >= 0 } && at == at.sorted())
+        // The show has one season, so no season row.
+        assertTrue("Seasons" !in texts)
     }
 
     @Test

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -12,16 +13,16 @@ import java.util.List;
  * within the list, while the content type groups rows that share a layout.
  */
 public final class ContentBuilder implements Function1 {
-    public final Navigator $navigator;
-    public final ShowDetails $show;
+    public final ChildContentProvider $navigator;
+    public final AnimeDetail $show;
     public final float $horizontalPadding;
     public final SeasonInfo $season;
-    public final EpisodeState $episodeState;
+    public final DetailState $episodeState;
     public final int $initialIndex;
-    public final MutableValue $filterState;
+    public final MutableState $filterState;
 
-    public ContentBuilder(ShowDetails show, SeasonInfo season, EpisodeState episodeState, int initialIndex,
-                   Navigator navigator, float horizontalPadding, MutableValue filterState) {
+    public ContentBuilder(AnimeDetail show, SeasonInfo season, DetailState episodeState, int initialIndex,
+                   ChildContentProvider navigator, float horizontalPadding, MutableState filterState) {
         this.$show = show;
         this.$season = season;
         this.$episodeState = episodeState;
@@ -36,18 +37,18 @@ public final class ContentBuilder implements Function1 {
         ListBuilder builder = (ListBuilder) o;
         // Forces a NullPointerException on a null builder.
         builder.getClass();
-        ShowDetails show = this.$show;
+        AnimeDetail show = this.$show;
 
         // header
         builder.item("header", "header", new ComposableLambda(-1341381702, true, new ShowSection(show, (byte) 0)));
 
-        EpisodeState episodeState = this.$episodeState;
-        Navigator navigator = this.$navigator;
+        DetailState episodeState = this.$episodeState;
+        ChildContentProvider navigator = this.$navigator;
         // actions
         builder.item("actions", "actions", new ComposableLambda(-1391215965, true, new ActionsSection(episodeState, navigator, this.$horizontalPadding)));
 
         // next episode (nullable)
-        NextEpisode nextEpisode = show.nextEpisode;
+        AiringInfo nextEpisode = show.nextEpisode;
         ArrayList related = show.related;
         if (nextEpisode != null) {
             // The next-episode row appears only when the show has one.
@@ -57,7 +58,7 @@ public final class ContentBuilder implements Function1 {
         // plot
         String str = show.plot;
         // A null or blank plot omits the row.
-        if (str != null && !StringChecks.isBlank(str)) {
+        if (str != null && !StringsKt.isBlank(str)) {
             builder.item("plot", "plot", new ComposableLambda(915370947, true, new PlotSection(str, (byte) 0)));
         }
 
@@ -78,13 +79,13 @@ public final class ContentBuilder implements Function1 {
         }
 
         // episodes title
-        ObservableValue filterState = this.$filterState;
+        State filterState = this.$filterState;
         EpisodeFilter filter = (EpisodeFilter) filterState.getValue();
         FilterAction filterAction = new FilterAction(this.$navigator, filterState, (byte) 3);
-        EpisodeListState episodes = episodeState.episodes;
+        ResultState episodes = episodeState.episodes;
         // True only for a loaded list that has at least one episode.
-        boolean hasEpisodes = episodes instanceof EpisodeListLoaded;
-        if (hasEpisodes && !((EpisodeListLoaded) episodes).episodes.isEmpty()) {
+        boolean hasEpisodes = episodes instanceof Loaded;
+        if (hasEpisodes && !((Loaded) episodes).episodes.isEmpty()) {
             hasEpisodes = true;
         } else {
             hasEpisodes = false;
@@ -94,7 +95,7 @@ public final class ContentBuilder implements Function1 {
                 new EpisodesTitle(episodeState, season, filter, filterAction, navigator, hasEpisodes)));
 
         // episodes state
-        boolean isLoading = EpisodeComponents.isEqual(episodes, EpisodeListLoading.INSTANCE);
+        boolean isLoading = EpisodeComponents.isEqual(episodes, Loading.INSTANCE);
         int initialIndex = this.$initialIndex;
         // Loading, error, empty and content are mutually exclusive and share the content type
         // "episodes_state".
@@ -104,8 +105,8 @@ public final class ContentBuilder implements Function1 {
         } else if (episodes instanceof ErrorState) {
             builder.item("episodes_error", "episodes_state", new ComposableLambda(735648562, true,
                     new NavigatorSection(episodes, navigator, (byte) 0)));
-        } else if (episodes instanceof EpisodeListLoaded) {
-            EpisodeListLoaded loaded = (EpisodeListLoaded) episodes;
+        } else if (episodes instanceof Loaded) {
+            Loaded loaded = (Loaded) episodes;
             List ranges = loaded.ranges;
             if (loaded.episodes.isEmpty()) {
                 builder.item("episodes_empty", "episodes_state", EpisodeComponents.reusableLambdaThree);
@@ -140,7 +141,7 @@ public final class ContentBuilder implements Function1 {
                     // A null grid mode means grid.
                     if (gridMode != null ? gridMode.booleanValue() : true) {
                         int rangeStart = ((EpisodeRange) ranges.get(rangeIndex)).start;
-                        ArrayList rows = ListUtils.chunked(initialIndex, rangeEpisodes);
+                        ArrayList rows = Lists.chunked(initialIndex, rangeEpisodes);
                         // In grid mode the item count is the number of chunked rows, not the
                         // number of episodes.
                         builder.items(rows.size(),
@@ -168,7 +169,7 @@ public final class ContentBuilder implements Function1 {
             builder.items(related.size(),
                     new SelectorFunction(new ItemBinder((byte) 13), related, (byte) 1),
                     new SelectorFunction(new ItemBinder((byte) 6), related, (byte) 2),
-                    new ComposableLambda(802480018, true, new RelatedItem(related, navigator, (byte) 0)));
+                    new ComposableLambda(802480018, true, new RelatedRow(related, navigator, (byte) 0)));
         }
 
         // recommended (shown if not empty)
