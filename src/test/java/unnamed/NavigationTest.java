@@ -41,10 +41,10 @@ public class NavigationTest {
         click("Starlight Courier");
         assertEquals("detail/{animeId}", activity.navigation.current().route);
         assertEquals(101L, activity.navigation.current().arguments.get("animeId"));
-        activity.onBackPressed();
-        click("Watch episode 12");
+        click("Ep 2");
         assertEquals("player/{episodeId}", activity.navigation.current().route);
-        assertTrue(Start.visibleTexts(activity).contains("Server 1"));
+        TestCatalogueKt.awaitMain(() -> find(activity.getWindow().getDecorView(), "Episode 2 \u00b7 Sub"));
+        activity.onBackPressed();
         activity.onBackPressed();
         assertEquals("home", activity.navigation.current().route);
     }
