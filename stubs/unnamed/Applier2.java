@@ -6,4 +6,7 @@ public final class Applier2 {
     }
 
     public static final NodeConstructor NODE_FACTORY = NodeConstructor.LAYOUT_NODE;
+
+    /** The same factory under the name ContentLambda3 reads it by. */
+    public static final NodeConstructor applierFactory = NodeConstructor.LAYOUT_NODE;
 }

@@ -68,4 +68,11 @@ public final class ComposeNodes {
     public static final kotlin.jvm.functions.Function2 localMapKey = h14.D;
     public static final kotlin.jvm.functions.Function2 compositeHashKey = h14.F;
     public static final kotlin.jvm.functions.Function2 modifierKey = h14.C;
+
+    /** Alignment.TopStart and ComposeUiNode's setters (measure policy, locals, key hash, modifier) under the names ContentLambda3 reads them by. */
+    public static final ax Constructor = h14.l;
+    public static final kotlin.jvm.functions.Function2 SetMeasurePolicy = h14.E;
+    public static final kotlin.jvm.functions.Function2 SetModifier = h14.D;
+    public static final kotlin.jvm.functions.Function2 SetCompositeKeyHash = h14.F;
+    public static final kotlin.jvm.functions.Function2 SetModifierChain = h14.C;
 }

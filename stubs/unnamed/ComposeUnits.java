@@ -25,4 +25,9 @@ public final class ComposeUnits {
     public static Modifier width(Modifier modifier, float width) {
         return bp4.l(modifier, width);
     }
+
+    /** fillMaxWidth under the name ContentLambda3 calls it by. */
+    public static Modifier fillWidth(Modifier modifier, float fraction) {
+        return bp4.c(modifier, fraction);
+    }
 }

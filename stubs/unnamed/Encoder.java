@@ -110,4 +110,17 @@ public final class Encoder {
         return new PaddingSpec((defaults & 1) != 0 ? 0.0f : start, (defaults & 2) != 0 ? 0.0f : top, (defaults & 4) != 0 ? 0.0f : end,
                 (defaults & 8) != 0 ? 0.0f : bottom);
     }
+
+    /** padding(horizontal, vertical), padding(start, top, end, bottom) with its defaults mask, and materializeModifier, under the names ContentLambda3 calls them by. */
+    public static Modifier padded(Modifier modifier, float horizontal, float vertical) {
+        return v9.q0(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddedEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return v9.t0(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier rememberModifier(Composer composer, Modifier modifier) {
+        return v9.m0(composer, modifier);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder; the members here are reflect-type helpers in the style of Gson's $Gson$Types, and a draw-cache outline (v).
+// Stand-in for an R8-merged static holder; the members here are reflect-type helpers in the style of Gson's $Gson$Types, a draw-cache outline (v), and the about page (InfoScreen).
 package unnamed;
 
 import java.lang.reflect.Type;
@@ -43,5 +43,17 @@ public final class Logger2 {
 
     /** A message row composable, which the seed does not include (SwitchFunction names it): the stand-in emits nothing. */
     public static void render(MessageItem item, kotlin.jvm.functions.Function0 onReply, Composer composer, int changed) {
+    }
+
+    /** The about page: a back row, the app's name and the info section's title. */
+    public static void InfoScreen(kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
+        composer.startNode();
+        composer.createNode(NodeConstructor.LAYOUT_NODE);
+        composer.apply(nc0.a(rq0.g, h14.x, composer, 0), LayoutNode.SET_MEASURE_POLICY);
+        composer.apply(EmptyModifier.INSTANCE, LayoutNode.SET_MODIFIER);
+        composer.emit(LayoutNode.text(ps1.H(com.anihoshi.app.R.string.action_back, composer), new ClickableModifier(true, onBack)));
+        composer.emit(LayoutNode.text(ps1.H(com.anihoshi.app.R.string.app_name, composer), EmptyModifier.INSTANCE));
+        composer.emit(LayoutNode.text(ps1.H(com.anihoshi.app.R.string.settings_section_info, composer), EmptyModifier.INSTANCE));
+        composer.endNode();
     }
 }

@@ -30,4 +30,9 @@ public final class Updater {
     public static void end(Composer composer) {
         dw1.F(composer);
     }
+
+    /** The same step under the name ContentLambda3 calls it by. */
+    public static void done(Composer composer) {
+        dw1.F(composer);
+    }
 }

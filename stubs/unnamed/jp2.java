@@ -1,4 +1,4 @@
-// Stand-in for AndroidX paging's LoadState.Error: the failure (b).
+// Stand-in for AndroidX paging's LoadState.Error: the failure (b, and error as paging names it).
 package unnamed;
 
 public final class jp2 extends mp2 {
@@ -6,5 +6,8 @@ public final class jp2 extends mp2 {
 
     public jp2(Throwable b) {
         this.b = b;
+        this.error = b;
     }
+
+    public final Throwable error;
 }

@@ -12,6 +12,13 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
 import com.anihoshi.app.R;
 
 import java.util.Iterator;
@@ -61,7 +68,7 @@ public final class ContentLambda3 implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         int four = 4;
-        NodeFactory applierFactory = Applier2.applierFactory;
+        NodeConstructor applierFactory = Applier2.applierFactory;
         EmptyModifier companion = EmptyModifier.companion;
         // Shared locals: flag is filled only by kind 7, and httpError and errorResponse only by
         // kind 5; all three start null. enabled starts true, only kind 2 clears it, and kind 4
@@ -71,7 +78,7 @@ public final class ContentLambda3 implements Function3 {
         ErrorResponse errorResponse = null;
         // Sentinel returned by rememberedValue for a slot that has never been written; every
         // caching step compares against it so that its object is created once.
-        ComposerSentinel empty = ComposerEmpty.empty;
+        EmptyMarker empty = ComposerEmpty.empty;
         boolean enabled = true;
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
@@ -94,10 +101,10 @@ public final class ContentLambda3 implements Function3 {
                     // instance back from the slot.
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
-                        rememberedValue = new ContentBuilder();
+                        rememberedValue = new LazyListScope();
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ContentBuilder builder = (ContentBuilder) rememberedValue;
+                    LazyListScope builder = (LazyListScope) rememberedValue;
                     // The remembered builder is emptied before the block fills it again.
                     builder.items.clear();
                     // The block refills the builder, so its items reflect only this pass; render
@@ -165,8 +172,8 @@ public final class ContentLambda3 implements Function3 {
                 return unit;
             }
             case 3: {
-                LabelSpec label = (LabelSpec) blockValue;
-                FilterState filter = (FilterState) captured;
+                String label = (String) blockValue;
+                AnimeFilters filter = (AnimeFilters) captured;
                 ScopeReceiver scope = (ScopeReceiver) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -175,7 +182,7 @@ public final class ContentLambda3 implements Function3 {
                 if (needsUpdate) {
                     // The label, the years-unavailable text and the filter's current selection go
                     // to one message row; this kind keeps no remembered state.
-                    FilterRows.messageRow(label, StringResources.stringResource(R.string.explore_filter_years_unavailable, composer), filter.selection, composer, 0);
+                    FilterRows.messageRow(label, StringResources.stringResource(R.string.explore_filter_years_unavailable, composer), filter.year, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -204,7 +211,7 @@ public final class ContentLambda3 implements Function3 {
                     // and the text's base modifier is padded by 24 and 8 before it is made
                     // clickable.
                     SpecList localSpecs3 = (SpecList) composer.consume(TypographyLocal.LocalTypography);
-                    Keyframe specs3 = Keyframe.create(localSpecs3.colors, 0L, 0L, Axis.horizontal, null, 0L, null, 0L, null, 16777211);
+                    q65 specs3 = q65.copy(localSpecs3.titleStyle, 0L, 0L, FontWeights.bold, null, 0L, null, 0L, null, 16777211);
                     float hPad3 = 24.0F;
                     float vPad3 = 8.0F;
                     Modifier base3 = Encoder.padded(companion, hPad3, vPad3);
@@ -227,20 +234,20 @@ public final class ContentLambda3 implements Function3 {
                 return unit;
             }
             case 5: {
-                LoadState loadState = (LoadState) blockValue;
+                mp2 loadState = (mp2) blockValue;
                 LatestEpisodesViewModel viewModel = (LatestEpisodesViewModel) captured;
-                ItemScope scope = (ItemScope) receiver;
+                ItemSelector scope = (ItemSelector) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 boolean needsUpdate2 = composer.shouldUpdate(changed & 1, (changed & 0x11) != 16 ? true : notSet);
                 if (needsUpdate2) {
-                    LoadErrorState errorObj;
+                    jp2 errorObj;
                     // loading is true only for LoadingState, and an error is extracted only from
                     // LoadErrorState, so any other state leaves errorResponse null.
-                    boolean loading2 = loadState instanceof LoadingState;
-                    if (loadState instanceof LoadErrorState) {
-                        errorObj = (LoadErrorState) loadState;
+                    boolean loading2 = loadState instanceof kp2;
+                    if (loadState instanceof jp2) {
+                        errorObj = (jp2) loadState;
                     } else {
                         errorObj = null;
                     }
@@ -270,7 +277,7 @@ public final class ContentLambda3 implements Function3 {
                         rememberedValue2 = action2;
                     }
                     Function0 handler2 = (Function0) rememberedValue2;
-                    ComposeUtils.errorMessage(loading2, errorResponse, handler2, null, composer, 0);
+                    ComposeUtils.LoadStateFooter(loading2, errorResponse, handler2, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -293,7 +300,7 @@ public final class ContentLambda3 implements Function3 {
                         int otherHash = 958521325;
                         // The row's state comes from rememberUpdatableState with a fixed key and a
                         // lambda that captures this episode.
-                        ComposableLambda inputState = ComposeHelpers2.rememberUpdatableState(otherHash, new EpisodeLambda(episode, (byte) 10), composer);
+                        ComposableLambda inputState = ComposeHelpers2.rememberUpdatableState(otherHash, new ItemLambda(episode, (byte) 10), composer);
                         boolean handlerChanged = composer.changed(clickHandler);
                         // The bitwise | makes both changed calls run every pass, which keeps the
                         // slot sequence the same whichever one reports a change.
@@ -306,7 +313,7 @@ public final class ContentLambda3 implements Function3 {
                         }
                         Function0 slotClick3 = (Function0) rememberedValue2;
                         int complexLayout = 6;
-                        Slot.episodeRow(inputState, slotClick3, null, null, false, null, null, composer, complexLayout, 508);
+                        EpisodeRows.episodeRow(inputState, slotClick3, null, null, false, null, null, composer, complexLayout, 508);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -315,7 +322,7 @@ public final class ContentLambda3 implements Function3 {
             }
             case 7: {
                 MutableState supportState = (MutableState) blockValue;
-                ReadableState authorState2 = (ReadableState) captured;
+                State authorState2 = (State) captured;
                 ScopeReceiver scope = (ScopeReceiver) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -384,8 +391,8 @@ public final class ContentLambda3 implements Function3 {
                         changed10 = -2057843784;
                         composer.startReplaceGroup(changed10);
                         SpecList localSpecs3 = (SpecList) composer.consume(TypographyLocal.LocalTypography);
-                        Keyframe captionStyle2 = localSpecs3.captionStyle;
-                        ColorValue lc4 = (ColorValue) composer.consume(ColorLocals.contentColor);
+                        q65 captionStyle2 = localSpecs3.captionStyle;
+                        ub0 lc4 = (ub0) composer.consume(ck0.a);
                         long secondaryColor2 = lc4.value;
                         float hPad5 = 14.0F;
                         float vPad5 = 8.0F;
@@ -407,7 +414,7 @@ public final class ContentLambda3 implements Function3 {
                 return unit;
             }
             case 8: {
-                ErrorStateHolder state3 = (ErrorStateHolder) blockValue;
+                ResultState state3 = (ResultState) blockValue;
                 ErrorScope retryAction3 = (ErrorScope) captured;
                 SpringSpecsHolder holder = (SpringSpecsHolder) receiver;
                 Composer composer = (Composer) composerArg;
@@ -453,7 +460,7 @@ public final class ContentLambda3 implements Function3 {
                     int changedHV5 = 0;
                     // The error comes from casting the holder to ErrorStateValue, and retry comes
                     // from the scope's retryAction; sizeIn receives 192 and NaN.
-                    ComposeHelpers.errorView(((ErrorStateValue) state3).error, (ActionAdapter) retryAction3.retryAction, ComposeUnits.sizeIn(mod3, heightIn2, maxHeight2), composer, changedHV4, changedHV5);
+                    StateViews.errorState(((ErrorState) state3).error, (ActionAdapter) retryAction3.retryAction, ComposeUnits.sizeIn(mod3, heightIn2, maxHeight2), composer, changedHV4, changedHV5);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -536,12 +543,12 @@ public final class ContentLambda3 implements Function3 {
                     rememberedValue = DerivedStates.derived(transition);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ReadableState offsetState = (ReadableState) rememberedValue;
+                State offsetState = (State) rememberedValue;
                 Object rememberedAnimated = composer.rememberedValue();
                 if (rememberedAnimated == empty) {
                     PackedOffset initial = (PackedOffset) offsetState.getValue();
                     long packedValue = initial.packed;
-                    ValueConverter converter = OffsetAnimations.converter;
+                    EnergyType converter = OffsetAnimations.converter;
                     long threshold = OffsetAnimations.threshold;
                     PackedOffset visibilityThreshold = new PackedOffset(threshold);
                     // The animated value is created once, from the offset at that moment, the
@@ -586,7 +593,7 @@ public final class ContentLambda3 implements Function3 {
                     rememberedScope = Effects.createEffectScope(composer);
                     composer.updateRememberedValue(rememberedScope);
                 }
-                EffectScope effectScope = (EffectScope) rememberedScope;
+                CoroutineScope effectScope = (CoroutineScope) rememberedScope;
                 Object rememberedState = composer.rememberedValue();
                 if (rememberedState == empty) {
                     rememberedState = SnapshotStates.mutableStateOf(null);
