@@ -44,4 +44,21 @@ public final class Logger2 {
     /** A message row composable, which the seed does not include (SwitchFunction names it): the stand-in emits nothing. */
     public static void render(MessageItem item, kotlin.jvm.functions.Function0 onReply, Composer composer, int changed) {
     }
+
+    /** An action dialog: its text, an OK button that runs onConfirm and a Cancel button that runs onDismiss (also the dismiss request). */
+    public static void actionDialog(String text, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+        Dialogs.alert(onDismiss,
+                (kotlin.jvm.functions.Function2) (c, f) -> {
+                    ob0.v(onConfirm, null, true, null, null, null, new ButtonLabel(ps1.H(android.R.string.ok, (Composer) c), (byte) 2), (Composer) c, 0, 2);
+                    return kotlin.Unit.INSTANCE;
+                }, null,
+                (kotlin.jvm.functions.Function2) (c, f) -> {
+                    ob0.v(onDismiss, null, true, null, null, null, new ButtonLabel(ps1.H(android.R.string.cancel, (Composer) c), (byte) 2), (Composer) c, 0, 2);
+                    return kotlin.Unit.INSTANCE;
+                }, null,
+                (kotlin.jvm.functions.Function2) (c, f) -> {
+                    ((Composer) c).emit(LayoutNode.text(text, EmptyModifier.INSTANCE));
+                    return kotlin.Unit.INSTANCE;
+                }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
 }
