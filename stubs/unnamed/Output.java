@@ -7,4 +7,7 @@ public class Output {
     public Output(byte kind) {
         this.kind = kind;
     }
+
+    /** The database a database-writing output writes to. */
+    public Object database;
 }

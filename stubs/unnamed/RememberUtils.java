@@ -36,4 +36,30 @@ public final class RememberUtils {
 
     /** The pill shape (fully rounded corners) of a progress track. */
     public static final CornerShape roundedShape = new CornerShape(50.0f);
+
+    /** Color(x, y, z, alpha, colorSpace) as packed sRGB: Oklab components (L, a, b) are converted to sRGB, any other space is read as sRGB. */
+    public static long cubicEasing(float x, float y, float z, float alpha, ColorSpace colorSpace) {
+        float r = x, g = y, b = z;
+        if (colorSpace == Easings.EASE_OUT) {
+            float l = x + 0.3963377774f * y + 0.2158037573f * z;
+            float m = x - 0.1055613458f * y - 0.0638541728f * z;
+            float s = x - 0.0894841775f * y - 1.2914855480f * z;
+            l = l * l * l;
+            m = m * m * m;
+            s = s * s * s;
+            r = srgbGamma(4.0767416621f * l - 3.3077115913f * m + 0.2309699292f * s);
+            g = srgbGamma(-1.2684380046f * l + 2.6097574011f * m - 0.3413193965f * s);
+            b = srgbGamma(-0.0041960863f * l - 0.7034186147f * m + 1.7076147010f * s);
+        }
+        int argb = channel(alpha) << 24 | channel(r) << 16 | channel(g) << 8 | channel(b);
+        return ub0.pack(argb);
+    }
+
+    private static float srgbGamma(float linear) {
+        return linear <= 0.0031308f ? 12.92f * linear : (float) (1.055 * Math.pow(linear, 1 / 2.4) - 0.055);
+    }
+
+    private static int channel(float value) {
+        return Math.round(Math.max(0.0f, Math.min(1.0f, value)) * 255.0f);
+    }
 }

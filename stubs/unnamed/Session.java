@@ -8,4 +8,7 @@ public interface Session {
 
     /** Runs block in a transaction of the given mode and returns its result. */
     Object withTransaction(TransactionMode mode, Function1 block);
+
+    /** The raw database this session runs on. */
+    Database open();
 }

@@ -76,4 +76,9 @@ public final class Strings {
     public static String k(String a, int b, String c, int d, String e) {
         return a + b + c + d + e;
     }
+
+    /** Ends a database token scope: the token current before beginToken is restored. */
+    public static void ignore(Database database, long savedToken) {
+        database.endToken(savedToken);
+    }
 }

@@ -22,4 +22,9 @@ public class dn3 {
             scope.place(placeable, scope.parentWidth - placeable.width - x, y);
         }
     }
+
+    /** PlacementScope.place(placeable, x, y) in its static form. */
+    public static void place(dn3 scope, Placeable placeable, int x, int y) {
+        scope.place(placeable, x, y);
+    }
 }

@@ -22,4 +22,7 @@ public interface q84 extends uw0 {
     void setAmbientShadowColor(long color);
 
     void setSpotShadowColor(long color);
+
+    /** alpha */
+    void setAlpha(float alpha);
 }

@@ -30,4 +30,9 @@ public final class ub0 {
     public static int argb(long color) {
         return (int) (color >>> 32);
     }
+
+    /** Color.convert(colorSpace): every colour the stand-in packs is sRGB, the one space it renders, so the packed value is kept. */
+    public static long a(long color, ColorSpace colorSpace) {
+        return color;
+    }
 }

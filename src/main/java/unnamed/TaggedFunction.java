@@ -31,13 +31,13 @@ public final class TaggedFunction extends Lambda implements Function1 {
             result = equal;
             break;
          case 1:
-            PlaceableScope scope = (PlaceableScope)arg;
+            dn3 scope = (dn3)arg;
             ArrayList placeables = (ArrayList)this.value;
             int size = placeables.size();
 
             for(int i = 0; i < size; ++i) {
                Placeable placeable = (Placeable)placeables.get(i);
-               PlaceableScope.place(scope, placeable, 0, 0);
+               dn3.place(scope, placeable, 0, 0);
             }
 
             result = Unit.INSTANCE;
@@ -89,10 +89,10 @@ public final class TaggedFunction extends Lambda implements Function1 {
             }
 
             long color = RememberUtils.cubicEasing(first, second, third, alpha, Easings.EASE_OUT);
-            result = new Color(Color.a(color, (ColorSpace)this.value));
+            result = new ub0(ub0.a(color, (ColorSpace)this.value));
             break;
          case 3:
-            LayerScope layerScope = (LayerScope)arg;
+            q84 layerScope = (q84)arg;
             State state = (State)this.value;
             layerScope.setAlpha(((Number)state.getValue()).floatValue());
             result = Unit.INSTANCE;
