@@ -26,4 +26,9 @@ public final class BufferCompat {
         node.modifier = new ClickableModifier(enabled, onClick);
         composer.emit(node);
     }
+
+    /** A scroll delta of half a pixel or less counts as nothing left over. */
+    public static boolean isNegligible(float delta) {
+        return Math.abs(delta) <= 0.5f;
+    }
 }

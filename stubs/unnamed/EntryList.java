@@ -1,18 +1,24 @@
-// Stand-in for kotlin's ArrayDeque as the history store keeps its entries: first-in order, its size in m.
+// Stand-in for kotlin's ArrayDeque as the history store keeps its entries (and Compose's MutableVector as InfiniteTransition reads it): first-in order in an item array, its size in m and size.
 package unnamed;
 
 import java.util.AbstractList;
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.RandomAccess;
 
 public final class EntryList extends AbstractList implements RandomAccess {
-    private final ArrayList items = new ArrayList();
+    /** The entries, in order, in the first size slots. */
+    public Object[] items = new Object[16];
     /** The number of entries. */
     public int m;
+    /** The number of entries, under MutableVector's name. */
+    public int size;
 
     @Override
     public Object get(int index) {
-        return items.get(index);
+        if (index < 0 || index >= m) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + m);
+        }
+        return items[index];
     }
 
     @Override
@@ -22,20 +28,31 @@ public final class EntryList extends AbstractList implements RandomAccess {
 
     @Override
     public Object set(int index, Object element) {
-        return items.set(index, element);
+        Object previous = get(index);
+        items[index] = element;
+        return previous;
     }
 
     @Override
     public void add(int index, Object element) {
-        items.add(index, element);
-        m = items.size();
+        if (index < 0 || index > m) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + m);
+        }
+        if (m == items.length) {
+            items = Arrays.copyOf(items, m * 2);
+        }
+        System.arraycopy(items, index, items, index + 1, m - index);
+        items[index] = element;
+        size = ++m;
         modCount++;
     }
 
     @Override
     public Object remove(int index) {
-        Object removed = items.remove(index);
-        m = items.size();
+        Object removed = get(index);
+        System.arraycopy(items, index + 1, items, index, m - index - 1);
+        items[--m] = null;
+        size = m;
         modCount++;
         return removed;
     }

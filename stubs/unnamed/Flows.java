@@ -10,4 +10,9 @@ public final class Flows {
     public static Modifier withHandler(Modifier modifier, Function1 handler) {
         return modifier;
     }
+
+    /** A read-only copy of the list (kotlinx's toImmutableList as Compose keeps a stable list). */
+    public static java.util.List toStableList(java.util.List list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
+    }
 }

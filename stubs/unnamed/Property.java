@@ -22,4 +22,6 @@ public final class Property {
     public static final SemanticsPropertyKey heading = new SemanticsPropertyKey("Heading");
     public static final SemanticsPropertyKey liveRegion = new SemanticsPropertyKey("LiveRegion");
     public static final SemanticsPropertyKey invisibleToUser = new SemanticsPropertyKey("InvisibleToUser");
+
+    public static final SemanticsPropertyKey customActions = new SemanticsPropertyKey("CustomActions");
 }

@@ -40,4 +40,24 @@ public final class Views {
     public static void addClickAction(ResultListener receiver, String label, Function0 action) {
         receiver.onResult(ActionKeys.onClick, new Action(label, action));
     }
+
+    /** contentDescription = text */
+    public static void setDescription(ResultListener receiver, String text) {
+        receiver.onResult(Property.contentDescription, text);
+    }
+
+    /** role = the Role's ordinal (0 Button) */
+    public static void setRole(ResultListener receiver, int role) {
+        receiver.onResult(Property.role, role);
+    }
+
+    /** onClick(label, action) */
+    public static void setClickAction(ResultListener receiver, String label, Function0 action) {
+        addClickAction(receiver, label, action);
+    }
+
+    /** customActions = actions */
+    public static void setItems(ResultListener receiver, java.util.List actions) {
+        receiver.onResult(Property.customActions, actions);
+    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import java.time.Instant;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
 /**
@@ -32,14 +34,14 @@ public final class WorkerLambda implements Function1 {
                 ScreenState screenState = (ScreenState) this.first;
                 SessionState sessionState = (SessionState) this.second;
                 Rect2 rect2 = (Rect2) this.third;
-                PreparedSource preparedSource = (PreparedSource) this.fourth;
-                PlaybackEvents playbackEvents = (PlaybackEvents) obj;
+                KeyboardConfig preparedSource = (KeyboardConfig) this.fourth;
+                DisposableEffectScope playbackEvents = (DisposableEffectScope) obj;
                 // Nothing is prepared while the screen is inactive, but an effect result is still
                 // returned.
                 if (screenState.isActive()) {
-                    MediaTimer mediaTimer = screenState.timer;
-                    Handle handle = screenState.handle;
-                    Handle handle2 = screenState.secondaryHandle;
+                    EditProcessor mediaTimer = screenState.processor;
+                    Sink handle = screenState.sink;
+                    Function1 handle2 = screenState.onImeActionPerformed;
                     // The timer step needs this ref before the handle exists; the ref is filled
                     // once the handle is built.
                     MutableRef mutableRef = new MutableRef();
@@ -49,15 +51,15 @@ public final class WorkerLambda implements Function1 {
                     SessionHandle sessionHandle = new SessionHandle(sessionState, mediaPlayback);
                     sessionState.current.set(sessionHandle);
                     mutableRef.value = sessionHandle;
-                    screenState.session = sessionHandle;
+                    screenState.emitter = sessionHandle;
                 }
                 return new EffectResult((byte) 1);
             case 1:
                 ((Function1) this.first).invoke(obj);
-                ActionHelpers.launch((TrackTimeline) this.second, null, null, new Step1((Gauge) this.third, null, (byte) 1), 3).onCompletion(new Step2((Gauge) this.third, (Function0) this.fourth, (byte) 0));
+                CloseableUtils.launch((CoroutineScope) this.second, null, null, new Step1((gn4) this.third, null, (byte) 1), 3).invokeOnCompletion(new Step2((gn4) this.third, (Function0) this.fourth, (byte) 0));
                 return Unit.INSTANCE;
             case 2:
-                ValueHolder state = (ValueHolder) ((MutableValueHolder) this.first).getValue();
+                ValueHolder state = (ValueHolder) ((MutableState) this.first).getValue();
                 long frameTime = ((Long) obj).longValue();
                 // Uses the held target time when there is one, otherwise the frame time.
                 long targetTime = state != null ? ((Number) state.getValue()).longValue() : frameTime;
@@ -65,20 +67,20 @@ public final class WorkerLambda implements Function1 {
                 EntryList entryList = counter.entries;
                 // Restart when the clock has not started (MIN_VALUE) or the duration scale has
                 // changed. Every entry is then re-based on its next frame.
-                if (counter.startTime == Long.MIN_VALUE || ((Progress) this.third).value != SeekMath.durationScale(((TrackTimeline) this.fourth).context())) {
+                if (counter.startTime == Long.MIN_VALUE || ((FloatRef) this.third).value != SeekMath.durationScale(((Continuation) this.fourth).getContext())) {
                     counter.startTime = frameTime;
                     Object[] entries = entryList.items;
                     int count = entryList.size;
                     for (int i2 = 0; i2 < count; i2++) {
                         ((Entry) entries[i2]).needsReset = true;
                     }
-                    ((Progress) this.third).value = SeekMath.durationScale(((TrackTimeline) this.fourth).context());
+                    ((FloatRef) this.third).value = SeekMath.durationScale(((Continuation) this.fourth).getContext());
                 }
                 // A zero scale would divide by zero, so that case jumps every entry straight to
                 // its target.
-                if (((Progress) this.third).value != 0.0f) {
+                if (((FloatRef) this.third).value != 0.0f) {
                     // For example, target 1000, start 200 and scale 2 give 400.
-                    long j = ((long) ((targetTime - counter.startTime) / ((Progress) this.third).value));
+                    long j = ((long) ((targetTime - counter.startTime) / ((FloatRef) this.third).value));
                     Object[] entries2 = entryList.items;
                     int count2 = entryList.size;
                     boolean z = true;
@@ -115,15 +117,15 @@ public final class WorkerLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ((Semantics) obj).getClass();
-                Views.setDescription((Semantics) obj, (String) this.first);
-                Views.setRole((Semantics) obj, 0);
-                Views.setClickAction((Semantics) obj, (String) this.second, new Click((Function0) this.fourth, (byte) 5));
-                Views.setItems((Semantics) obj, Flows.toStableList((List) this.third));
+                ((ResultListener) obj).getClass();
+                Views.setDescription((ResultListener) obj, (String) this.first);
+                Views.setRole((ResultListener) obj, 0);
+                Views.setClickAction((ResultListener) obj, (String) this.second, new Click((Function0) this.fourth, (byte) 5));
+                Views.setItems((ResultListener) obj, Flows.toStableList((List) this.third));
                 return Unit.INSTANCE;
             case 4:
                 TransitionHolder transitionHolder = (TransitionHolder) obj;
-                float delta = ((Number) transitionHolder.current.getValue()).floatValue() - ((Progress) this.first).value;
+                float delta = ((Number) transitionHolder.current.getValue()).floatValue() - ((FloatRef) this.first).value;
                 if (!BufferCompat.isNegligible(delta)) {
                     // Cancel if the decay could not absorb almost all of the delta. Progress
                     // advances only once the whole delta is consumed.
@@ -131,10 +133,10 @@ public final class WorkerLambda implements Function1 {
                         transitionHolder.cancel();
                         return Unit.INSTANCE;
                     }
-                    ((Progress) this.first).value += delta;
+                    ((FloatRef) this.first).value += delta;
                 }
                 // The observer can also end the transition.
-                if (((Boolean) ((ObserverTask) this.fourth).invoke(((Progress) this.first).value)).booleanValue()) {
+                if (((Boolean) ((ObserverTask) this.fourth).invoke(((FloatRef) this.first).value)).booleanValue()) {
                     transitionHolder.cancel();
                 }
                 return Unit.INSTANCE;
@@ -142,14 +144,14 @@ public final class WorkerLambda implements Function1 {
                 List list = (List) this.first;
                 Instant instant = (Instant) this.second;
                 Instant instant1 = (Instant) this.third;
-                DateFormatter formatter = (DateFormatter) this.fourth;
-                ((Sorter) obj).getClass();
+                ScheduleActions formatter = (ScheduleActions) this.fourth;
+                ((ListBuilder) obj).getClass();
                 KeyMapper keyMapper = new KeyMapper((byte) 6);
                 int size = list.size();
                 Selector selector = new Selector(keyMapper, list, (byte) 17);
                 ListPredicate predicate = new ListPredicate(list, (byte) 1);
-                Builder builder = new Builder(list, instant, instant1, formatter, (byte) 1);
-                ((Sorter) obj).items(size, selector, predicate, new ComposableLambda(2039820996, true, builder));
+                ScheduleItemContent builder = new ScheduleItemContent(list, instant, instant1, formatter, (byte) 1);
+                ((ListBuilder) obj).items(size, selector, predicate, new ComposableLambda(2039820996, true, builder));
                 return Unit.INSTANCE;
         }
     }
