@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder; the members here are reflect-type helpers in the style of Gson's $Gson$Types, a draw-cache outline (v), and the about page (InfoScreen).
+// Stand-in for an R8-merged static holder; the members here are reflect-type helpers in the style of Gson's $Gson$Types, a draw-cache outline (v), the about page (InfoScreen) and an action dialog (actionDialog).
 package unnamed;
 
 import java.lang.reflect.Type;
@@ -55,5 +55,22 @@ public final class Logger2 {
         composer.emit(LayoutNode.text(ps1.H(com.anihoshi.app.R.string.app_name, composer), EmptyModifier.INSTANCE));
         composer.emit(LayoutNode.text(ps1.H(com.anihoshi.app.R.string.settings_section_info, composer), EmptyModifier.INSTANCE));
         composer.endNode();
+    }
+
+    /** An action dialog: its text, an OK button that runs onConfirm and a Cancel button that runs onDismiss (also the dismiss request). */
+    public static void actionDialog(String text, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+        Dialogs.alert(onDismiss,
+                (kotlin.jvm.functions.Function2) (c, f) -> {
+                    ob0.v(onConfirm, null, true, null, null, null, new ButtonLabel(ps1.H(android.R.string.ok, (Composer) c), (byte) 2), (Composer) c, 0, 2);
+                    return kotlin.Unit.INSTANCE;
+                }, null,
+                (kotlin.jvm.functions.Function2) (c, f) -> {
+                    ob0.v(onDismiss, null, true, null, null, null, new ButtonLabel(ps1.H(android.R.string.cancel, (Composer) c), (byte) 2), (Composer) c, 0, 2);
+                    return kotlin.Unit.INSTANCE;
+                }, null,
+                (kotlin.jvm.functions.Function2) (c, f) -> {
+                    ((Composer) c).emit(LayoutNode.text(text, EmptyModifier.INSTANCE));
+                    return kotlin.Unit.INSTANCE;
+                }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 }
