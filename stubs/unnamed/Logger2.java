@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder; the members here are reflect-type helpers in the style of Gson's $Gson$Types, and a draw-cache outline (v); and the search route's screen (ManagementScreen).
+// Stand-in for an R8-merged static holder; the members here are reflect-type helpers in the style of Gson's $Gson$Types, a draw-cache outline (v), the about page (InfoScreen), an action dialog (actionDialog) and the search route's screen (ManagementScreen).
 package unnamed;
 
 import java.lang.reflect.Type;
@@ -45,6 +45,35 @@ public final class Logger2 {
     public static void render(MessageItem item, kotlin.jvm.functions.Function0 onReply, Composer composer, int changed) {
     }
 
+    /** The about page: a back row, the app's name and the info section's title. */
+    public static void InfoScreen(kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
+        composer.startNode();
+        composer.createNode(NodeConstructor.LAYOUT_NODE);
+        composer.apply(nc0.a(rq0.g, h14.x, composer, 0), LayoutNode.SET_MEASURE_POLICY);
+        composer.apply(EmptyModifier.INSTANCE, LayoutNode.SET_MODIFIER);
+        composer.emit(LayoutNode.text(ps1.H(com.anihoshi.app.R.string.action_back, composer), new ClickableModifier(true, onBack)));
+        composer.emit(LayoutNode.text(ps1.H(com.anihoshi.app.R.string.app_name, composer), EmptyModifier.INSTANCE));
+        composer.emit(LayoutNode.text(ps1.H(com.anihoshi.app.R.string.settings_section_info, composer), EmptyModifier.INSTANCE));
+        composer.endNode();
+    }
+
+    /** An action dialog: its text, an OK button that runs onConfirm and a Cancel button that runs onDismiss (also the dismiss request). */
+    public static void actionDialog(String text, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+        Dialogs.alert(onDismiss,
+                (kotlin.jvm.functions.Function2) (c, f) -> {
+                    ob0.v(onConfirm, null, true, null, null, null, new ButtonLabel(ps1.H(android.R.string.ok, (Composer) c), (byte) 2), (Composer) c, 0, 2);
+                    return kotlin.Unit.INSTANCE;
+                }, null,
+                (kotlin.jvm.functions.Function2) (c, f) -> {
+                    ob0.v(onDismiss, null, true, null, null, null, new ButtonLabel(ps1.H(android.R.string.cancel, (Composer) c), (byte) 2), (Composer) c, 0, 2);
+                    return kotlin.Unit.INSTANCE;
+                }, null,
+                (kotlin.jvm.functions.Function2) (c, f) -> {
+                    ((Composer) c).emit(LayoutNode.text(text, EmptyModifier.INSTANCE));
+                    return kotlin.Unit.INSTANCE;
+                }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
+
     /**
      * The search route's screen: back, the query field (the view model searches as it changes), the
      * recent searches (a tap searches it in explore) and the results (a tap opens the show).
@@ -71,10 +100,5 @@ public final class Logger2 {
                 composer.emit(LayoutNode.text(show.getTitle(), new ClickableModifier(true, () -> onOpenDetail.invoke(show.getId()))));
             }
         }
-    }
-
-    // TEMP-NAV
-    public static void InfoScreen(kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
-        TempNav.screen("about", onBack, composer);
     }
 }
