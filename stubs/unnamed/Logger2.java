@@ -75,12 +75,21 @@ public final class Logger2 {
     }
 
     /**
-     * The search route's screen: back, the query field (the view model searches as it changes), the
-     * recent searches (a tap searches it in explore) and the results (a tap opens the show).
+     * The search route's screen: back, the query field (searched as it changes), then the recent
+     * searches, genres and audio (each opens explore through its callback) and the results (a tap
+     * opens the show). The search and the suggestions run in the view model's scope.
      */
     public static void ManagementScreen(kotlin.jvm.functions.Function0 onBack, Modifier2 onOpenDetail, kotlin.jvm.functions.Function1 onRecent,
             kotlin.jvm.functions.Function1 onGenre, kotlin.jvm.functions.Function1 onAudio, SearchRepository viewModel, Composer composer, int changed) {
         SearchRepository model = viewModel != null ? viewModel : AppNavHost.viewModel(SearchRepository.class, composer);
+        if (composer.rememberedValue() == ComposerEmpty.EMPTY) {
+            composer.updateRememberedValue(model);
+            for (byte variant = 0; variant < 2; variant++) {
+                SearchCoroutine search = new SearchCoroutine(model, variant);
+                kotlinx.coroutines.BuildersKt.launch(RememberUtils.viewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> search.invoke((kotlin.coroutines.Continuation) continuation));
+            }
+        }
         android.content.Context context = ComposeHost.currentContext();
         composer.emit(LayoutNode.text(context.getString(com.anihoshi.app.R.string.action_back), new ClickableModifier(true, onBack)));
         composer.emit(LayoutNode.textField((String) RememberHelper.collectAsState(model.getQuery(), composer).getValue(), text -> {
@@ -88,17 +97,16 @@ public final class Logger2 {
             return kotlin.Unit.INSTANCE;
         }, context.getString(com.anihoshi.app.R.string.explore_search_hint), EmptyModifier.INSTANCE));
         java.util.List recent = (java.util.List) RememberHelper.collectAsState(model.getSuggestions(), composer).getValue();
-        if (!recent.isEmpty()) composer.emit(LayoutNode.text(context.getString(com.anihoshi.app.R.string.search_recent), EmptyModifier.INSTANCE));
-        for (Object item : recent) {
-            String query = ((SearchHistoryItem) item).getQuery();
-            composer.emit(LayoutNode.text(query, new ClickableModifier(true, () -> onRecent.invoke(query))));
-        }
+        new FilterSectionsContent(recent, java.util.Arrays.asList(Genre.values()), true, () -> kotlin.Unit.INSTANCE, onRecent, item -> kotlin.Unit.INSTANCE,
+                onGenre, onAudio).invoke(new LazyListIntervalContent(composer));
         Object results = RememberHelper.collectAsState(model.getResults(), composer).getValue();
         if (results instanceof SearchResult) {
             for (Object entry : (java.util.List) ((SearchResult) results).value) {
                 AnimeEntry show = (AnimeEntry) entry;
                 composer.emit(LayoutNode.text(show.getTitle(), new ClickableModifier(true, () -> onOpenDetail.invoke(show.getId()))));
             }
+        } else if (results instanceof ApiError) {
+            composer.emit(LayoutNode.text(ComposeHelpers.errorMessage(((ApiError) results).error, composer), EmptyModifier.INSTANCE));
         }
     }
 }

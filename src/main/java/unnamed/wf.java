@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The nav host's one-argument shortcuts into explore, one class switched on kind (R8 merged them):
- * kind 0 searches a recent query, kinds 1 and 3 open a genre, kind 2 an audio (dub true or false),
+ * the search screen's recent search (kind 0) and genre (kind 1, searched by its name) open explore
+ * with that query, its audio (kind 2) with dub or sub; kind 3 opens a home genre chip's genre id,
  * kind 4 a home section's full list.
  */
 public final class wf implements Function1 {
@@ -24,10 +25,13 @@ public final class wf implements Function1 {
     public Object invoke(Object value) {
         switch (kind) {
             case 0:
-                controller.navigate("explore?q=" + Uri.encode(String.valueOf(value)));
+                controller.navigate("explore?q=" + Uri.encode(((SearchHistoryItem) value).getQuery()));
+                break;
+            case 1:
+                controller.navigate("explore?q=" + Uri.encode(((Genre) value).value));
                 break;
             case 2:
-                controller.navigate("explore?dub=" + value);
+                controller.navigate("explore?dub=" + (value == AudioFilter.DUB));
                 break;
             case 4:
                 controller.navigate("explore");

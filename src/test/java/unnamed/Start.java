@@ -15,8 +15,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The host that starts the program: launches MainActivity under Robolectric, prints every visible
- * text, then clicks each visible text named in -Dclicks="A,B,..." (typing -Dtype=... into the
- * focused field first, where given), printing the screen after each step.
+ * text, then clicks each visible text named in -Dclicks="A,B,..." (a step "=text" types text into
+ * the focused field; -Dtype=... does that after the clicks), printing the screen after each step.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -25,30 +25,46 @@ public class Start {
     public void run() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         print("start", activity);
-        String type = System.getProperty("type", "");
-        if (!type.isEmpty()) {
-            EditText field = focusedField(activity.getWindow().getDecorView());
-            if (field == null) {
-                System.out.println("no text field to type into");
-            } else {
-                field.setText(type);
-                ShadowLooper.idleMainLooper();
-                print("type " + type, activity);
+        List<String> steps = new ArrayList<>(java.util.Arrays.asList(System.getProperty("clicks", "").split(",")));
+        if (!System.getProperty("type", "").isEmpty()) steps.add("=" + System.getProperty("type"));
+        for (String step : steps) {
+            String click = step.trim();
+            if (click.isEmpty()) continue;
+            if (click.startsWith("=")) {
+                EditText field = focusedField(activity.getWindow().getDecorView());
+                if (field == null) {
+                    System.out.println("no text field to type into");
+                } else {
+                    field.setText(click.substring(1));
+                    idle();
+                    print("type " + click.substring(1), activity);
+                }
+                continue;
             }
-        }
-        for (String click : System.getProperty("clicks", "").split(",")) {
-            if (click.trim().isEmpty()) continue;
-            View target = find(activity.getWindow().getDecorView(), click.trim());
+            View target = find(activity.getWindow().getDecorView(), click);
             if (target == null) {
-                System.out.println("no visible text \"" + click.trim() + "\" to click");
+                System.out.println("no visible text \"" + click + "\" to click");
                 continue;
             }
             while (!target.isClickable() && target.getParent() instanceof View) {
                 target = (View) target.getParent();
             }
             target.performClick();
+            idle();
+            print("click " + click, activity);
+        }
+    }
+
+    /** Lets the screen's loads finish: the main looper runs until a second passes with nothing left to run. */
+    private static void idle() {
+        long end = System.currentTimeMillis() + 1000;
+        while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
-            print("click " + click.trim(), activity);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                return;
+            }
         }
     }
 
