@@ -116,4 +116,10 @@ public final class ComposeHelpers2 {
     public static void v0() {
         throwIndexOverflow();
     }
+
+    /** Material's TextButton(onClick, modifier, enabled, shape, colors, border, content) under this name: a clickable node around the content. */
+    public static void ButtonSurface(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, jm4 shape, Object colors, Object border,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        ob0.v(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
 }

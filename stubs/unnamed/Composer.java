@@ -220,4 +220,13 @@ public final class Composer {
 
     /** The composition's coroutine context, where its effects run (the main thread). */
     public final kotlin.coroutines.CoroutineContext scope = kotlinx.coroutines.Dispatchers.getMain();
+
+    // The reader and change-list state a deactivated group (ReusableContentHost) reads; the stand-in is always inserting, so they stay at rest.
+    public int nodeCount;
+    public final SlotReader reader = new SlotReader();
+    public final ChangeListWriter changeListWriter = new ChangeListWriter();
+    /** The group locations invalidated in this composition. */
+    public final List<Integer> markers = new ArrayList<>();
+    public boolean reusing;
+    public int reuseIndex = -1;
 }

@@ -35,4 +35,11 @@ public final class CompositionLocals {
 
     /** LocalDensity under the name HomeSectionsKt reads it by. */
     public static final CompositionLocal localDensity = fh0.h;
+
+    /** CompositionLocalProvider(values, content): the content runs with the values provided. */
+    public static void provide(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        composer.startProviders(values);
+        content.invoke(composer, (changed >> 3) & 14);
+        composer.endProviders();
+    }
 }

@@ -25,4 +25,28 @@ public final class EpisodeComponents {
     public static Modifier alpha(Modifier modifier, float alpha) {
         return modifier;
     }
+
+    /** The composable CapturedLambda2 kind 0 re-runs with a screen model: while the model is enabled, a node with the modifier (the stand-in draws no animation). */
+    public static void renderModel(ScreenModel model, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1064281459);
+        if ((Boolean) model.state.enabled.getValue()) {
+            composer.startNode();
+            composer.createNode(NodeConstructor.LAYOUT_NODE);
+            composer.apply(modifier, LayoutNode.SET_MODIFIER);
+            composer.endNode();
+        }
+        composer.endRestartGroup();
+    }
+
+    /** Compose's SlotWriter removeData: empties the slot, which must hold the expected value. */
+    public static void releaseSlot(NoArgsRecord writer, int index, Object expected) {
+        if (writer.clear(index) != expected) {
+            kg0.a("Slot table is out of sync (expected " + expected + " at " + index + ")");
+        }
+    }
+
+    /** Compose's removeRange on the invalidations: drops those located in [start, end). */
+    public static void removeMarkersFrom(int start, int end, java.util.List<Integer> markers) {
+        markers.removeIf(location -> location >= start && location < end);
+    }
 }

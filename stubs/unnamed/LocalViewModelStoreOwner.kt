@@ -8,4 +8,7 @@ object LocalViewModelStoreOwner {
     val local = q71 { null }
 
     fun current(composer: Composer): ViewModelStoreOwner? = composer.consume(local) as ViewModelStoreOwner?
+
+    /** The owner provided to the content (CompositionLocalProvider's value). */
+    fun provide(owner: ViewModelStoreOwner): ProvidedValue = local.provides(owner)
 }

@@ -3,12 +3,18 @@ package unnamed;
 
 import android.view.View;
 
-public final class NodeOwner {
+public final class NodeOwner implements AndroidOwner {
     public final LocalMap compositionLocals;
     public final View view;
 
     public NodeOwner(LocalMap compositionLocals, View view) {
         this.compositionLocals = compositionLocals;
         this.view = view;
+    }
+
+    /** The owner's snapshot observer (one for the whole stand-in). */
+    @Override
+    public OwnerSnapshotObserver getSnapshotObserver() {
+        return OwnerSnapshotObserver.INSTANCE;
     }
 }

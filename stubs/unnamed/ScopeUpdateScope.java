@@ -17,4 +17,7 @@ public final class ScopeUpdateScope {
     }
 
     public void c() { release(); }
+
+    /** RecomposeScopeImpl.release as a removed group calls it. */
+    public void reset() { release(); }
 }

@@ -22,4 +22,11 @@ public final class Suspensions {
     public static java.util.Set setOf(Object element) {
         return kotlin.collections.SetsKt.setOf(element);
     }
+
+    /** Compose foundation's SkippableItem: the item's content at index, in a group keyed by its key (the stand-in keeps no saved state in the holder). */
+    public static void renderKeyed(KeyedSource source, Object stateHolder, int index, Object key, Composer composer, int changed) {
+        composer.startMovableGroup(-1439843069, key);
+        source.item(index, key, composer);
+        composer.endMovableGroup();
+    }
 }

@@ -88,4 +88,11 @@ public final class TimeUnits {
         }
         composer.endNode();
     }
+
+    /** SaveableStateHolder.SaveableStateProvider(content): runs the content (the stand-in keeps no saved state). */
+    public static void render(HostState holder, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        composer.startRestartGroup(1863926504);
+        content.invoke(composer, (changed >> 3) & 14);
+        composer.endRestartGroup();
+    }
 }

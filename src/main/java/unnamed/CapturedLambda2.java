@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import com.anihoshi.app.R;
 
@@ -74,30 +75,30 @@ public final class CapturedLambda2 implements Function2 {
                 ActionRows.render((Modifier) this.secondary, (Function1) this.primary, (Composer) p1, StringResources.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
-                ComposeUtils.renderList((List) this.primary, (Collection) this.secondary, (Composer) p1, StringResources.updateChangedFlags(1));
+                ComposeUtils.TrackVisibleEntries((List) this.primary, (Collection) this.secondary, (Composer) p1, StringResources.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
-                LoadState loadState = (LoadState) this.primary;
+                mp2 loadState = (mp2) this.primary;
                 LatestEpisodesViewModel latestEpisodesViewModel = (LatestEpisodesViewModel) this.secondary;
                 Composer composer2 = (Composer) p1;
                 int intValue2 = (Integer) p2;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Any state other than LoadingState or LoadErrorState yields loading=false and
                     // no error.
-                    boolean loading = loadState instanceof LoadingState;
-                    LoadErrorState errorState = loadState instanceof LoadErrorState ? (LoadErrorState) loadState : null;
+                    boolean loading = loadState instanceof kp2;
+                    jp2 errorState = loadState instanceof jp2 ? (jp2) loadState : null;
                     ErrorResponse errorResponse = null;
                     if (errorState != null) {
-                        Throwable error = errorState.error();
+                        Throwable error = errorState.b;
                         if (error != null) {
                             // An HTTP failure keeps the server response. Any other error, or an
                             // HTTP one with no response, falls back to its message. A null error
                             // leaves errorResponse null.
-                            if (error instanceof HttpException) {
-                                errorResponse = ((HttpException) error).response();
+                            if (error instanceof ApiCallException) {
+                                errorResponse = ((ApiCallException) error).getError();
                             }
                             if (errorResponse == null) {
-                                errorResponse = new SimpleError(error.getMessage());
+                                errorResponse = new UnexpectedError(error.getMessage());
                             }
                         }
                     }
@@ -109,7 +110,7 @@ public final class CapturedLambda2 implements Function2 {
                         rememberedValue = new ActionAdapter((Object) latestEpisodesViewModel);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    ComposeUtils.EmptyPlaceholder(loading, errorResponse, (Function0) (FunctionRef) rememberedValue, null, composer2, 0);
+                    ComposeUtils.LoadStateFooter(loading, errorResponse, (Function0) (FunctionReferenceImpl) rememberedValue, null, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -134,7 +135,7 @@ public final class CapturedLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                GenresRows.renderItem((Item) this.primary, (Function0) this.secondary, (Composer) p1, StringResources.updateChangedFlags(1));
+                HomeSectionsKt.GenreChip((HomeGenre) this.primary, (Function0) this.secondary, (Composer) p1, StringResources.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
                 List rowItems = (List) this.primary;
@@ -150,7 +151,7 @@ public final class CapturedLambda2 implements Function2 {
                         rememberedValue2 = new FunctionAdapter(onItemClick, (byte) 1);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
-                    GenresRows.renderRows(rowItems, (Function1) rememberedValue2, null, composer3, 0);
+                    HomeSectionsKt.GenreRow(rowItems, (Callback) rememberedValue2, null, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -161,7 +162,7 @@ public final class CapturedLambda2 implements Function2 {
                 Composer composer4 = (Composer) p1;
                 int intValue5 = (Integer) p2;
                 if (composer4.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    SectionComponents.renderSection(homeState.content, homeCallbacks.onSeeAll, null, composer4, 0);
+                    SectionComponents.renderSection(homeState.sections, homeCallbacks.onSeeAll, null, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -182,7 +183,7 @@ public final class CapturedLambda2 implements Function2 {
                     } else {
                         // Nothing may have been emitted in this group before it is deactivated.
                         if (composer5.nodeCount != 0) {
-                            ComposeErrors.fail("No nodes can be emitted before calling deactivateToEndGroup");
+                            kg0.a("No nodes can be emitted before calling deactivateToEndGroup");
                         }
                         // While inserting there is no existing group to skip or remove.
                         if (!composer5.inserting) {
@@ -257,7 +258,7 @@ public final class CapturedLambda2 implements Function2 {
                 return ((Layout) this.secondary).measure(new LayoutMeasure((KeyedState) this.primary, (SubcomposeScope) p1), ((MeasureConstraints) p2).constraints);
             case 13:
                 ComposableLambda itemContent = (ComposableLambda) this.primary;
-                ItemScope itemScope = (ItemScope) this.secondary;
+                wg2 itemScope = (wg2) this.secondary;
                 Composer composer7 = (Composer) p1;
                 int intValue8 = (Integer) p2;
                 if (composer7.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
@@ -332,8 +333,8 @@ public final class CapturedLambda2 implements Function2 {
                         // Each branch reads a different flow through rememberState, so each gets
                         // its own replace group.
                         composer9.startReplaceGroup(-408627653);
-                        LoadResult currentValue = (LoadResult) RememberUtils.rememberState(libraryViewModel2.continueFlow, composer9).getValue();
-                        LoadSuccess loadSuccess = currentValue instanceof LoadSuccess ? (LoadSuccess) currentValue : null;
+                        CountSource currentValue = (CountSource) RememberHelper.collectAsState(libraryViewModel2.continueFlow, composer9).getValue();
+                        ItemsSource loadSuccess = currentValue instanceof ItemsSource ? (ItemsSource) currentValue : null;
                         if (loadSuccess != null) {
                             List items = loadSuccess.items;
                             if (items != null) {
@@ -343,16 +344,16 @@ public final class CapturedLambda2 implements Function2 {
                         composer9.endGroup(false);
                     } else if (ordinal == 5) {
                         composer9.startReplaceGroup(-408467507);
-                        LoadResult currentValue2 = (LoadResult) RememberUtils.rememberState(libraryViewModel2.historyFlow, composer9).getValue();
-                        LoadSuccess loadSuccess2 = currentValue2 instanceof LoadSuccess ? (LoadSuccess) currentValue2 : null;
+                        HistoryState currentValue2 = (HistoryState) RememberHelper.collectAsState(libraryViewModel2.historyFlow, composer9).getValue();
+                        HistoryHolder loadSuccess2 = currentValue2 instanceof HistoryHolder ? (HistoryHolder) currentValue2 : null;
                         if (loadSuccess2 != null) {
-                            List groups = loadSuccess2.items;
+                            List groups = loadSuccess2.days;
                             if (groups != null) {
                                 // History counts the entries of every group
                                 int total = 0;
                                 // Groups holding 3 and 2 entries give a count of 5.
-                                for (GroupEntry group : (Iterable<GroupEntry>) groups) {
-                                    total += ((ArrayList) group.entries()).size();
+                                for (DayGroup group : (Iterable<DayGroup>) groups) {
+                                    total += ((ArrayList) group.entries).size();
                                 }
                                 num = total;
                             }
@@ -360,8 +361,8 @@ public final class CapturedLambda2 implements Function2 {
                         composer9.endGroup(false);
                     } else {
                         composer9.startReplaceGroup(-408308353);
-                        LoadResult currentValue3 = (LoadResult) RememberUtils.rememberState(libraryViewModel2.flowFor(libraryTab), composer9).getValue();
-                        LoadSuccess loadSuccess3 = currentValue3 instanceof LoadSuccess ? (LoadSuccess) currentValue3 : null;
+                        CountSource currentValue3 = (CountSource) RememberHelper.collectAsState(libraryViewModel2.flowFor(libraryTab), composer9).getValue();
+                        ItemsSource loadSuccess3 = currentValue3 instanceof ItemsSource ? (ItemsSource) currentValue3 : null;
                         if (loadSuccess3 != null) {
                             List items3 = loadSuccess3.items;
                             if (items3 != null) {
@@ -437,10 +438,10 @@ public final class CapturedLambda2 implements Function2 {
                 spring.velocity += consumed;
                 return Unit.INSTANCE;
             case 22:
-                ScheduleScreen.renderScheduleScreen((Modifier2) this.primary, (ScheduleState) this.secondary, (Composer) p1, StringResources.updateChangedFlags(1));
+                ScheduleScreen.renderScheduleScreen((Modifier2) this.primary, (ScheduleViewModel) this.secondary, (Composer) p1, StringResources.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 23:
-                ScheduleScreen.renderAudioBadge((AudioInfo) this.primary, (Modifier) this.secondary, (Composer) p1, StringResources.updateChangedFlags(1));
+                ScheduleScreen.renderAudioBadge((AudioFilter) this.primary, (Modifier) this.secondary, (Composer) p1, StringResources.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 ComposeScreens.renderContent((SubscriptionState) this.primary, (ComposableLambda) this.secondary, (Composer) p1, StringResources.updateChangedFlags(49));
