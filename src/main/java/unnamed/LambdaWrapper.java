@@ -138,7 +138,7 @@ public final class LambdaWrapper implements Function2 {
                         Composer composerReceiver = composer;
                         c15.b(selected, (Function0) rememberer, testTagModifier, false,
                                 ob0.q0(-1958380850,
-                                        new LibraryTabLabel(item, tabState, (byte) 15), composerReceiver),
+                                        new CapturedLambda2(item, tabState, (byte) 15), composerReceiver),
                                 unselectedColor, theme, composerReceiver, 24576);
                         // index advances after use, so selection compares against a 0-based
                         // position.
