@@ -26,4 +26,9 @@ public final class BufferCompat {
         node.modifier = new ClickableModifier(enabled, onClick);
         composer.emit(node);
     }
+
+    /** Whether a float is zero within half a pixel (the scroll logic's "nothing left" test). */
+    public static boolean F(float value) {
+        return Math.abs(value) < 0.5f;
+    }
 }

@@ -116,4 +116,9 @@ public final class ComposeHelpers2 {
     public static void v0() {
         throwIndexOverflow();
     }
+
+    /** currentValueOf(local) from a modifier node: the stand-in keeps no node tree, so the local's default value. */
+    public static Object A(Object node, CompositionLocal local) {
+        return local.defaultValue();
+    }
 }

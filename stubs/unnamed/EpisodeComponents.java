@@ -25,4 +25,9 @@ public final class EpisodeComponents {
     public static Modifier alpha(Modifier modifier, float alpha) {
         return modifier;
     }
+
+    /** Paint(): a new anti-aliased paint. */
+    public static dc createDefaultPaint() {
+        return new dc();
+    }
 }

@@ -40,4 +40,9 @@ public final class JoinKt {
         return kotlin.collections.CollectionsKt.joinToString(values, separator, (defaults & 2) != 0 ? "" : prefix,
                 (defaults & 4) != 0 ? "" : postfix, -1, (defaults & 16) != 0 ? "..." : truncated, null);
     }
+
+    /** kotlin's Iterable.chunked(size): consecutive lists of size elements, the last one shorter. */
+    public static java.util.ArrayList N0(int size, Iterable values) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(values, size));
+    }
 }

@@ -26,4 +26,9 @@ public final class LazyFactory {
             androidx.lifecycle.viewmodel.CreationExtras extras, androidx.lifecycle.ViewModelProvider.Factory factory, Composer composer) {
         return androidx.lifecycle.ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras).get(modelClass);
     }
+
+    /** coerceIn under its obfuscated name. */
+    public static int m(int value, int minimum, int maximum) {
+        return coerceIn(value, minimum, maximum);
+    }
 }

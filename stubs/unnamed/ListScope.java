@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ListScope {
+public class ListScope {
     private static final class Entry {
         final Object key;
         final ComposableLambda content;

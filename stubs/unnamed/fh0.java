@@ -16,4 +16,7 @@ public final class fh0 {
     public static final q71 k = new q71(() -> to1.DEFAULT);
 
     public static final CompositionLocal n = CompositionLocals.LAYOUT_DIRECTION;
+
+    /** LocalSoftwareKeyboardController: none unless a host provides one. */
+    public static final q71 t = new q71(() -> null);
 }

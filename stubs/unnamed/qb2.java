@@ -29,4 +29,9 @@ public final class qb2 {
     public static Modifier E(Modifier modifier, lj3 edge, float offset, Composer composer, int changed, int defaults) {
         return modifier;
     }
+
+    /** kotlin's Iterable.filter(predicate). */
+    public static java.util.List F(java.util.List values, Function1 predicate) {
+        return kotlin.collections.CollectionsKt.filter(values, predicate);
+    }
 }

@@ -8,4 +8,11 @@ public final class yj2 {
     public yv1 a() {
         return handleState;
     }
+
+    /** The text's last layout (null before the first). */
+    public z55 layoutResult;
+
+    public z55 d() {
+        return layoutResult;
+    }
 }

@@ -91,6 +91,12 @@ public final class AppViewModels implements ViewModelProvider.Factory {
         if (modelClass == sa3.class) {
             return new sa3(savedStateHandle(extras), NetworkModule.provideDao(database), (DownloadScheduler) c.downloadSchedulerProvider.get());
         }
+        if (modelClass == DownloadsViewModel.class) {
+            return new DownloadsViewModel((DownloadScheduler) c.downloadSchedulerProvider.get());
+        }
+        if (modelClass == LatestFeedViewModel.class) {
+            return new LatestFeedViewModel((AnimeRepository2) c.fakeAnimeApiProvider.get(), new DtoMapper());
+        }
         if (modelClass == y85.class) {
             return new y85((AnimeRepository2) c.fakeAnimeApiProvider.get());
         }

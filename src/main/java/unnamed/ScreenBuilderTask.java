@@ -66,7 +66,7 @@ public final class ScreenBuilderTask implements Function1 {
                 // Without a node, e, f and g are set to null instead of keeping earlier values.
                 target.e = node != null ? node.z : null;
                 target.f = node != null ? node.A : null;
-                target.g = node != null ? (pj5) ComposeHelpers.A(node, fh0.t) : null;
+                target.g = node != null ? (pj5) ComposeHelpers2.A(node, fh0.t) : null;
                 return unit;
             case 1:
                 wu3 view = (wu3) items;
@@ -74,7 +74,7 @@ public final class ScreenBuilderTask implements Function1 {
                 av3 properties = (av3) sourceState;
                 String tag = (String) state;
                 ge2 direction = (ge2) extra;
-                m01 disposableScope = (m01) argument;
+                DisposableEffectScope disposableScope = (DisposableEffectScope) argument;
                 // The view is added to its container before o configures it. The returned qa holds
                 // the view.
                 view.z.addView(view, view.A);
@@ -128,7 +128,7 @@ public final class ScreenBuilderTask implements Function1 {
                 if (change != null) {
                     long uptime = change.b;
                     long position = change.a;
-                    e62 tracker = dragState.e;
+                    VelocityTracker2D tracker = dragState.e;
                     ((VelocityEstimator) tracker.k).addSample(Float.intBitsToFloat((int) (position >> 32)), uptime);
                     ((VelocityEstimator) tracker.l).addSample(Float.intBitsToFloat((int) (position & 4294967295L)), uptime);
                     // offsetRef accumulates every change, and deltaRef takes the scroll amount for
@@ -144,7 +144,7 @@ public final class ScreenBuilderTask implements Function1 {
                 is3 screenState = (is3) items;
                 rq3 episodesState = (rq3) context;
                 lp3 callbacks = (lp3) sourceState;
-                mp3 actionsState = (mp3) state;
+                MediaSourceInfo actionsState = (MediaSourceInfo) state;
                 qb1 details = (qb1) extra;
                 si2 detailsScope = (si2) argument;
                 detailsScope.getClass();
@@ -152,8 +152,8 @@ public final class ScreenBuilderTask implements Function1 {
                 // state block, episodes end, info.
                 detailsScope.O("actions", "actions", new ComposableLambda(-287162131, true, new ScreenContentLambda(actionsState, callbacks, screenState, details, (byte) 2)));
                 detailsScope.O("servers", "servers", new ComposableLambda(234406948, true, new ur3(actionsState, callbacks, (byte) 0)));
-                ic1 episodes = screenState.b;
-                x3 onEvent = callbacks.l;
+                ResultState episodes = screenState.b;
+                Function0 onEvent = callbacks.l;
                 episodes.getClass();
                 fc1 loaded = episodes instanceof fc1 ? (fc1) episodes : null;
                 detailsScope.O("episodes_title", "section_title", new ComposableLambda(2058161493, true, new SettingsContentRenderer(loaded, episodesState, onEvent, (byte) 2)));

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
+/** The player's episode items: kind 2 one grid row (a chunk of episode numbers), kind 3 one episode row (number and title). */
+public final class hj implements Function4 {
+    public final List items;
+    public final rq3 state;
+    public final Function0 onEvent;
+    public final byte kind;
+
+    public hj(List items, rq3 state, Function0 onEvent, byte kind) {
+        this.items = items;
+        this.state = state;
+        this.onEvent = onEvent;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        Object item = items.get(((Number) index).intValue());
+        if (kind == 2) {
+            List<Episode> row = (List<Episode>) item;
+            UiNodes.row(c, EmptyModifier.INSTANCE, () -> {
+                for (Episode episode : row) {
+                    UiNodes.text(c, String.valueOf(episode.getNumber()), new ClickableModifier(true, onEvent));
+                }
+                return Unit.INSTANCE;
+            });
+        } else {
+            Episode episode = (Episode) item;
+            String label = "Episode " + episode.getNumber() + (episode.getTitle() != null ? " · " + episode.getTitle() : "");
+            UiNodes.text(c, label, new ClickableModifier(true, onEvent));
+        }
+        return Unit.INSTANCE;
+    }
+}

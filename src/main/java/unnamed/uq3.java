@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/** The player's episodes state blocks: kind 0 loading (a progress indicator), kind 1 no episode passes the filter. */
+public final class uq3 implements Function3 {
+    public final rq3 state;
+    public final byte kind;
+
+    public uq3(rq3 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if (kind == 0) {
+            iz.i(null, ub0.c, 0f, null, c, 0, 0);
+        } else {
+            UiNodes.text(c, "No episodes match the filter", null);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * One card of the latest-episodes grid: the show's title (a tap opens the show) and the episode
+ * label (episodeLabel formatted with its number; a tap opens the episode). showLabel is the show
+ * link's description.
+ */
+public final class vd2 implements Function4 {
+    public final ej2 items;
+    public final xf onOpenEpisode;
+    public final String episodeLabel;
+    public final xf onOpenShow;
+    public final String showLabel;
+
+    public vd2(ej2 items, xf onOpenEpisode, String episodeLabel, xf onOpenShow, String showLabel) {
+        this.items = items;
+        this.onOpenEpisode = onOpenEpisode;
+        this.episodeLabel = episodeLabel;
+        this.onOpenShow = onOpenShow;
+        this.showLabel = showLabel;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        LatestEpisode latest = (LatestEpisode) items.d(((Number) index).intValue());
+        UiNodes.column(c, EmptyModifier.INSTANCE, () -> {
+            ob0.q(latest.show.posterUrl, latest.show.title, latest.show.id, EmptyModifier.INSTANCE, null, 0L, null, c, 0, 0);
+            UiNodes.text(c, latest.show.title, si4.b(new ClickableModifier(true, () -> onOpenShow.invoke(latest.show.id)), false, receiver -> {
+                ((ResultListener) receiver).onResult(Property.contentDescription, showLabel);
+                return Unit.INSTANCE;
+            }));
+            UiNodes.text(c, String.format(Locale.ROOT, episodeLabel, String.valueOf(latest.episode.getNumber())),
+                    new ClickableModifier(true, () -> onOpenEpisode.invoke(latest.episode.getId())));
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+}
