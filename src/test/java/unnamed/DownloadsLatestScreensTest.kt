@@ -1,0 +1,122 @@
+package unnamed
+
+import android.app.Activity
+import android.app.DownloadManager
+import android.os.Environment
+import android.os.Looper
+import android.view.View
+import androidx.room.Room
+import com.anihoshi.app.data.local.db.AppDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowDownloadManager
+import org.robolectric.shadows.ShadowEnvironment
+import java.time.Clock
+import java.time.Instant
+import java.time.ZoneOffset
+
+/** J6 and J9: the downloads list and the latest-episodes grid composed through ScreenBuilderTask kinds 2 and 3. */
+@RunWith(RobolectricTestRunner::class)
+class DownloadsLatestScreensTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    private var host: ComposeHost? = null
+
+    @After
+    fun tearDown() {
+        host?.dispose()
+        db.close()
+    }
+
+    private fun show(content: (Composer) -> Unit) {
+        host = ComposeHost.setContent(activity) { composer, _ -> content(composer as Composer) }
+    }
+
+    private fun click(text: String) {
+        var view = findText(activity.window.decorView, text)!!
+        while (!view.isClickable && view.parent is View) view = view.parent as View
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun findText(view: View, text: String): View? = when {
+        view is android.widget.TextView && view.text.toString() == text -> view
+        view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    @Test
+    fun finishedDownloadIsListedAndOpensOffline() {
+        val scheduler = DownloadScheduler(context, Dispatchers.Unconfined, DownloadConfig(UrlPolicy()), db.appDao(),
+            Clock.fixed(Instant.parse("2024-05-01T10:00:00Z"), ZoneOffset.UTC), GlobalScope)
+        val started = runBlocking { scheduler.startDownload(DownloadsDatabaseTest.query("https://cdn.example/1.mp4"), Plan(101L, DownloadsDatabaseTest.SHOW, 1)) }
+        assertEquals(StartResult.STARTED, started)
+        // Both files finished; with external storage unmounted the files count as present.
+        val downloads = Shadow.extract<ShadowDownloadManager>(context.getSystemService(DownloadManager::class.java))
+        for (row in rq0.D(db, true, false, StoreQuery(4.toByte())) as List<Row>) {
+            Shadow.extract<ShadowDownloadManager.ShadowRequest>(downloads.getRequest(row.downloadId)).setStatus(DownloadManager.STATUS_SUCCESSFUL)
+        }
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_REMOVED)
+        val opened = ArrayList<Any?>()
+        show { composer -> pf.e({ Unit }, { route, _ -> opened += route; Unit }, DownloadsViewModel(scheduler), composer, 0) }
+
+        val texts = awaitMain { Start.visibleTexts(activity).takeIf { "Star Drift" in it } }
+        // The summary header, the row, then the folder entry.
+        val order = listOf("1 download · 0 MB", "Star Drift", "Episode 1 · SUB · Downloaded", "Open downloads folder").map(texts::indexOf)
+        assertEquals(order.sorted(), order)
+        assertTrue(order.all { it >= 0 })
+        click("Star Drift")
+        assertEquals(listOf("offline/101/sub"), opened)
+    }
+
+    @Test
+    fun latestGridShowsTheCataloguesLatestEpisodesAndOpensThem() {
+        val model = LatestFeedViewModel(AnimeRepository2(AppContext(context), Json.Default, Dispatchers.IO), DtoMapper())
+        val episodes = ArrayList<Any?>()
+        val shows = ArrayList<Any?>()
+        show { composer ->
+            MediaUtil.renderLatestEpisodesSection({ Unit }, { episodes += it; Unit }, { shows += it; Unit }, model, composer, 0)
+        }
+
+        val texts = awaitMain { Start.visibleTexts(activity).takeIf { "Iron Lotus" in it } }
+        assertTrue(texts.containsAll(listOf("Latest episodes", "Starlight Courier", "Moonlit Bakery", "Skyward Relay", "Iron Lotus")))
+        click("Starlight Courier")
+        click("Episode 4")
+        assertEquals(listOf(101L), shows)
+        assertEquals(listOf(1014L), episodes)
+    }
+
+    @Test
+    fun failedNextPageEndsTheGridWithRetry() {
+        val items = ej2()
+        items.append(listOf(LatestEpisode(Episode(1014L, 4, null, false), AnimeCard(101L, "Starlight Courier", null, null, null, null, null, 0, 0, null))))
+        var retried = 0
+        items.onRetry = { retried++; Unit }
+        val open = xf { Unit }
+        show { composer ->
+            val grid = ag2()
+            ScreenBuilderTask(items, open, "Episode %s", open, "show", 3.toByte()).invoke(grid)
+            grid.compose(composer)
+        }
+        assertTrue("Retry" !in Start.visibleTexts(activity))
+
+        items.setLoadStates(lp2.COMPLETE, jp2(ApiCallException(NetworkError)))
+        val texts = awaitMain { Start.visibleTexts(activity).takeIf { "Retry" in it } }
+        assertEquals(listOf("Starlight Courier", "Episode 4", "No connection. Check your network and try again.", "Retry"), texts)
+        click("Retry")
+        assertEquals(1, retried)
+    }
+}
