@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder; the members here are kotlin's Intrinsics.areEqual (safeEquals, areEqual) and kotlinx-serialization's KSerializer.nullable (wrapIfNotSupported).
+// Stand-in for an R8-merged static holder; the members here are kotlin's Intrinsics.areEqual (safeEquals, areEqual) kotlinx-serialization's KSerializer.nullable (wrapIfNotSupported) and Compose UI's Paint() (createDefaultPaint).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder; the member here is kotlin's Int.coerceIn.
+// Stand-in for an R8-merged static holder; the member here is kotlin's Int.coerceIn (also as m).
 package unnamed;
 
 public final class LazyFactory {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder; here the Room migrations list (schema version 1 has none).
+// Stand-in for an R8-merged static holder; here the Room migrations list (schema version 1 has none), the player's empty-episodes item (overlineStyle) and the latest-episodes screen (renderLatestEpisodesSection).
 package unnamed;
 
 import android.content.Context;
@@ -58,8 +58,8 @@ public final class MediaUtil {
                 ag2 grid = new ag2();
                 xf openEpisode = onOpenEpisode::invoke;
                 xf openShow = onOpenShow::invoke;
-                new ScreenBuilderTask(items, openEpisode, context.getString(com.anihoshi.app.R.string.player_episode_number), openShow, title,
-                        (byte) 3).invoke(grid);
+                new ScreenBuilderTask(items, openEpisode, context.getString(com.anihoshi.app.R.string.player_episode_number), openShow,
+                        context.getString(com.anihoshi.app.R.string.detail_watch_episode_a11y), (byte) 3).invoke(grid);
                 grid.compose(composer);
             }
             return Unit.INSTANCE;

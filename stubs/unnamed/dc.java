@@ -52,8 +52,4 @@ public final class dc {
     public void j(int quality) {
         paint().setFilterBitmap(quality != 0);
     }
-
-    public void setColor(int argb) {
-        paint().setColor(argb);
-    }
 }

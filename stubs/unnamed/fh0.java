@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder of Compose UI's CompositionLocals: LocalDensity (h), LocalFontFamilyResolver (k) and LocalLayoutDirection (n).
+// Stand-in for an R8-merged static holder of Compose UI's CompositionLocals: LocalDensity (h), LocalFontFamilyResolver (k) LocalLayoutDirection (n) and LocalSoftwareKeyboardController (t).
 package unnamed;
 
 public final class fh0 {

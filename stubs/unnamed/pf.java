@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder; the member here wraps an I/O failure with the file it concerns (s).
+// Stand-in for an R8-merged static holder; the members here wrap an I/O failure with the file it concerns (s) and show the downloads screen (e).
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's legacy text field state (obfuscated): the shown handle state (a) and the software keyboard controller (c, null when none).
+// Stand-in for Compose foundation's legacy text field state (obfuscated): the shown handle state (a) and the software keyboard controller (c, null when none), and its last text layout (d).
 package unnamed;
 
 public final class yj2 {

@@ -1,11 +1,10 @@
 package unnamed;
 
-/** The latest-episodes grid's file-level functions: latestKey, an item's key (its episode id). */
+/**
+ * The file class that owns latestKey, as the latest grid's key reference names it (the reference,
+ * SuspendAction kind 18, maps the item itself).
+ */
 public final class dz1 {
     private dz1() {
-    }
-
-    public static String latestKey(LatestEpisode latest) {
-        return "latest-" + latest.episode.getId();
     }
 }

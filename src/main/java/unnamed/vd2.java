@@ -5,23 +5,23 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * One card of the latest-episodes grid: the show's title (a tap opens the show) and the episode
- * label (episodeLabel formatted with its number; a tap opens the episode). showLabel is the show
- * link's description.
+ * One card of the latest-episodes grid: the poster, the show's title (a tap opens the show) and the
+ * episode label (episodeLabel formatted with its number, described by episodeDescription formatted
+ * the same way; a tap opens the episode).
  */
 public final class vd2 implements Function4 {
     public final ej2 items;
     public final xf onOpenEpisode;
     public final String episodeLabel;
     public final xf onOpenShow;
-    public final String showLabel;
+    public final String episodeDescription;
 
-    public vd2(ej2 items, xf onOpenEpisode, String episodeLabel, xf onOpenShow, String showLabel) {
+    public vd2(ej2 items, xf onOpenEpisode, String episodeLabel, xf onOpenShow, String episodeDescription) {
         this.items = items;
         this.onOpenEpisode = onOpenEpisode;
         this.episodeLabel = episodeLabel;
         this.onOpenShow = onOpenShow;
-        this.showLabel = showLabel;
+        this.episodeDescription = episodeDescription;
     }
 
     @Override
@@ -30,12 +30,13 @@ public final class vd2 implements Function4 {
         LatestEpisode latest = (LatestEpisode) items.d(((Number) index).intValue());
         UiNodes.column(c, EmptyModifier.INSTANCE, () -> {
             ob0.q(latest.show.posterUrl, latest.show.title, latest.show.id, EmptyModifier.INSTANCE, null, 0L, null, c, 0, 0);
-            UiNodes.text(c, latest.show.title, si4.b(new ClickableModifier(true, () -> onOpenShow.invoke(latest.show.id)), false, receiver -> {
-                ((ResultListener) receiver).onResult(Property.contentDescription, showLabel);
-                return Unit.INSTANCE;
-            }));
-            UiNodes.text(c, String.format(Locale.ROOT, episodeLabel, String.valueOf(latest.episode.getNumber())),
-                    new ClickableModifier(true, () -> onOpenEpisode.invoke(latest.episode.getId())));
+            UiNodes.text(c, latest.show.title, new ClickableModifier(true, () -> onOpenShow.invoke(latest.show.id)));
+            String number = String.valueOf(latest.episode.getNumber());
+            UiNodes.text(c, String.format(Locale.ROOT, episodeLabel, number),
+                    si4.b(new ClickableModifier(true, () -> onOpenEpisode.invoke(latest.episode.getId())), false, receiver -> {
+                        ((ResultListener) receiver).onResult(Property.contentDescription, String.format(Locale.ROOT, episodeDescription, number));
+                        return Unit.INSTANCE;
+                    }));
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
