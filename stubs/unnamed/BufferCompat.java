@@ -31,4 +31,9 @@ public final class BufferCompat {
     public static boolean isNegligible(float delta) {
         return Math.abs(delta) <= 0.5f;
     }
+
+    /** Whether a float is zero within half a pixel (the scroll logic's "nothing left" test). */
+    public static boolean F(float value) {
+        return Math.abs(value) < 0.5f;
+    }
 }

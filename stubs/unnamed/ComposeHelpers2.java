@@ -122,4 +122,9 @@ public final class ComposeHelpers2 {
             kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         ob0.v(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
+
+    /** currentValueOf(local) from a modifier node: the stand-in keeps no node tree, so the local's default value. */
+    public static Object A(Object node, CompositionLocal local) {
+        return local.defaultValue();
+    }
 }

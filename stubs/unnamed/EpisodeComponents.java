@@ -61,4 +61,9 @@ public final class EpisodeComponents {
     public static void removeMarkersFrom(int start, int end, java.util.List<Integer> markers) {
         markers.removeIf(location -> location >= start && location < end);
     }
+
+    /** Paint(): a new anti-aliased paint. */
+    public static dc createDefaultPaint() {
+        return new dc();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder of Compose UI's CompositionLocals: LocalDensity (h), LocalFontFamilyResolver (k) and LocalLayoutDirection (n).
+// Stand-in for an R8-merged static holder of Compose UI's CompositionLocals: LocalDensity (h), LocalFontFamilyResolver (k) LocalLayoutDirection (n) and LocalSoftwareKeyboardController (t).
 package unnamed;
 
 public final class fh0 {
@@ -16,4 +16,7 @@ public final class fh0 {
     public static final q71 k = new q71(() -> to1.DEFAULT);
 
     public static final CompositionLocal n = CompositionLocals.LAYOUT_DIRECTION;
+
+    /** LocalSoftwareKeyboardController: none unless a host provides one. */
+    public static final q71 t = new q71(() -> null);
 }
