@@ -35,4 +35,7 @@ public final class CloseableUtils {
     public static Modifier N(Modifier modifier, String tag) {
         return rq0.N(modifier, tag);
     }
+
+    /** Arrangement.Top under the name the explore screen reads it by. */
+    public static final sn g = rq0.g;
 }

@@ -12,4 +12,9 @@ public final class Composables {
     public static pc0 columnPolicy(Object verticalArrangement, HorizontalAlignment horizontalAlignment, Composer composer, int changed) {
         return nc0.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    /** columnMeasurePolicy under its obfuscated name (a). */
+    public static pc0 a(Object verticalArrangement, HorizontalAlignment horizontalAlignment, Composer composer, int changed) {
+        return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

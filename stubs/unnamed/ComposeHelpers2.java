@@ -116,4 +116,9 @@ public final class ComposeHelpers2 {
     public static void v0() {
         throwIndexOverflow();
     }
+
+    /** Modifier.background(color, shape) under its obfuscated name (A). */
+    public static Modifier A(Modifier modifier, long color, jm4 shape) {
+        return ob0.A(modifier, color, shape);
+    }
 }

@@ -93,6 +93,12 @@ public final class ComposeHost {
                     if (!s.toString().equals(value)) node.onValueChange.invoke(s.toString());
                 }
             });
+            if (node.onDone != null) {
+                field.setOnEditorActionListener((v, actionId, event) -> {
+                    node.onDone.invoke();
+                    return true;
+                });
+            }
             view = field;
         } else if (node.text != null) {
             TextView text = new TextView(context);

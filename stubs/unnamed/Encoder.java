@@ -110,4 +110,16 @@ public final class Encoder {
         return new PaddingSpec((defaults & 1) != 0 ? 0.0f : start, (defaults & 2) != 0 ? 0.0f : top, (defaults & 4) != 0 ? 0.0f : end,
                 (defaults & 8) != 0 ? 0.0f : bottom);
     }
+
+    /** The explore sort's label (i0): its string resource. */
+    public static int i0(SortOrder sort) {
+        switch (sort) {
+            case SCORE: return com.anihoshi.app.R.string.explore_sort_score;
+            case UPDATED: return com.anihoshi.app.R.string.explore_sort_updated;
+            case ADDED: return com.anihoshi.app.R.string.explore_sort_added;
+            case AZ: return com.anihoshi.app.R.string.explore_sort_az;
+            case YEAR: return com.anihoshi.app.R.string.explore_sort_year;
+            default: return com.anihoshi.app.R.string.explore_sort_popular;
+        }
+    }
 }

@@ -40,6 +40,8 @@ public final class LayoutNode {
     /** Set on a text field. */
     public Function1 onValueChange;
     public String hint;
+    /** A text field's keyboard action (KeyboardActions' onDone), when it has one. */
+    public kotlin.jvm.functions.Function0 onDone;
 
     public boolean isHorizontal() {
         return measurePolicy instanceof HorizontalPolicy;

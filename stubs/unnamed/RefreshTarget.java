@@ -1,8 +1,14 @@
-// Stand-in for paging's refresh and retry hooks of a paged source.
+// Stand-in for paging's hooks of a paged source: refresh, retry, the next page (loadMore) and whether the last page is in.
 package unnamed;
 
 public interface RefreshTarget {
     void refresh();
 
     void retry();
+
+    /** Loads the next page, unless one is loading or the last page is in. */
+    void loadMore();
+
+    /** Whether the last page is in. */
+    boolean endReached();
 }

@@ -36,4 +36,57 @@ public final class RememberUtils {
 
     /** The pill shape (fully rounded corners) of a progress track. */
     public static final CornerShape roundedShape = new CornerShape(50.0f);
+
+    /** RectangleShape (n). */
+    public static final jm4 n = xp5.n;
+
+    /** A chip: its label, clickable, described as selected when it is. */
+    private static void chip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer) {
+        Modifier chip = new SemanticsModifier(false, receiver -> {
+            ((ResultListener) receiver).onResult(Property.stateDescription, selected ? "Selected" : "Not selected");
+            return kotlin.Unit.INSTANCE;
+        }).then(new ClickableModifier(true, onClick));
+        composer.emit(LayoutNode.text(label, chip));
+    }
+
+    /** The explore quick lists (P): one chip a sort, the current one selected; a click picks that preset. */
+    public static void P(SortOrder selected, kotlin.jvm.functions.Function1 onSelect, Modifier modifier, Composer composer, int changed) {
+        UiNodes.row(composer, modifier == null ? EmptyModifier.INSTANCE : modifier, () -> {
+            for (SortOrder sort : SortOrder.values()) {
+                ExplorePreset preset = new ExplorePreset(ps1.H(Encoder.i0(sort), composer), sort);
+                chip(preset.label, sort == selected, () -> onSelect.invoke(preset), composer);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The explore filter chips (O): one a filter kind (its value when set), each opening its sheet; with something to clear, a clear chip. */
+    public static void O(AnimeFilters filters, ResultState options, boolean clearable, kotlin.jvm.functions.Function1 onOpenSheet,
+            kotlin.jvm.functions.Function0 onClear, Modifier modifier, Composer composer, int changed) {
+        UiNodes.row(composer, modifier == null ? EmptyModifier.INSTANCE : modifier, () -> {
+            for (FilterType type : FilterType.values()) {
+                if (type == FilterType.SORT) continue;
+                Object value = fl.valueOf(type, filters);
+                String label = ps1.H(fl.labelOf(type), composer);
+                chip(value == null ? label : label + ": " + fl.nameOf(value), value != null, () -> onOpenSheet.invoke(type), composer);
+            }
+            if (clearable) {
+                chip(ps1.H(com.anihoshi.app.R.string.explore_filter_clear, composer), false, onClear, composer);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The explore summary row (Q): the result count when known, the sort chip and the grid or list switch. */
+    public static void Q(Integer count, String sortLabel, boolean sorted, boolean grid, kotlin.jvm.functions.Function0 onSortClick,
+            kotlin.jvm.functions.Function0 onToggleGrid, Modifier modifier, Composer composer, int changed) {
+        UiNodes.row(composer, modifier == null ? EmptyModifier.INSTANCE : modifier, () -> {
+            if (count != null) {
+                composer.emit(LayoutNode.text(ps1.I(com.anihoshi.app.R.string.explore_results_count, new Object[]{count}, composer), EmptyModifier.INSTANCE));
+            }
+            chip(sortLabel, sorted, onSortClick, composer);
+            chip(ps1.H(grid ? com.anihoshi.app.R.string.explore_view_list : com.anihoshi.app.R.string.explore_view_grid, composer), false, onToggleGrid, composer);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

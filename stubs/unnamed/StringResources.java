@@ -110,4 +110,9 @@ public final class StringResources {
         pageContent.invoke(null, state.selectedIndex(), composer, 0);
         composer.endNode();
     }
+
+    /** updateChangedFlags under the name ContentLambda2 calls it by. */
+    public static int intResourceId(int flags) {
+        return ps1.N(flags);
+    }
 }

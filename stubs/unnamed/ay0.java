@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged click lambda over a boolean state: kinds 1 and 4 flip it, kind 2 sets it (opens a menu), kind 3 clears it (dismisses the menu).
+// Stand-in for an R8-merged click lambda over a boolean state: kinds 1 and 4 flip it, kind 2 sets it (opens a menu), kind 3 clears it (dismisses the menu); kind 5 dismisses the explore sheet (its state back to none).
 package unnamed;
 
 import kotlin.Unit;
@@ -16,6 +16,10 @@ public final class ay0 implements Function0 {
     @Override
     public Object invoke() {
         MutableState flag = (MutableState) state;
+        if (kind == 5) {
+            flag.setValue(null);
+            return Unit.INSTANCE;
+        }
         switch (kind) {
             case 1:
             case 4:

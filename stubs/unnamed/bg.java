@@ -1,4 +1,4 @@
-// Stand-in for R8-merged click lambdas: select a tab (kind 0: onSelect(tab)) and dismiss a dialog's entry (kind 13).
+// Stand-in for R8-merged click lambdas: select a tab (kind 0: onSelect(tab)) dismiss a dialog's entry (kind 13) and clear the explore filters (kind 16).
 package unnamed;
 
 import kotlin.Unit;
@@ -18,7 +18,14 @@ public final class bg implements Function0 {
 
     @Override
     public Object invoke() {
-        if (kind == 13) {
+        if (kind == 16) {
+            // Explore's "clear filters": no filters, no text, the search bar closed.
+            ExploreViewModel model = (ExploreViewModel) first;
+            model.dispatch(filters -> new AnimeFilters(null, null, null, null, null, null, null, 511));
+            model.onSearchTextChange("");
+            model.trimmedQuery.setValue("");
+            ((MutableState) second).setValue(Boolean.FALSE);
+        } else if (kind == 13) {
             ((xy0) first).dismiss((e43) second);
         } else {
             ((Function1) first).invoke(second);

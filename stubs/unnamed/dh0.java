@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged initial-value lambda of rememberSaveable; kinds 16 to 19 give a new state holding false (the detail screen's expanded, menu-open and overflowing flags).
+// Stand-in for an R8-merged initial-value lambda of rememberSaveable; kinds 16 to 19 give a new state holding false (the detail screen's expanded, menu-open and overflowing flags); 21 no explore sheet, 22 the explore search closed.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -17,6 +17,12 @@ public final class dh0 implements Function0 {
             case 17:
             case 18:
             case 19:
+                return Suspensions.mutableStateOf(Boolean.FALSE);
+            case 21:
+                // The explore sheet's kind: none shown.
+                return Suspensions.mutableStateOf(null);
+            case 22:
+                // Whether the explore search bar is open.
                 return Suspensions.mutableStateOf(Boolean.FALSE);
             default:
                 throw new IllegalStateException("dh0 kind " + kind);

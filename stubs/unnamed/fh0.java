@@ -16,4 +16,9 @@ public final class fh0 {
     public static final q71 k = new q71(() -> to1.DEFAULT);
 
     public static final CompositionLocal n = CompositionLocals.LAYOUT_DIRECTION;
+
+    /** LocalSoftwareKeyboardController (q) and LocalFocusManager (i): the renderer has neither, so none is provided. */
+    public static final q71 q = new q71(() -> null);
+
+    public static final q71 i = new q71(() -> null);
 }

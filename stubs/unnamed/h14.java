@@ -34,4 +34,7 @@ public final class h14 {
     public static final HorizontalAlignment x = new HorizontalAlignment(-1.0f);
 
     public static final HorizontalAlignment y = new HorizontalAlignment(0.0f);
+
+    /** Alignment.TopCenter. */
+    public static final ax m = new ax(0.0f, -1.0f);
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda of two captured values; kind 7 is the synopsis's onTextLayout: while collapsed, it records whether the text overflows its lines.
+// Stand-in for an R8-merged lambda of two captured values; kinds 8 and 9 are the explore grid's items and its sheet opener; kind 7 is the synopsis's onTextLayout: while collapsed, it records whether the text overflows its lines.
 package unnamed;
 
 import kotlin.Unit;
@@ -27,6 +27,14 @@ public final class i implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
+            case 8:
+                // The explore grid's items: a card a show, opening it through the handler.
+                ExploreItems.cards((LazyScope) value, (LatestEpisodesViewModel) a, (Function1) b);
+                return Unit.INSTANCE;
+            case 9:
+                // Opens the explore filter sheet of the kind given (none for null).
+                ((MutableState) b).setValue(value);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("i kind " + kind);
         }

@@ -7,4 +7,9 @@ public final class jp2 extends mp2 {
     public jp2(Throwable b) {
         this.b = b;
     }
+
+    /** The failure, under the name ExploreContentKt reads it by. */
+    public Throwable a() {
+        return b;
+    }
 }

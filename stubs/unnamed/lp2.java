@@ -8,6 +8,7 @@ public final class lp2 extends mp2 {
     public final boolean endOfPaginationReached;
 
     private lp2(boolean endOfPaginationReached) {
+        super(endOfPaginationReached);
         this.endOfPaginationReached = endOfPaginationReached;
     }
 }

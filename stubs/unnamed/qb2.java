@@ -29,4 +29,18 @@ public final class qb2 {
     public static Modifier E(Modifier modifier, lj3 edge, float offset, Composer composer, int changed, int defaults) {
         return modifier;
     }
+
+    /** The app's search field (h): the text field (hint as its placeholder; onDone as its keyboard action) and, while there is text, a clear button. */
+    public static void h(String value, Function1 onValueChange, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function0 onClear,
+            String hint, String clearLabel, Modifier modifier, Object leadingIcon, boolean singleLine, Composer composer, int changed, int defaults) {
+        UiNodes.row(composer, modifier == null ? EmptyModifier.INSTANCE : modifier, () -> {
+            LayoutNode field = LayoutNode.textField(value, onValueChange, hint, EmptyModifier.INSTANCE);
+            field.onDone = onDone;
+            composer.emit(field);
+            if (!value.isEmpty()) {
+                composer.emit(LayoutNode.text(clearLabel, EmptyModifier.INSTANCE.then(new ClickableModifier(true, onClear))));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

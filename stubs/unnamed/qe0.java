@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged restart lambda of three arguments; kind 1 calls DetailScreenKt.ListButton again with the arguments it was made with.
+// Stand-in for an R8-merged restart lambda of three arguments; kind 1 calls DetailScreenKt.ListButton, 3 ExploreGrid and 4 ExploreResults again with the arguments it was made with.
 package unnamed;
 
 import kotlin.Unit;
@@ -25,6 +25,12 @@ public final class qe0 implements Function2 {
         switch (kind) {
             case 1:
                 DetailScreenKt.ListButton((LibraryStatus) a, (SuspendAction) b, (Modifier) c, (Composer) composer, flags);
+                return Unit.INSTANCE;
+            case 3:
+                ExploreContentKt.ExploreGrid((LatestEpisodesViewModel) a, (tg2) b, (Modifier2) c, (Composer) composer, flags);
+                return Unit.INSTANCE;
+            case 4:
+                ExploreContentKt.ExploreResults((AnimeFilters) a, (aj2) b, (tg2) c, (Composer) composer, flags);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("qe0 kind " + kind);

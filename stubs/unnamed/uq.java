@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged semantics block of one text; kinds 6 and 7 make the text the node's content description (the genres, the loading placeholder).
+// Stand-in for an R8-merged semantics block of one text; kinds 6, 7 and 11 make the text the node's content description (the genres, the loading placeholders).
 package unnamed;
 
 import kotlin.Unit;
@@ -18,6 +18,7 @@ public final class uq implements Function1 {
         switch (kind) {
             case 6:
             case 7:
+            case 11:
                 ((ResultListener) receiver).onResult(Property.contentDescription, text);
                 return Unit.INSTANCE;
             default:

@@ -53,4 +53,9 @@ public final class v82 {
 
     /** Icons.Filled.Check (q), as the app's check drawable. */
     public static final Integer q = com.anihoshi.app.R.drawable.ic_detail_check;
+
+    /** Modifier.focusRequester (j): the renderer moves no focus, so the modifier itself. */
+    public static Modifier j(Modifier modifier, bo1 focusRequester) {
+        return modifier;
+    }
 }

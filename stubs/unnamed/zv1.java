@@ -70,4 +70,11 @@ public final class zv1 {
         if (trailing != null) trailing.invoke(composer, 0);
         composer.endNode();
     }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, overscroll, content): every item, in one column. */
+    public static void b(bv1 columns, Modifier modifier, tg2 state, ag3 contentPadding, sn verticalArrangement, sn horizontalArrangement,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, kotlin.jvm.functions.Function1 content, Composer composer,
+            int changed, int changed1, int defaults) {
+        ListBuilder.lazyList(modifier == null ? EmptyModifier.INSTANCE : modifier, false, content, composer);
+    }
 }

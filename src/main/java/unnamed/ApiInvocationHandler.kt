@@ -26,7 +26,10 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 
 /** A call that failed for the given reason; the proxy's ApiResult calls turn it into ApiError. */
-class ApiCallException(val error: ErrorResponse) : Exception(error.toString())
+class ApiCallException(val error: ErrorResponse) : Exception(error.toString()) {
+    /** The error, under the name ExploreContentKt reads it by. */
+    fun a(): ErrorResponse = error
+}
 
 /**
  * Serves AnimeApi calls on the proxy NetworkModule.createService builds. A fetch* call is one

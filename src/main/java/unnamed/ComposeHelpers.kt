@@ -2094,5 +2094,12 @@ abstract class ComposeHelpers {
             Errors.failArgument("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`")
             return null
         }
+
+        /** A one-line error banner: the message, dismissed by a click (default bit 4: no modifier). */
+        @JvmStatic
+        fun ErrorBanner(message: String?, onDismiss: () -> Any?, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
+            val base = if (defaults and 4 != 0 || modifier == null) EmptyModifier.INSTANCE else modifier
+            composer.emit(LayoutNode.text(message ?: "", base.then(ClickableModifier(true, onDismiss))))
+        }
     }
 }

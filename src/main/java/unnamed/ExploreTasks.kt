@@ -120,9 +120,11 @@ class ExplorePages(private val owner: ExploreViewModel, private val filters: Ani
     }
 
     /** Loads the next page, unless one is loading or the last page is in. */
-    fun loadMore() {
+    override fun loadMore() {
         if (job?.isActive != true && nextPage <= lastPage) load()
     }
+
+    override fun endReached(): Boolean = nextPage > lastPage
 
     private fun load() {
         val page = nextPage

@@ -140,6 +140,9 @@ data class PlaybackData(
     /** Whether some stream offers this audio. */
     fun hasAudio(track: Category): Boolean = streams?.streams.orEmpty().any { it.language == track }
 
+    /** Why the streams could not be had (failure, under the name the player panel lambda reads). */
+    @JvmField val cause: ErrorResponse? = failure
+
     companion object {
         /**
          * The copy the Java actions make when the audio (bit 8 keeps it) or the server (bit 16 keeps

@@ -31,7 +31,7 @@ public final class ContentLambda2 implements Function2 {
         this.flag = flag;
     }
 
-    public ContentLambda2(PlayerUiState playerUiState, PlayerErrorInfo errorInfo, ChildContent childContent, Function0 onClick, boolean feedback) {
+    public ContentLambda2(PlayerUiState playerUiState, PlaybackData errorInfo, ChildContent childContent, Function0 onClick, boolean feedback) {
         this.kind = 2;
         arg0 = playerUiState;
         arg1 = errorInfo;
@@ -77,38 +77,38 @@ public final class ContentLambda2 implements Function2 {
             return Unit.INSTANCE;
         } else {
             PlayerUiState playerUiState = (PlayerUiState) arg0;
-            PlayerErrorInfo errorInfo = (PlayerErrorInfo) arg1;
+            PlaybackData errorInfo = (PlaybackData) arg1;
             Composer composer3 = (Composer) obj;
             // The low bits of the change flags decide whether this body runs. When it does not,
             // skipToGroupEnd keeps the composition's group structure intact.
             if (composer3.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                SourceState sourceState = playerUiState.source;
-                if (EpisodeComponents.safeEquals(sourceState, SourceKinds.LOADING)) {
+                PlayerContentState sourceState = playerUiState.content;
+                if (EpisodeComponents.safeEquals(sourceState, PlayerContentState.Loading.INSTANCE)) {
                     // Each branch opens and closes its own replaceable group under a distinct key,
                     // so switching branches replaces that content. The keys must stay unique.
                     composer3.startReplaceableGroup(-2073531002);
-                    ComposeHelpers.CircularProgress(null, Tokens.LOADING, 0.0f, null, composer3, 48, 13);
+                    ComposeHelpers.LoadingIndicator(null, Tokens.LOADING, 0.0f, null, composer3, 48, 13);
                     composer3.endGroup(false);
                 } else {
                     // Checked in order: an unavailable-playback cause first, then any other cause,
                     // then a source error (shown only when flag is set).
-                    if ((errorInfo != null ? errorInfo.cause : null) instanceof PlaybackUnavailable) {
+                    if ((errorInfo != null ? errorInfo.cause : null) instanceof UnavailableError) {
                         composer3.startReplaceableGroup(-2073526480);
                         String title = StringResources.stringResource(R.string.player_not_available, composer3);
                         String msg = StringResources.stringResource(R.string.player_not_available_hint, composer3);
                         String action = StringResources.stringResource(R.string.action_back, composer3);
                         ChildContent onRetry = (ChildContent) arg2;
-                        MediaUtils.ShowTitleCard(title, msg, action, onRetry, composer3, 0);
+                        MediaUtils.messageWithAction(title, msg, action, onRetry, composer3, 0);
                         composer3.endGroup(false);
                     } else if ((errorInfo != null ? errorInfo.cause : null) != null) {
                         composer3.startReplaceableGroup(-2073513324);
-                        String message = ComposeHelpers.messageOf(errorInfo.cause, composer3);
+                        String message = ComposeHelpers.errorMessage(errorInfo.cause, composer3);
                         Function0 onRetry = (Function0) arg3;
-                        MediaUtils.ShowTitleCard(message, null, StringResources.stringResource(R.string.state_retry, composer3), onRetry, composer3, 48);
+                        MediaUtils.messageWithAction(message, null, StringResources.stringResource(R.string.state_retry, composer3), onRetry, composer3, 48);
                         composer3.endGroup(false);
-                    } else if (sourceState instanceof SourceError && flag) {
+                    } else if (sourceState instanceof ErrorScreen && flag) {
                         composer3.startReplaceableGroup(-2073501677);
-                        String message2 = ((SourceError) sourceState).message;
+                        String message2 = ComposeHelpers.errorMessage(((ErrorScreen) sourceState).error, composer3);
                         Function0 onDismiss = (Function0) arg3;
                         ComposeHelpers.ErrorBanner(message2, onDismiss, null, composer3, 0, 4);
                         composer3.endGroup(false);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -43,9 +47,9 @@ public abstract class ExploreContentKt {
       // the body skipped.
       if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
          bv1 columns = new bv1();
-         Modifier semanticsModifier = CloseableUtils.N(ComposeUnits.c, "explore_grid");
-         sn horizontal = new sn(8.0F, true, new ErrorLog((byte) 16));
-         sn vertical = new sn(8.0F, true, new ErrorLog((byte) 16));
+         Modifier semanticsModifier = CloseableUtils.N(bp4.c, "explore_grid");
+         sn horizontal = new sn(8.0F, true, new j8((byte) 16));
+         sn vertical = new sn(8.0F, true, new j8((byte) 16));
          // The click lambda is rebuilt when viewModel or handler reported a change, so it never
          // keeps a stale pair.
          int invalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0);
@@ -87,8 +91,8 @@ public abstract class ExploreContentKt {
          dirty |= composer.h(handler) ? 256 : 128;
       }
       if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-         Modifier semantics = CloseableUtils.N(ComposeUnits.c, "explore_list");
-         ag3 listPadding = Encoder.f(0.0F, 0.0F, 0.0F, 16.0F, 7);
+         Modifier semantics = CloseableUtils.N(bp4.c, "explore_list");
+         ag3 listPadding = v9.f(0.0F, 0.0F, 0.0F, 16.0F, 7);
          int invalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1) | ((dirty & 0x380) != 256 ? 0 : 1);
          Object itemClick = composer.K();
          if (invalid != 0 || itemClick == ComposerEmpty.a) {
@@ -111,7 +115,7 @@ public abstract class ExploreContentKt {
     * the results. The order matters. An error wins even when items are present. The empty message
     * needs zero items, an EmptyState and the c().c.a flag, all at once.
     */
-   public static final void ExploreContent(LatestEpisodesViewModel viewModel, boolean gridMode, ExploreFilters results, Modifier2 handler, Modifier modifier, Composer composer, int changed) {
+   public static final void ExploreContent(LatestEpisodesViewModel viewModel, boolean gridMode, AnimeFilters results, Modifier2 handler, Modifier modifier, Composer composer, int changed) {
       composer.X(-1499418381);
       int dirty;
       if ((changed & 6) == 0) {
@@ -139,34 +143,34 @@ public abstract class ExploreContentKt {
          // ExploreResults.
          ExploreResults(results, listState, gridState, composer, dirty >> 6 & 0xe);
          mp2 loadState = viewModel.c().a;
-         Modifier m0 = ComposeUnits.c(modifier, 1.0F);
-         MeasurePolicy measurePolicy = tz.c(ComposeNodes.l, false);
+         Modifier m0 = bp4.c(modifier, 1.0F);
+         MeasurePolicy measurePolicy = tz.c(h14.l, false);
          int hashCode = Long.hashCode(composer.T);
          LocalMap currentCompositeKeyHash = composer.l();
-         Modifier modifier2 = Encoder.m0(composer, m0);
+         Modifier modifier2 = v9.m0(composer, m0);
 
-         DefaultsHolder2.d.getClass();
+         DefaultsHolder2.defaults.getClass();
          composer.Z();
 
          if (composer.S) {
-            composer.k(Applier2.c0);
+            composer.k(ye2.c0);
          } else {
             composer.j0();
          }
 
-         dw1.I(ComposeNodes.E, composer, measurePolicy);
-         dw1.I(ComposeNodes.D, composer, currentCompositeKeyHash);
+         dw1.I(h14.E, composer, measurePolicy);
+         dw1.I(h14.D, composer, currentCompositeKeyHash);
          Integer boxedHash = hashCode;
-         dw1.I(ComposeNodes.F, composer, boxedHash);
+         dw1.I(h14.F, composer, boxedHash);
          dw1.F(composer);
-         dw1.I(ComposeNodes.C, composer, modifier2);
+         dw1.I(h14.C, composer, modifier2);
 
-         if (loadState instanceof LoadErrorState) {
+         if (loadState instanceof jp2) {
             composer.W(1151399543);
-            Throwable error = ((LoadErrorState) loadState).a();
-            sl httpError;
-            if (error instanceof sl) {
-               httpError = (sl) error;
+            Throwable error = ((jp2) loadState).a();
+            ApiCallException httpError;
+            if (error instanceof ApiCallException) {
+               httpError = (ApiCallException) error;
             } else {
                httpError = null;
             }
@@ -174,7 +178,7 @@ public abstract class ExploreContentKt {
             // The error's own response is used only for an sl error that carries one. Any other
             // error is wrapped from its message, which may be null.
             if (httpError == null || (response = httpError.a()) == null) {
-               response = new SimpleError(error.getMessage());
+               response = new UnexpectedError(error.getMessage());
             }
             // The retry action depends only on viewModel.
             int invalid = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
@@ -183,11 +187,11 @@ public abstract class ExploreContentKt {
                retry = new ActionAdapter(viewModel);
                composer.g0(retry);
             }
-            ComposeHelpers.h(response, (Function0) retry, null, composer, 0, 4);
+            ComposeHelpers.ShowErrorState(response, (Function0) retry, null, composer, 0, 4);
             composer.p(false);
-         } else if (viewModel.b() == 0 && loadState instanceof EmptyState && viewModel.c().c.a) {
+         } else if (viewModel.b() == 0 && loadState instanceof lp2 && viewModel.c().c.a) {
             composer.W(1151405899);
-            ComposeHelpers.g(StringResources.H(R.string.explore_empty, composer), null, 0, null, null, composer, 0, 30);
+            ComposeHelpers.InfoState(ps1.H(R.string.explore_empty, composer), null, 0, null, null, composer, 0, 30);
             composer.p(false);
          } else if (viewModel.b() == 0) {
             composer.W(1151408658);
@@ -210,10 +214,10 @@ public abstract class ExploreContentKt {
 
          // The overlay indicator appears only while reloading with items already shown. A first
          // load shows the placeholders instead, so the two never appear together.
-         if (loadState instanceof LoadingState && viewModel.b() > 0) {
+         if (loadState instanceof kp2 && viewModel.b() > 0) {
             composer.W(1334265638);
-            Modifier indicatorModifier = ComposeUnits.c(EmptyModifier.b, 1.0F);
-            ax alignment = ComposeNodes.m;
+            Modifier indicatorModifier = bp4.c(EmptyModifier.b, 1.0F);
+            ax alignment = h14.m;
             oy3.d(g00.a.a(indicatorModifier, alignment), 0L, 0L, 0, 0.0F, composer, 0);
             composer.p(false);
          } else {
@@ -228,7 +232,7 @@ public abstract class ExploreContentKt {
       ScopeUpdateScope rs = composer.r();
       if (rs != null) {
          // The restart keeps all five arguments and the original changed.
-         rs.d = new og1(viewModel, gridMode, results, handler, modifier, changed);
+         rs.d = new ParamBoundFunction(viewModel, gridMode, results, handler, modifier, changed);
       }
    }
 
@@ -253,27 +257,27 @@ public abstract class ExploreContentKt {
             resolvedDirty = dirty & ~0x380;
             viewModel2 = viewModel;
          } else {
-            hk5 owner = hq2.a(composer);
+            ViewModelStoreOwner owner = hq2.a(composer);
             if (owner == null) {
-               ErrorLog.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               j8.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
 
-            ek5 extras = Scaffolds.a0(CoroutineUtils.x(owner), composer);
-            fn0 factory = CoroutineUtils.w(owner);
-            viewModel2 = (ExploreViewModel) up1.R(ReflectionHolder.a(ExploreViewModel.class), owner, extras, factory, composer);
+            ViewModelProvider.Factory extras = qp1.a0(dq1.x(owner), composer);
+            CreationExtras factory = dq1.w(owner);
+            viewModel2 = (ExploreViewModel) up1.R(p44.a(ExploreViewModel.class), owner, extras, factory, composer);
             resolvedDirty = dirty & ~0x380;
          }
 
          composer.q();
-         ik3 query = viewModel2.f;
-         State filterState = RememberUtils.j0(viewModel2.e, composer);
-         State resultFiltersState = RememberUtils.j0(viewModel2.i, composer);
-         State gridModeState = RememberUtils.j0(viewModel2.m, composer);
-         State gridOptionsState = RememberUtils.j0(viewModel2.o, composer);
-         State countState = RememberUtils.j0(viewModel2.q, composer);
-         State flagState = RememberUtils.j0(viewModel2.r, composer);
-         State quickListState = RememberUtils.j0(viewModel2.k, composer);
+         MutableState query = viewModel2.f;
+         State filterState = xp5.j0(viewModel2.e, composer);
+         State resultFiltersState = xp5.j0(viewModel2.i, composer);
+         State gridModeState = xp5.j0(viewModel2.m, composer);
+         State gridOptionsState = xp5.j0(viewModel2.o, composer);
+         State countState = xp5.j0(viewModel2.q, composer);
+         State flagState = xp5.j0(viewModel2.r, composer);
+         State quickListState = xp5.j0(viewModel2.k, composer);
          LatestEpisodesViewModel items = LatestEpisodesStateFactory.a(viewModel2.s, composer);
          // No keys are passed for the sheet selection or the search flag; only the initializers
          // feed them.
@@ -284,7 +288,7 @@ public abstract class ExploreContentKt {
             composer.g0(sheetInit);
          }
 
-         MutableState sheetItem = (MutableState) TimeUnits.R(emptyArray, (Function0) sheetInit, composer, 48);
+         MutableState sheetItem = (MutableState) xo1.R(emptyArray, (Function0) sheetInit, composer, 48);
          Object[] emptyArray2 = new Object[0];
          Object searchInit = composer.K();
          if (searchInit == ComposerEmpty.a) {
@@ -292,7 +296,7 @@ public abstract class ExploreContentKt {
             composer.g0(searchInit);
          }
 
-         State searchOpen = (MutableState) TimeUnits.R(emptyArray2, (Function0) searchInit, composer, 48);
+         State searchOpen = (MutableState) xo1.R(emptyArray2, (Function0) searchInit, composer, 48);
          // The sheet opener is rebuilt when viewModel or the sheetItem holder changes.
          boolean invalidSheet = composer.h(viewModel2) | composer.f(sheetItem);
          Object sheetOpener = composer.K();
@@ -302,29 +306,29 @@ public abstract class ExploreContentKt {
          }
 
          Function1 onOpenSheet = (Function1) sheetOpener;
-         Modifier columnModifier = ComposeHelpers2.A(ComposeUnits.c, ((cc0) composer.j(ec0.a)).n, RememberUtils.n);
-         pc0 maybeCachedColumnMeasurePolicy = Composables.a(CloseableUtils.g, ComposeNodes.x, composer, 0);
+         Modifier columnModifier = ComposeHelpers2.A(bp4.c, ((cc0) composer.j(ec0.a)).n, RememberUtils.n);
+         pc0 maybeCachedColumnMeasurePolicy = Composables.a(CloseableUtils.g, h14.x, composer, 0);
          int hashCode = Long.hashCode(composer.T);
          LocalMap currentCompositeKeyHash = composer.l();
-         Modifier materialized = Encoder.m0(composer, columnModifier);
+         Modifier materialized = v9.m0(composer, columnModifier);
 
-         DefaultsHolder2.d.getClass();
+         DefaultsHolder2.defaults.getClass();
          composer.Z();
 
          if (composer.S) {
-            composer.k(Applier2.c0);
+            composer.k(ye2.c0);
          } else {
             composer.j0();
          }
 
-         dw1.I(ComposeNodes.E, composer, maybeCachedColumnMeasurePolicy);
-         dw1.I(ComposeNodes.D, composer, currentCompositeKeyHash);
+         dw1.I(h14.E, composer, maybeCachedColumnMeasurePolicy);
+         dw1.I(h14.D, composer, currentCompositeKeyHash);
          Integer boxedHash = hashCode;
-         dw1.I(ComposeNodes.F, composer, boxedHash);
+         dw1.I(h14.F, composer, boxedHash);
          dw1.F(composer);
-         dw1.I(ComposeNodes.C, composer, materialized);
+         dw1.I(h14.C, composer, materialized);
 
-         qt2.h(StringResources.H(R.string.tab_explore, composer), null, null, ComposeHelpers2.q0(-1293387425, new qi(onBackClick, searchOpen, (byte) 4), composer), composer, 3072, 6);
+         ComposeUtils.SectionHeader(ps1.H(R.string.tab_explore, composer), null, null, ComposeHelpers2.q0(-1293387425, new qi(onBackClick, searchOpen, (byte) 4), composer), composer, 3072, 6);
 
          boolean searchShown = (Boolean) searchOpen.getValue();
          EmptyModifier companion = EmptyModifier.b;
@@ -352,12 +356,12 @@ public abstract class ExploreContentKt {
                composer.g0(dismiss);
             }
 
-            ExploreSearchBar(queryText, searchShown2, onQueryChange, (Function0) dismiss, Encoder.t0(companion, 14.0F, 8.0F, 14.0F, 0.0F, 8), composer, 0);
+            ExploreSearchBar(queryText, searchShown2, onQueryChange, (Function0) dismiss, v9.t0(companion, 14.0F, 8.0F, 14.0F, 0.0F, 8), composer, 0);
             composer.p(false);
          }
 
-         zv1.m(composer, ComposeUnits.d(companion, 6.0F));
-         ExploreQuickList quickList = (ExploreQuickList) quickListState.getValue();
+         zv1.m(composer, bp4.d(companion, 6.0F));
+         SortOrder quickList = (SortOrder) quickListState.getValue();
          boolean changedModel3 = composer.h(viewModel2);
          Object quickListSelect = composer.K();
          if (changedModel3 || quickListSelect == ComposerEmpty.a) {
@@ -367,8 +371,8 @@ public abstract class ExploreContentKt {
          }
 
          RememberUtils.P(quickList, (Function1) quickListSelect, null, composer, 0);
-         ExploreFilters filters = (ExploreFilters) filterState.getValue();
-         ExploreGridState gridOptions = (ExploreGridState) gridOptionsState.getValue();
+         AnimeFilters filters = (AnimeFilters) filterState.getValue();
+         ResultState gridOptions = (ResultState) gridOptionsState.getValue();
          boolean flag = (Boolean) flagState.getValue();
          boolean invalidFilters = composer.f(searchOpen) | composer.h(viewModel2);
          Object filtersAction = composer.K();
@@ -381,14 +385,14 @@ public abstract class ExploreContentKt {
          Integer count = (Integer) countState.getValue();
          // With no sort chosen, the label falls back to ExploreViewModel.t, while hasSort still
          // reports false.
-         tg1 sort = ((ExploreFilters) filterState.getValue()).h;
-         String sortLabel = StringResources.H(Encoder.i0(sort == null ? ExploreViewModel.t : sort), composer);
-         boolean hasSort = ((ExploreFilters) filterState.getValue()).h != null;
+         SortOrder sort = ((AnimeFilters) filterState.getValue()).sort;
+         String sortLabel = ps1.H(Encoder.i0(sort == null ? ExploreViewModel.t : sort), composer);
+         boolean hasSort = ((AnimeFilters) filterState.getValue()).sort != null;
          boolean gridMode = (Boolean) gridModeState.getValue();
          boolean changedOpener = composer.f(onOpenSheet);
          Object sortClick = composer.K();
          if (changedOpener || sortClick == ComposerEmpty.a) {
-            sortClick = new zf1(onOpenSheet, (byte) 6);
+            sortClick = new FilterTypeSelector(onOpenSheet, (byte) 6);
             composer.g0(sortClick);
          }
 
@@ -405,17 +409,17 @@ public abstract class ExploreContentKt {
          // The content reads the applied result filters, not the editable filterState.
          // resolvedDirty << 9 & 0x1c00 moves the handler slot from 0xe to 0x1c00. The 8 is bit 8,
          // which picks the viewModel comparison. The other slots are compared inside.
-         ExploreContent(items, (Boolean) gridModeState.getValue(), (ExploreFilters) resultFiltersState.getValue(), handler, new qf2(1.0F, true), composer, 8 | resolvedDirty << 9 & 0x1c00);
+         ExploreContent(items, (Boolean) gridModeState.getValue(), (AnimeFilters) resultFiltersState.getValue(), handler, new qf2(1.0F, true), composer, 8 | resolvedDirty << 9 & 0x1c00);
          composer.p(true);
-         sg1 sheetValue = (sg1) sheetItem.getValue();
+         FilterType sheetValue = (FilterType) sheetItem.getValue();
          // The sheet is shown only while a sheet value is selected.
          if (sheetValue == null) {
             composer.W(-1944658819);
             composer.p(false);
          } else {
             composer.W(-1944658818);
-            ExploreFilters sheetFilters = (ExploreFilters) filterState.getValue();
-            ExploreGridState sheetGridOptions = (ExploreGridState) gridOptionsState.getValue();
+            AnimeFilters sheetFilters = (AnimeFilters) filterState.getValue();
+            ResultState sheetGridOptions = (ResultState) gridOptionsState.getValue();
             boolean changedModel5 = composer.f(viewModel2);
             Object itemActionHandler = composer.K();
             if (changedModel5 || itemActionHandler == ComposerEmpty.a) {
@@ -471,7 +475,7 @@ public abstract class ExploreContentKt {
          int invalidEffect = (queryBits == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
          Object effect = composer.K();
          if (invalidEffect != 0 || effect == ComposerEmpty.a) {
-            effect = new l(searchOpen, query, focusRequester, null);
+            effect = new SearchFocusEffect(searchOpen, query, focusRequester, null);
             composer.g0(effect);
          }
 
@@ -498,14 +502,14 @@ public abstract class ExploreContentKt {
 
          // queryBits keeps the query slot. shifted & 0x70 moves onQueryChange from 0x380 to 0x70,
          // matching its place as the second argument.
-         qb2.h(query, onQueryChange, onDone, (Function0) clear, StringResources.H(R.string.explore_search_hint, composer), StringResources.H(R.string.explore_search_clear, composer), CloseableUtils.N(v82.j(modifier, focusRequester), "explore_search"), null, true, composer, queryBits | 0x6000000 | shifted & 0x70, 128);
+         qb2.h(query, onQueryChange, onDone, (Function0) clear, ps1.H(R.string.explore_search_hint, composer), ps1.H(R.string.explore_search_clear, composer), CloseableUtils.N(v82.j(modifier, focusRequester), "explore_search"), null, true, composer, queryBits | 0x6000000 | shifted & 0x70, 128);
       } else {
          composer.Q();
       }
 
       ScopeUpdateScope rs = composer.r();
       if (rs != null) {
-         rs.d = new sq(query, searchOpen, onQueryChange, onDismiss, modifier, changed);
+         rs.d = new ContentLambda2(query, searchOpen, onQueryChange, onDismiss, modifier, changed);
       }
    }
 
@@ -521,8 +525,8 @@ public abstract class ExploreContentKt {
          dirty = changed;
       }
       if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-         String string = StringResources.H(R.string.explore_results_loading, composer);
-         lj1 companion = ComposeUnits.c;
+         String string = ps1.H(R.string.explore_results_loading, composer);
+         lj1 companion = bp4.c;
          boolean changedString = composer.f(string);
          Object semantics = composer.K();
          // The semantics lambda holds the text, so it is rebuilt when the localized string
@@ -536,8 +540,8 @@ public abstract class ExploreContentKt {
          if (grid) {
             composer.W(2010114342);
             bv1 columns = new bv1();
-            sn horizontal = new sn(8.0F, true, new ErrorLog((byte) 16));
-            sn vertical = new sn(8.0F, true, new ErrorLog((byte) 16));
+            sn horizontal = new sn(8.0F, true, new j8((byte) 16));
+            sn vertical = new sn(8.0F, true, new j8((byte) 16));
             Object content = composer.K();
             // The placeholder content has no inputs and is built once.
             if (content == ComposerEmpty.a) {
@@ -572,7 +576,7 @@ public abstract class ExploreContentKt {
    /**
     * Runs an effect keyed on the filters, using both scroll states.
     */
-   public static final void ExploreResults(ExploreFilters filters, aj2 listState, tg2 gridState, Composer composer, int changed) {
+   public static final void ExploreResults(AnimeFilters filters, aj2 listState, tg2 gridState, Composer composer, int changed) {
       composer.X(798497048);
       int dirty;
       if ((changed & 6) == 0) {
@@ -597,7 +601,7 @@ public abstract class ExploreContentKt {
             composer.g0(init);
          }
 
-         MutableState savedKey = (MutableState) TimeUnits.R(emptyArray, (Function0) init, composer, 0);
+         MutableState savedKey = (MutableState) xo1.R(emptyArray, (Function0) init, composer, 0);
          // The effect is rebuilt when listState (32), gridState (256), the key or the saved holder
          // changes.
          boolean invalid = (dirty & 0x70) == 32 | (composer.f(filterKey) | composer.f(savedKey)) | (dirty & 0x380) == 256;

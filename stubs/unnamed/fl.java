@@ -1,0 +1,113 @@
+// Stand-in for the explore filter sheet (d), shown inline while a filter kind is picked: its title, an "Any" row, the kind's choices (the loaded browse options for genres and years), each applying through the sheet's actions.
+package unnamed;
+
+import com.anihoshi.app.R;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class fl {
+    private fl() {
+    }
+
+    public static void d(FilterType type, AnimeFilters filters, ResultState options, mf1 actions, Function0 onDismiss, Composer composer, int changed) {
+        Object current = valueOf(type, filters);
+        UiNodes.column(composer, EmptyModifier.INSTANCE, () -> {
+            composer.emit(LayoutNode.text(ps1.H(labelOf(type), composer), EmptyModifier.INSTANCE));
+            row(ps1.H(R.string.explore_filter_any, composer), current == null, () -> {
+                actions.setterOf(type).invoke(type == FilterType.GENRE ? new LinkedHashSet() : null);
+                onDismiss.invoke();
+                return Unit.INSTANCE;
+            }, composer);
+            BrowseOptions loaded = options instanceof LoadedStatus ? (BrowseOptions) ((LoadedStatus) options).value : null;
+            if (type == FilterType.GENRE) {
+                for (Tag tag : loaded == null ? java.util.Collections.<Tag>emptyList() : loaded.getTags()) {
+                    Integer id = kotlin.text.StringsKt.toIntOrNull(tag.getId());
+                    if (id == null) continue;
+                    Set genres = new LinkedHashSet(filters.genres);
+                    boolean chosen = !genres.remove(id);
+                    if (chosen) genres.add(id);
+                    row(tag.getName(), !chosen, () -> actions.setGenres.invoke(genres), composer);
+                }
+            } else if (type == FilterType.YEAR) {
+                if (loaded == null || loaded.getMinYear() == null || loaded.getMaxYear() == null) {
+                    composer.emit(LayoutNode.text(ps1.H(R.string.explore_filter_years_unavailable, composer), EmptyModifier.INSTANCE));
+                } else {
+                    for (int year = loaded.getMaxYear(); year >= loaded.getMinYear(); year--) {
+                        choice(type, year, current, actions, onDismiss, composer);
+                    }
+                }
+            } else {
+                for (Object value : choicesOf(type)) {
+                    choice(type, value, current, actions, onDismiss, composer);
+                }
+            }
+            if ((type == FilterType.GENRE || type == FilterType.YEAR) && options instanceof ErrorState) {
+                row(ps1.H(R.string.state_retry, composer), false, actions.loadOptions, composer);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static void choice(FilterType type, Object value, Object current, mf1 actions, Function0 onDismiss, Composer composer) {
+        String label = value instanceof SortOrder ? ps1.H(Encoder.i0((SortOrder) value), composer) : nameOf(value);
+        row(label, value.equals(current), () -> {
+            actions.setterOf(type).invoke(value);
+            onDismiss.invoke();
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    private static void row(String label, boolean selected, Function0 onClick, Composer composer) {
+        Modifier row = new SemanticsModifier(false, receiver -> {
+            ((ResultListener) receiver).onResult(Property.stateDescription, selected ? "Selected" : "Not selected");
+            return Unit.INSTANCE;
+        }).then(new ClickableModifier(true, onClick));
+        composer.emit(LayoutNode.text(label, row));
+    }
+
+    private static Object[] choicesOf(FilterType type) {
+        switch (type) {
+            case TYPE: return TypeFilter.values();
+            case STATUS: return StatusFilter.values();
+            case SEASON: return SeasonFilter.values();
+            case AUDIO: return AudioFilter.values();
+            default: return SortOrder.values();
+        }
+    }
+
+    /** The filters' value of one kind; null for none (no genres counts as none). */
+    public static Object valueOf(FilterType type, AnimeFilters filters) {
+        switch (type) {
+            case GENRE: return filters.genres == null || filters.genres.isEmpty() ? null : filters.genres;
+            case TYPE: return filters.type;
+            case STATUS: return filters.status;
+            case SEASON: return filters.season;
+            case YEAR: return filters.year;
+            case AUDIO: return filters.audio;
+            default: return filters.sort;
+        }
+    }
+
+    public static int labelOf(FilterType type) {
+        switch (type) {
+            case GENRE: return R.string.explore_filter_genre;
+            case TYPE: return R.string.explore_filter_type;
+            case STATUS: return R.string.explore_filter_status;
+            case SEASON: return R.string.explore_filter_season;
+            case YEAR: return R.string.explore_filter_year;
+            case AUDIO: return R.string.explore_filter_audio;
+            default: return R.string.explore_filter_sort;
+        }
+    }
+
+    /** A value's name on a chip or row: a genre set by its size, a short format key in capitals, any other key capitalised. */
+    public static String nameOf(Object value) {
+        if (value instanceof Set) return String.valueOf(((Set) value).size());
+        if (!(value instanceof Enum)) return String.valueOf(value);
+        String key = ((Enum) value).name().toLowerCase(java.util.Locale.ROOT);
+        if (value instanceof TypeFilter && key.length() <= 3) return key.toUpperCase(java.util.Locale.ROOT);
+        return Character.toUpperCase(key.charAt(0)) + key.substring(1);
+    }
+}
