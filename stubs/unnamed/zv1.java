@@ -75,6 +75,9 @@ public final class zv1 {
     public static void b(bv1 columns, Modifier modifier, tg2 state, ag3 contentPadding, sn verticalArrangement, sn horizontalArrangement,
             Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, kotlin.jvm.functions.Function1 content, Composer composer,
             int changed, int changed1, int defaults) {
-        ListBuilder.lazyList(modifier == null ? EmptyModifier.INSTANCE : modifier, false, content, composer);
+        UiNodes.column(composer, modifier == null ? EmptyModifier.INSTANCE : modifier, () -> {
+            content.invoke(new LazyListIntervalContent(composer));
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -19,6 +19,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Rule
 import org.junit.Test
@@ -60,6 +61,69 @@ class ExploreSearchTest {
         var view = find(root, text)!!
         while (!view.isClickable) view = view.parent as View
         view.performClick()
+    }
+
+    /** The explore screen over the asset catalogue, whose keyword narrowing is its text search (fetchSearch); the shown texts once content shows. */
+    private fun exploreScreen(requests: MutableList<SearchFilterDto> = mutableListOf()): Pair<Activity, ComposeHost> {
+        val assets = AnimeRepository2(AppContext(RuntimeEnvironment.getApplication()), Json.Default, Dispatchers.IO)
+        val api = Proxy.newProxyInstance(AnimeApi::class.java.classLoader, arrayOf(AnimeApi::class.java), InvocationHandler { _, method, args ->
+            if (method.name == "getAnimeCards") synchronized(requests) { requests.add(args[0] as SearchFilterDto) }
+            try {
+                if (method.name != "getAnimeCards") method.invoke(assets, *args)
+                else AnimeApi::class.java.getMethod("getRelatedAnime", String::class.java, Int::class.javaPrimitiveType, kotlin.coroutines.Continuation::class.java)
+                    .invoke(assets, (args[0] as SearchFilterDto).keyword, args[1], args[3])
+            } catch (e: InvocationTargetException) {
+                throw e.targetException
+            }
+        }) as AnimeApi
+        val model = ExploreViewModel(repository(api), SavedStateHandle())
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val host = ComposeHost.setContent(activity) { composer, _ -> ExploreContentKt.ExploreScreen(null, null, model, composer as Composer, 1) }
+        return activity to host
+    }
+
+    /** Opens the search bar, types the text and submits it (the keyboard's done action). */
+    private fun search(activity: Activity, text: String) {
+        click(activity.window.decorView, "Search anime")
+        shadowOf(Looper.getMainLooper()).idle()
+        fun fields(view: View): List<android.widget.EditText> = if (view is android.widget.EditText) listOf(view)
+            else (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { fields(group.getChildAt(it)) } }.orEmpty()
+        fun field() = fields(activity.window.decorView).single()
+        field().setText(text)
+        shadowOf(Looper.getMainLooper()).idle()
+        field().onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE)
+    }
+
+    @Test
+    fun theExploreScreenShowsTheCatalogueAndATypedQueryNarrowsIt() {
+        val (activity, host) = exploreScreen()
+        val titles = listOf("Starlight Courier", "Moonlit Bakery", "Iron Lotus", "Paper Dragons", "Skyward Relay")
+        awaitMain { Start.visibleTexts(activity).takeIf { it.containsAll(titles) } }
+        search(activity, "  moonlit ")
+        val shown = awaitMain { Start.visibleTexts(activity).takeIf { "Starlight Courier" !in it } }
+        assertEquals(listOf("Moonlit Bakery"), titles.filter { it in shown })
+        host.dispose()
+    }
+
+    @Test
+    fun aQueryThatMatchesNothingShowsTheEmptyMessage() {
+        val (activity, host) = exploreScreen()
+        awaitMain { Start.visibleTexts(activity).takeIf { "Iron Lotus" in it } }
+        search(activity, "no such show")
+        awaitMain { Start.visibleTexts(activity).takeIf { "No results" in it } }
+        host.dispose()
+    }
+
+    @Test
+    fun aFilterPickedInItsSheetIsShownAndSentToTheCatalogue() {
+        val requests = mutableListOf<SearchFilterDto>()
+        val (activity, host) = exploreScreen(requests)
+        awaitMain { Start.visibleTexts(activity).takeIf { "Iron Lotus" in it } }
+        listOf("Type", "Movie").forEach { click(activity.window.decorView, it); shadowOf(Looper.getMainLooper()).idle() }
+        assertEquals("movie", awaitMain { synchronized(requests) { requests.lastOrNull { it.format != null } } }.format)
+        val texts = Start.visibleTexts(activity)
+        assertTrue("Type: Movie" in texts && "Any" !in texts)
+        host.dispose()
     }
 
     @Test
