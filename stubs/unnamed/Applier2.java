@@ -6,4 +6,7 @@ public final class Applier2 {
     }
 
     public static final NodeConstructor NODE_FACTORY = NodeConstructor.LAYOUT_NODE;
+
+    /** The node constructor under its obfuscated name (c0), as ye2.c0. */
+    public static final NodeConstructor c0 = ye2.c0;
 }

@@ -68,4 +68,19 @@ public final class ComposeNodes {
     public static final kotlin.jvm.functions.Function2 localMapKey = h14.D;
     public static final kotlin.jvm.functions.Function2 compositeHashKey = h14.F;
     public static final kotlin.jvm.functions.Function2 modifierKey = h14.C;
+
+    /** The short names the explore screen reads these by, as h14: the node setters (C, D, E, F) and the alignments TopStart (l), TopCenter (m) and Start (x). */
+    public static final xe0 C = h14.C;
+
+    public static final xe0 D = h14.D;
+
+    public static final xe0 E = h14.E;
+
+    public static final xe0 F = h14.F;
+
+    public static final ax l = h14.l;
+
+    public static final ax m = h14.m;
+
+    public static final HorizontalAlignment x = h14.x;
 }

@@ -25,4 +25,15 @@ public final class ComposeUnits {
     public static Modifier width(Modifier modifier, float width) {
         return bp4.l(modifier, width);
     }
+
+    /** The obfuscated names the explore screen calls these by: fillMaxWidth's companion modifier (c), fillMaxWidth (c) and height (d), as bp4. */
+    public static final lj1 c = bp4.c;
+
+    public static Modifier c(Modifier modifier, float fraction) {
+        return bp4.c(modifier, fraction);
+    }
+
+    public static Modifier d(Modifier modifier, float height) {
+        return bp4.d(modifier, height);
+    }
 }

@@ -122,4 +122,17 @@ public final class Encoder {
             default: return com.anihoshi.app.R.string.explore_sort_popular;
         }
     }
+
+    /** PaddingValues with its defaults mask (f), materializeModifier (m0) and padding with its defaults mask (t0), as v9. */
+    public static ag3 f(float start, float top, float end, float bottom, int mask) {
+        return v9.f(start, top, end, bottom, mask);
+    }
+
+    public static Modifier m0(Composer composer, Modifier modifier) {
+        return v9.m0(composer, modifier);
+    }
+
+    public static Modifier t0(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return v9.t0(modifier, start, top, end, bottom, defaults);
+    }
 }

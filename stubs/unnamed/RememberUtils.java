@@ -89,4 +89,9 @@ public final class RememberUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** collectAsState (j0), as xp5.j0. */
+    public static MutableState j0(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return xp5.j0(flow, composer);
+    }
 }

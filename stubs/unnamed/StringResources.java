@@ -115,4 +115,9 @@ public final class StringResources {
     public static int intResourceId(int flags) {
         return ps1.N(flags);
     }
+
+    /** stringResource under its obfuscated name (H), as ps1.H. */
+    public static String H(int id, Composer composer) {
+        return ps1.H(id, composer);
+    }
 }

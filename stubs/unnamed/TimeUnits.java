@@ -88,4 +88,9 @@ public final class TimeUnits {
         }
         composer.endNode();
     }
+
+    /** rememberSaveable under its obfuscated name (R), as xo1.R. */
+    public static Object R(Object[] inputs, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
+        return xo1.R(inputs, init, composer, changed);
+    }
 }

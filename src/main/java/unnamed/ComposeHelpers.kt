@@ -2095,6 +2095,22 @@ abstract class ComposeHelpers {
             return null
         }
 
+        /** ShowErrorState (h), InfoState (g), LoadingIndicator (CircularProgress) and errorMessage (messageOf) under the names the explore screen and the player panel call them by. */
+        @JvmStatic
+        fun h(error: ErrorResponse, onRetry: (() -> Any?)?, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
+            ShowErrorState(error, onRetry, modifier, composer, changed, defaults)
+
+        @JvmStatic
+        fun g(message: String, modifier: Modifier?, icon: Int, actionLabel: String?, onAction: (() -> Any?)?, composer: Composer, changed: Int, defaults: Int) =
+            InfoState(message, modifier, icon, actionLabel, onAction, composer, changed, defaults)
+
+        @JvmStatic
+        fun CircularProgress(modifier: Modifier?, color: Long, strokeWidth: Float, description: String?, composer: Composer, changed: Int, defaults: Int) =
+            LoadingIndicator(modifier, color, strokeWidth, description, composer, changed, defaults)
+
+        @JvmStatic
+        fun messageOf(kind: ErrorResponse, composer: Composer): String? = errorMessage(kind, composer)
+
         /** A one-line error banner: the message, dismissed by a click (default bit 4: no modifier). */
         @JvmStatic
         fun ErrorBanner(message: String?, onDismiss: () -> Any?, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {

@@ -87,7 +87,7 @@ public final class ContentLambda2 implements Function2 {
                     // Each branch opens and closes its own replaceable group under a distinct key,
                     // so switching branches replaces that content. The keys must stay unique.
                     composer3.startReplaceableGroup(-2073531002);
-                    ComposeHelpers.LoadingIndicator(null, Tokens.LOADING, 0.0f, null, composer3, 48, 13);
+                    ComposeHelpers.CircularProgress(null, Tokens.LOADING, 0.0f, null, composer3, 48, 13);
                     composer3.endGroup(false);
                 } else {
                     // Checked in order: an unavailable-playback cause first, then any other cause,
@@ -98,13 +98,13 @@ public final class ContentLambda2 implements Function2 {
                         String msg = StringResources.stringResource(R.string.player_not_available_hint, composer3);
                         String action = StringResources.stringResource(R.string.action_back, composer3);
                         ChildContent onRetry = (ChildContent) arg2;
-                        MediaUtils.messageWithAction(title, msg, action, onRetry, composer3, 0);
+                        MediaUtils.ShowTitleCard(title, msg, action, onRetry, composer3, 0);
                         composer3.endGroup(false);
                     } else if ((errorInfo != null ? errorInfo.cause : null) != null) {
                         composer3.startReplaceableGroup(-2073513324);
-                        String message = ComposeHelpers.errorMessage(errorInfo.cause, composer3);
+                        String message = ComposeHelpers.messageOf(errorInfo.cause, composer3);
                         Function0 onRetry = (Function0) arg3;
-                        MediaUtils.messageWithAction(message, null, StringResources.stringResource(R.string.state_retry, composer3), onRetry, composer3, 48);
+                        MediaUtils.ShowTitleCard(message, null, StringResources.stringResource(R.string.state_retry, composer3), onRetry, composer3, 48);
                         composer3.endGroup(false);
                     } else if (sourceState instanceof ErrorScreen && flag) {
                         composer3.startReplaceableGroup(-2073501677);

@@ -47,7 +47,7 @@ public abstract class ExploreContentKt {
       // the body skipped.
       if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
          bv1 columns = new bv1();
-         Modifier semanticsModifier = CloseableUtils.N(bp4.c, "explore_grid");
+         Modifier semanticsModifier = CloseableUtils.N(ComposeUnits.c, "explore_grid");
          sn horizontal = new sn(8.0F, true, new j8((byte) 16));
          sn vertical = new sn(8.0F, true, new j8((byte) 16));
          // The click lambda is rebuilt when viewModel or handler reported a change, so it never
@@ -91,8 +91,8 @@ public abstract class ExploreContentKt {
          dirty |= composer.h(handler) ? 256 : 128;
       }
       if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-         Modifier semantics = CloseableUtils.N(bp4.c, "explore_list");
-         ag3 listPadding = v9.f(0.0F, 0.0F, 0.0F, 16.0F, 7);
+         Modifier semantics = CloseableUtils.N(ComposeUnits.c, "explore_list");
+         ag3 listPadding = Encoder.f(0.0F, 0.0F, 0.0F, 16.0F, 7);
          int invalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1) | ((dirty & 0x380) != 256 ? 0 : 1);
          Object itemClick = composer.K();
          if (invalid != 0 || itemClick == ComposerEmpty.a) {
@@ -143,27 +143,27 @@ public abstract class ExploreContentKt {
          // ExploreResults.
          ExploreResults(results, listState, gridState, composer, dirty >> 6 & 0xe);
          mp2 loadState = viewModel.c().a;
-         Modifier m0 = bp4.c(modifier, 1.0F);
-         MeasurePolicy measurePolicy = tz.c(h14.l, false);
+         Modifier m0 = ComposeUnits.c(modifier, 1.0F);
+         MeasurePolicy measurePolicy = tz.c(ComposeNodes.l, false);
          int hashCode = Long.hashCode(composer.T);
          LocalMap currentCompositeKeyHash = composer.l();
-         Modifier modifier2 = v9.m0(composer, m0);
+         Modifier modifier2 = Encoder.m0(composer, m0);
 
-         DefaultsHolder2.defaults.getClass();
+         DefaultsHolder2.d.getClass();
          composer.Z();
 
          if (composer.S) {
-            composer.k(ye2.c0);
+            composer.k(Applier2.c0);
          } else {
             composer.j0();
          }
 
-         dw1.I(h14.E, composer, measurePolicy);
-         dw1.I(h14.D, composer, currentCompositeKeyHash);
+         dw1.I(ComposeNodes.E, composer, measurePolicy);
+         dw1.I(ComposeNodes.D, composer, currentCompositeKeyHash);
          Integer boxedHash = hashCode;
-         dw1.I(h14.F, composer, boxedHash);
+         dw1.I(ComposeNodes.F, composer, boxedHash);
          dw1.F(composer);
-         dw1.I(h14.C, composer, modifier2);
+         dw1.I(ComposeNodes.C, composer, modifier2);
 
          if (loadState instanceof jp2) {
             composer.W(1151399543);
@@ -187,11 +187,11 @@ public abstract class ExploreContentKt {
                retry = new ActionAdapter(viewModel);
                composer.g0(retry);
             }
-            ComposeHelpers.ShowErrorState(response, (Function0) retry, null, composer, 0, 4);
+            ComposeHelpers.h(response, (Function0) retry, null, composer, 0, 4);
             composer.p(false);
          } else if (viewModel.b() == 0 && loadState instanceof lp2 && viewModel.c().c.a) {
             composer.W(1151405899);
-            ComposeHelpers.InfoState(ps1.H(R.string.explore_empty, composer), null, 0, null, null, composer, 0, 30);
+            ComposeHelpers.g(StringResources.H(R.string.explore_empty, composer), null, 0, null, null, composer, 0, 30);
             composer.p(false);
          } else if (viewModel.b() == 0) {
             composer.W(1151408658);
@@ -216,8 +216,8 @@ public abstract class ExploreContentKt {
          // load shows the placeholders instead, so the two never appear together.
          if (loadState instanceof kp2 && viewModel.b() > 0) {
             composer.W(1334265638);
-            Modifier indicatorModifier = bp4.c(EmptyModifier.b, 1.0F);
-            ax alignment = h14.m;
+            Modifier indicatorModifier = ComposeUnits.c(EmptyModifier.b, 1.0F);
+            ax alignment = ComposeNodes.m;
             oy3.d(g00.a.a(indicatorModifier, alignment), 0L, 0L, 0, 0.0F, composer, 0);
             composer.p(false);
          } else {
@@ -259,25 +259,25 @@ public abstract class ExploreContentKt {
          } else {
             ViewModelStoreOwner owner = hq2.a(composer);
             if (owner == null) {
-               j8.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               ErrorLog.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
 
             ViewModelProvider.Factory extras = qp1.a0(dq1.x(owner), composer);
             CreationExtras factory = dq1.w(owner);
-            viewModel2 = (ExploreViewModel) up1.R(p44.a(ExploreViewModel.class), owner, extras, factory, composer);
+            viewModel2 = (ExploreViewModel) up1.R(ReflectionHolder.a(ExploreViewModel.class), owner, extras, factory, composer);
             resolvedDirty = dirty & ~0x380;
          }
 
          composer.q();
          MutableState query = viewModel2.f;
-         State filterState = xp5.j0(viewModel2.e, composer);
-         State resultFiltersState = xp5.j0(viewModel2.i, composer);
-         State gridModeState = xp5.j0(viewModel2.m, composer);
-         State gridOptionsState = xp5.j0(viewModel2.o, composer);
-         State countState = xp5.j0(viewModel2.q, composer);
-         State flagState = xp5.j0(viewModel2.r, composer);
-         State quickListState = xp5.j0(viewModel2.k, composer);
+         State filterState = RememberUtils.j0(viewModel2.e, composer);
+         State resultFiltersState = RememberUtils.j0(viewModel2.i, composer);
+         State gridModeState = RememberUtils.j0(viewModel2.m, composer);
+         State gridOptionsState = RememberUtils.j0(viewModel2.o, composer);
+         State countState = RememberUtils.j0(viewModel2.q, composer);
+         State flagState = RememberUtils.j0(viewModel2.r, composer);
+         State quickListState = RememberUtils.j0(viewModel2.k, composer);
          LatestEpisodesViewModel items = LatestEpisodesStateFactory.a(viewModel2.s, composer);
          // No keys are passed for the sheet selection or the search flag; only the initializers
          // feed them.
@@ -288,7 +288,7 @@ public abstract class ExploreContentKt {
             composer.g0(sheetInit);
          }
 
-         MutableState sheetItem = (MutableState) xo1.R(emptyArray, (Function0) sheetInit, composer, 48);
+         MutableState sheetItem = (MutableState) TimeUnits.R(emptyArray, (Function0) sheetInit, composer, 48);
          Object[] emptyArray2 = new Object[0];
          Object searchInit = composer.K();
          if (searchInit == ComposerEmpty.a) {
@@ -296,7 +296,7 @@ public abstract class ExploreContentKt {
             composer.g0(searchInit);
          }
 
-         State searchOpen = (MutableState) xo1.R(emptyArray2, (Function0) searchInit, composer, 48);
+         State searchOpen = (MutableState) TimeUnits.R(emptyArray2, (Function0) searchInit, composer, 48);
          // The sheet opener is rebuilt when viewModel or the sheetItem holder changes.
          boolean invalidSheet = composer.h(viewModel2) | composer.f(sheetItem);
          Object sheetOpener = composer.K();
@@ -306,27 +306,27 @@ public abstract class ExploreContentKt {
          }
 
          Function1 onOpenSheet = (Function1) sheetOpener;
-         Modifier columnModifier = ComposeHelpers2.A(bp4.c, ((cc0) composer.j(ec0.a)).n, RememberUtils.n);
-         pc0 maybeCachedColumnMeasurePolicy = Composables.a(CloseableUtils.g, h14.x, composer, 0);
+         Modifier columnModifier = ComposeHelpers2.A(ComposeUnits.c, ((cc0) composer.j(ec0.a)).n, RememberUtils.n);
+         pc0 maybeCachedColumnMeasurePolicy = Composables.a(CloseableUtils.g, ComposeNodes.x, composer, 0);
          int hashCode = Long.hashCode(composer.T);
          LocalMap currentCompositeKeyHash = composer.l();
-         Modifier materialized = v9.m0(composer, columnModifier);
+         Modifier materialized = Encoder.m0(composer, columnModifier);
 
-         DefaultsHolder2.defaults.getClass();
+         DefaultsHolder2.d.getClass();
          composer.Z();
 
          if (composer.S) {
-            composer.k(ye2.c0);
+            composer.k(Applier2.c0);
          } else {
             composer.j0();
          }
 
-         dw1.I(h14.E, composer, maybeCachedColumnMeasurePolicy);
-         dw1.I(h14.D, composer, currentCompositeKeyHash);
+         dw1.I(ComposeNodes.E, composer, maybeCachedColumnMeasurePolicy);
+         dw1.I(ComposeNodes.D, composer, currentCompositeKeyHash);
          Integer boxedHash = hashCode;
-         dw1.I(h14.F, composer, boxedHash);
+         dw1.I(ComposeNodes.F, composer, boxedHash);
          dw1.F(composer);
-         dw1.I(h14.C, composer, materialized);
+         dw1.I(ComposeNodes.C, composer, materialized);
 
          ComposeUtils.SectionHeader(ps1.H(R.string.tab_explore, composer), null, null, ComposeHelpers2.q0(-1293387425, new qi(onBackClick, searchOpen, (byte) 4), composer), composer, 3072, 6);
 
@@ -356,11 +356,11 @@ public abstract class ExploreContentKt {
                composer.g0(dismiss);
             }
 
-            ExploreSearchBar(queryText, searchShown2, onQueryChange, (Function0) dismiss, v9.t0(companion, 14.0F, 8.0F, 14.0F, 0.0F, 8), composer, 0);
+            ExploreSearchBar(queryText, searchShown2, onQueryChange, (Function0) dismiss, Encoder.t0(companion, 14.0F, 8.0F, 14.0F, 0.0F, 8), composer, 0);
             composer.p(false);
          }
 
-         zv1.m(composer, bp4.d(companion, 6.0F));
+         zv1.m(composer, ComposeUnits.d(companion, 6.0F));
          SortOrder quickList = (SortOrder) quickListState.getValue();
          boolean changedModel3 = composer.h(viewModel2);
          Object quickListSelect = composer.K();
@@ -386,7 +386,7 @@ public abstract class ExploreContentKt {
          // With no sort chosen, the label falls back to ExploreViewModel.t, while hasSort still
          // reports false.
          SortOrder sort = ((AnimeFilters) filterState.getValue()).sort;
-         String sortLabel = ps1.H(Encoder.i0(sort == null ? ExploreViewModel.t : sort), composer);
+         String sortLabel = StringResources.H(Encoder.i0(sort == null ? ExploreViewModel.t : sort), composer);
          boolean hasSort = ((AnimeFilters) filterState.getValue()).sort != null;
          boolean gridMode = (Boolean) gridModeState.getValue();
          boolean changedOpener = composer.f(onOpenSheet);
@@ -502,7 +502,7 @@ public abstract class ExploreContentKt {
 
          // queryBits keeps the query slot. shifted & 0x70 moves onQueryChange from 0x380 to 0x70,
          // matching its place as the second argument.
-         qb2.h(query, onQueryChange, onDone, (Function0) clear, ps1.H(R.string.explore_search_hint, composer), ps1.H(R.string.explore_search_clear, composer), CloseableUtils.N(v82.j(modifier, focusRequester), "explore_search"), null, true, composer, queryBits | 0x6000000 | shifted & 0x70, 128);
+         qb2.h(query, onQueryChange, onDone, (Function0) clear, StringResources.H(R.string.explore_search_hint, composer), StringResources.H(R.string.explore_search_clear, composer), CloseableUtils.N(v82.j(modifier, focusRequester), "explore_search"), null, true, composer, queryBits | 0x6000000 | shifted & 0x70, 128);
       } else {
          composer.Q();
       }
@@ -525,8 +525,8 @@ public abstract class ExploreContentKt {
          dirty = changed;
       }
       if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-         String string = ps1.H(R.string.explore_results_loading, composer);
-         lj1 companion = bp4.c;
+         String string = StringResources.H(R.string.explore_results_loading, composer);
+         lj1 companion = ComposeUnits.c;
          boolean changedString = composer.f(string);
          Object semantics = composer.K();
          // The semantics lambda holds the text, so it is rebuilt when the localized string
@@ -601,7 +601,7 @@ public abstract class ExploreContentKt {
             composer.g0(init);
          }
 
-         MutableState savedKey = (MutableState) xo1.R(emptyArray, (Function0) init, composer, 0);
+         MutableState savedKey = (MutableState) TimeUnits.R(emptyArray, (Function0) init, composer, 0);
          // The effect is rebuilt when listState (32), gridState (256), the key or the saved holder
          // changes.
          boolean invalid = (dirty & 0x70) == 32 | (composer.f(filterKey) | composer.f(savedKey)) | (dirty & 0x380) == 256;

@@ -3790,4 +3790,9 @@ public abstract class MediaUtils implements il0
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** messageWithAction under the name the player panel lambda (ContentLambda2) calls it by. */
+    public static final void ShowTitleCard(String title, String subtitle, String actionLabel, Function0 onAction, Composer composer, int changed) {
+        messageWithAction(title, subtitle, actionLabel, onAction, composer, changed);
+    }
 }

@@ -31,4 +31,9 @@ public abstract class ReflectionHolder {
     public static ClassReference getKotlinClass(Class type) {
         return new ClassReference(type);
     }
+
+    /** The class's KClass (a), as the explore screen asks for its view model. */
+    public static ClassReference a(Class type) {
+        return getKotlinClass(type);
+    }
 }
