@@ -24,6 +24,8 @@ public final class bg implements Function0 {
             model.dispatch(filters -> new AnimeFilters(null, null, null, null, null, null, null, 511));
             model.onSearchTextChange("");
             model.trimmedQuery.setValue("");
+            model.popularPickedState.setValue(Boolean.FALSE);
+            model.savedStateHandle.set("explore_popular_picked", false);
             ((MutableState) second).setValue(Boolean.FALSE);
         } else if (kind == 13) {
             ((xy0) first).dismiss((e43) second);

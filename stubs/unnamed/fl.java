@@ -25,10 +25,11 @@ public final class fl {
                 for (Tag tag : loaded == null ? java.util.Collections.<Tag>emptyList() : loaded.getTags()) {
                     Integer id = kotlin.text.StringsKt.toIntOrNull(tag.getId());
                     if (id == null) continue;
-                    Set genres = new LinkedHashSet(filters.genres);
-                    boolean chosen = !genres.remove(id);
-                    if (chosen) genres.add(id);
-                    row(tag.getName(), !chosen, () -> actions.setGenres.invoke(genres), composer);
+                    // Genres are picked several at once: a click toggles this one and the sheet stays open.
+                    boolean chosen = filters.genres.contains(id);
+                    Set toggled = new LinkedHashSet(filters.genres);
+                    if (chosen) toggled.remove(id); else toggled.add(id);
+                    row(tag.getName(), chosen, () -> actions.setGenres.invoke(toggled), composer);
                 }
             } else if (type == FilterType.YEAR) {
                 if (loaded == null || loaded.getMinYear() == null || loaded.getMaxYear() == null) {
