@@ -9,4 +9,7 @@ public final class Applier2 {
 
     /** The same factory under the name ContentLambda3 reads it by. */
     public static final NodeConstructor applierFactory = NodeConstructor.LAYOUT_NODE;
+
+    /** The node constructor under its obfuscated name (c0), as ye2.c0. */
+    public static final NodeConstructor c0 = ye2.c0;
 }

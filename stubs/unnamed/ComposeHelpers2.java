@@ -127,4 +127,9 @@ public final class ComposeHelpers2 {
     public static Object A(Object node, CompositionLocal local) {
         return local.defaultValue();
     }
+
+    /** Modifier.background(color, shape) under its obfuscated name (A). */
+    public static Modifier A(Modifier modifier, long color, jm4 shape) {
+        return ob0.A(modifier, color, shape);
+    }
 }

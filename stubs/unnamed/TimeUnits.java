@@ -2,10 +2,8 @@
 package unnamed;
 
 import androidx.lifecycle.SavedStateHandle;
-
 import java.util.LinkedHashMap;
 import java.util.Map;
-
 import kotlin.Unit;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
@@ -94,5 +92,10 @@ public final class TimeUnits {
         composer.startRestartGroup(1863926504);
         content.invoke(composer, (changed >> 3) & 14);
         composer.endRestartGroup();
+    }
+
+    /** rememberSaveable under its obfuscated name (R), as xo1.R. */
+    public static Object R(Object[] inputs, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
+        return xo1.R(inputs, init, composer, changed);
     }
 }

@@ -19,4 +19,9 @@ public final class fh0 {
 
     /** LocalSoftwareKeyboardController: none unless a host provides one. */
     public static final q71 t = new q71(() -> null);
+
+    /** LocalSoftwareKeyboardController (q) and LocalFocusManager (i): the renderer has neither, so none is provided. */
+    public static final q71 q = new q71(() -> null);
+
+    public static final q71 i = new q71(() -> null);
 }

@@ -3800,4 +3800,9 @@ public abstract class MediaUtils implements il0
         }));
         return kotlin.Unit.INSTANCE;
     });
+
+    /** messageWithAction under the name the player panel lambda (ContentLambda2) calls it by. */
+    public static final void ShowTitleCard(String title, String subtitle, String actionLabel, Function0 onAction, Composer composer, int changed) {
+        messageWithAction(title, subtitle, actionLabel, onAction, composer, changed);
+    }
 }
