@@ -43,4 +43,7 @@ public final class CloseableUtils {
         composer.emit(LayoutNode.text(ps1.H(com.anihoshi.app.R.string.settings_title, composer), new ClickableModifier(true, onSettings)));
         composer.emit(LayoutNode.text(ps1.H(com.anihoshi.app.R.string.explore_search_hint, composer), new ClickableModifier(true, onSearch)));
     }
+
+    /** Arrangement.Top under the name the explore screen reads it by. */
+    public static final sn g = rq0.g;
 }

@@ -141,4 +141,20 @@ public final class ComposeHelpers2 {
         }
         HomeScreen.HomeScreen(model, new Navigator(onOpenDetail.controller, onGenre), composer, 0);
     }
+
+    /** Material's TextButton(onClick, modifier, enabled, shape, colors, border, content) under this name: a clickable node around the content. */
+    public static void ButtonSurface(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, jm4 shape, Object colors, Object border,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        ob0.v(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
+    /** currentValueOf(local) from a modifier node: the stand-in keeps no node tree, so the local's default value. */
+    public static Object A(Object node, CompositionLocal local) {
+        return local.defaultValue();
+    }
+
+    /** Modifier.background(color, shape) under its obfuscated name (A). */
+    public static Modifier A(Modifier modifier, long color, jm4 shape) {
+        return ob0.A(modifier, color, shape);
+    }
 }

@@ -45,34 +45,66 @@ public final class ComposeNodes {
     /** CoroutineExceptionHandler's context key. */
     public static final CoroutineContext.Key CONSTRUCTOR = kotlinx.coroutines.CoroutineExceptionHandler.Key;
 
-
     /** Alignment.CenterVertically, Start, TopStart, BottomCenter and Center (readable names of h14's). */
     public static final zw ROW_ALIGNMENT = h14.v;
+
     public static final HorizontalAlignment COLUMN_ALIGNMENT = h14.x;
+
     public static final ax BACKDROP_ALIGNMENT = h14.l;
+
     public static final ax CONTENT_ALIGNMENT = h14.s;
+
     public static final ax INDICATOR_ALIGNMENT = h14.p;
 
     /** ComposeUiNode's setters: measure policy, locals, composite key hash and modifier. */
     public static final kotlin.jvm.functions.Function2 SET_MEASURE_POLICY = h14.E;
+
     public static final kotlin.jvm.functions.Function2 SET_LOCALS = h14.D;
+
     public static final kotlin.jvm.functions.Function2 SET_KEY_HASH = h14.F;
+
     public static final kotlin.jvm.functions.Function2 SET_MODIFIER = h14.C;
 
     /** Alignment.Start, TopStart, TopEnd and BottomStart, and ComposeUiNode's setters, under the names ContinueWatchingKt reads them by. */
     public static final HorizontalAlignment alignStart = h14.x;
+
     public static final ax alignTopStart = h14.l;
+
     public static final ax alignTopEnd = new ax(1.0f, -1.0f);
+
     public static final ax alignBottomStart = new ax(-1.0f, 1.0f);
+
     public static final kotlin.jvm.functions.Function2 measurePolicyKey = h14.E;
+
     public static final kotlin.jvm.functions.Function2 localMapKey = h14.D;
+
     public static final kotlin.jvm.functions.Function2 compositeHashKey = h14.F;
+
     public static final kotlin.jvm.functions.Function2 modifierKey = h14.C;
 
     /** Alignment.TopStart and ComposeUiNode's setters (measure policy, locals, key hash, modifier) under the names ContentLambda3 reads them by. */
     public static final ax Constructor = h14.l;
+
     public static final kotlin.jvm.functions.Function2 SetMeasurePolicy = h14.E;
+
     public static final kotlin.jvm.functions.Function2 SetModifier = h14.D;
+
     public static final kotlin.jvm.functions.Function2 SetCompositeKeyHash = h14.F;
+
     public static final kotlin.jvm.functions.Function2 SetModifierChain = h14.C;
+
+    /** The short names the explore screen reads these by, as h14: the node setters (C, D, E, F) and the alignments TopStart (l), TopCenter (m) and Start (x). */
+    public static final xe0 C = h14.C;
+
+    public static final xe0 D = h14.D;
+
+    public static final xe0 E = h14.E;
+
+    public static final xe0 F = h14.F;
+
+    public static final ax l = h14.l;
+
+    public static final ax m = h14.m;
+
+    public static final HorizontalAlignment x = h14.x;
 }

@@ -32,12 +32,18 @@ public final class CompositionLocals {
         return java.util.Collections.singleton(logging);
     }
 
-
     /** LocalDensity under the name HomeSectionsKt reads it by. */
     public static final CompositionLocal localDensity = fh0.h;
 
     /** kotlin's coerceIn for ints. */
     public static int coerceIn(int value, int min, int max) {
         return LazyFactory.coerceIn(value, min, max);
+    }
+
+    /** CompositionLocalProvider(values, content): the content runs with the values provided. */
+    public static void provide(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        composer.startProviders(values);
+        content.invoke(composer, (changed >> 3) & 14);
+        composer.endProviders();
     }
 }

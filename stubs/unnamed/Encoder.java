@@ -123,4 +123,29 @@ public final class Encoder {
     public static Modifier rememberModifier(Composer composer, Modifier modifier) {
         return v9.m0(composer, modifier);
     }
+
+    /** The explore sort's label (i0): its string resource. */
+    public static int i0(SortOrder sort) {
+        switch (sort) {
+            case SCORE: return com.anihoshi.app.R.string.explore_sort_score;
+            case UPDATED: return com.anihoshi.app.R.string.explore_sort_updated;
+            case ADDED: return com.anihoshi.app.R.string.explore_sort_added;
+            case AZ: return com.anihoshi.app.R.string.explore_sort_az;
+            case YEAR: return com.anihoshi.app.R.string.explore_sort_year;
+            default: return com.anihoshi.app.R.string.explore_sort_popular;
+        }
+    }
+
+    /** PaddingValues with its defaults mask (f), materializeModifier (m0) and padding with its defaults mask (t0), as v9. */
+    public static ag3 f(float start, float top, float end, float bottom, int mask) {
+        return v9.f(start, top, end, bottom, mask);
+    }
+
+    public static Modifier m0(Composer composer, Modifier modifier) {
+        return v9.m0(composer, modifier);
+    }
+
+    public static Modifier t0(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return v9.t0(modifier, start, top, end, bottom, defaults);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder; the member here is kotlin's Int.coerceIn.
+// Stand-in for an R8-merged static holder; the member here is kotlin's Int.coerceIn (also as m).
 package unnamed;
 
 public final class LazyFactory {
@@ -25,5 +25,10 @@ public final class LazyFactory {
     public static androidx.lifecycle.ViewModel viewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
             androidx.lifecycle.viewmodel.CreationExtras extras, androidx.lifecycle.ViewModelProvider.Factory factory, Composer composer) {
         return androidx.lifecycle.ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras).get(modelClass);
+    }
+
+    /** coerceIn under its obfuscated name. */
+    public static int m(int value, int minimum, int maximum) {
+        return coerceIn(value, minimum, maximum);
     }
 }

@@ -97,13 +97,20 @@ public final class Logger2 {
             return kotlin.Unit.INSTANCE;
         }, context.getString(com.anihoshi.app.R.string.explore_search_hint), EmptyModifier.INSTANCE));
         java.util.List recent = (java.util.List) RememberHelper.collectAsState(model.getSuggestions(), composer).getValue();
-        new FilterSectionsContent(recent, java.util.Arrays.asList(Genre.values()), true, () -> kotlin.Unit.INSTANCE, onRecent, item -> kotlin.Unit.INSTANCE,
+        new FilterSectionsContent(recent, java.util.Arrays.asList(Genre.values()), true, () -> kotlinx.coroutines.BuildersKt.launch(
+                RememberUtils.viewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> model.clearRecent((kotlin.coroutines.Continuation) continuation)), onRecent, item -> kotlin.Unit.INSTANCE,
                 onGenre, onAudio).invoke(new LazyListIntervalContent(composer));
         Object results = RememberHelper.collectAsState(model.getResults(), composer).getValue();
         if (results instanceof SearchResult) {
             for (Object entry : (java.util.List) ((SearchResult) results).value) {
                 AnimeEntry show = (AnimeEntry) entry;
-                composer.emit(LayoutNode.text(show.getTitle(), new ClickableModifier(true, () -> onOpenDetail.invoke(show.getId()))));
+                composer.emit(LayoutNode.text(show.getTitle(), new ClickableModifier(true, () -> {
+                    String query = model.getQuery().getValue();
+                    kotlinx.coroutines.BuildersKt.launch(RememberUtils.viewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> model.keep(query, (kotlin.coroutines.Continuation) continuation));
+                    return onOpenDetail.invoke(show.getId());
+                })));
             }
         } else if (results instanceof ApiError) {
             composer.emit(LayoutNode.text(ComposeHelpers.errorMessage(((ApiError) results).error, composer), EmptyModifier.INSTANCE));

@@ -110,4 +110,14 @@ public final class StringResources {
         pageContent.invoke(null, state.selectedIndex(), composer, 0);
         composer.endNode();
     }
+
+    /** updateChangedFlags under the name ContentLambda2 calls it by. */
+    public static int intResourceId(int flags) {
+        return ps1.N(flags);
+    }
+
+    /** stringResource under its obfuscated name (H), as ps1.H. */
+    public static String H(int id, Composer composer) {
+        return ps1.H(id, composer);
+    }
 }

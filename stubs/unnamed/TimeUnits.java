@@ -2,10 +2,8 @@
 package unnamed;
 
 import androidx.lifecycle.SavedStateHandle;
-
 import java.util.LinkedHashMap;
 import java.util.Map;
-
 import kotlin.Unit;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
@@ -87,5 +85,17 @@ public final class TimeUnits {
             })), composer, 0);
         }
         composer.endNode();
+    }
+
+    /** SaveableStateHolder.SaveableStateProvider(content): runs the content (the stand-in keeps no saved state). */
+    public static void render(HostState holder, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        composer.startRestartGroup(1863926504);
+        content.invoke(composer, (changed >> 3) & 14);
+        composer.endRestartGroup();
+    }
+
+    /** rememberSaveable under its obfuscated name (R), as xo1.R. */
+    public static Object R(Object[] inputs, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
+        return xo1.R(inputs, init, composer, changed);
     }
 }

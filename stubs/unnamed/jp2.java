@@ -10,4 +10,9 @@ public final class jp2 extends mp2 {
     }
 
     public final Throwable error;
+
+    /** The failure, under the name ExploreContentKt reads it by. */
+    public Throwable a() {
+        return b;
+    }
 }

@@ -75,9 +75,11 @@ interface AnimeApi {
     suspend fun getEpisodes(id: Long, page: Int, size: Int): ApiResult<PageDto<KeyedItem>> =
         SearchResult(buildPage(page, fetchEpisodes(id) as List<KeyedItem>, size))
 
+    /** A page of the shows the filter asks for; a keyword narrows them to the shows whose texts match it. */
     @Suppress("UNCHECKED_CAST")
     suspend fun getAnimeCards(filter: SearchFilterDto, page: Int, size: Int): ApiResult<PageDto<ItemRecord>> =
-        SearchResult(fetchRange(filter, size, page) as PageDto<ItemRecord>)
+        SearchResult(filter.keyword?.let { buildPage(page, fetchSearch(it, Int.MAX_VALUE) as List<ItemRecord>, size) }
+            ?: fetchRange(filter, size, page) as PageDto<ItemRecord>)
 
     suspend fun getBrowseOptions(): ApiResult<BrowseOptionsDto> = ApiError(NotFoundError)
 

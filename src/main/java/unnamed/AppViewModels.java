@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKt;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModel;
@@ -94,6 +96,12 @@ public final class AppViewModels implements ViewModelProvider.Factory {
         if (modelClass == sa3.class) {
             return new sa3(savedStateHandle(extras), NetworkModule.provideDao(database), (DownloadScheduler) c.downloadSchedulerProvider.get());
         }
+        if (modelClass == DownloadsViewModel.class) {
+            return new DownloadsViewModel((DownloadScheduler) c.downloadSchedulerProvider.get());
+        }
+        if (modelClass == LatestFeedViewModel.class) {
+            return new LatestFeedViewModel((AnimeRepository2) c.fakeAnimeApiProvider.get(), new DtoMapper());
+        }
         if (modelClass == y85.class) {
             return new y85((AnimeRepository2) c.fakeAnimeApiProvider.get());
         }
@@ -127,6 +135,17 @@ public final class AppViewModels implements ViewModelProvider.Factory {
                 }
                 return new LoadedValue<>(new SearchHistory(items));
             }), continuation);
+        }
+
+        /** The stored set gains the query (SuspendCacheTask kind 0 starts it over past 50). */
+        @Override
+        public Object add(String query, Continuation continuation) {
+            return PreferencesKt.edit(store, new SuspendCacheTask((byte) 0, null, query), continuation);
+        }
+
+        @Override
+        public Object clear(Continuation continuation) {
+            return PreferencesKt.edit(store, (preferences, next) -> ((MutablePreferences) preferences).remove(StoreKeys.ENTRIES), continuation);
         }
     }
 }

@@ -32,6 +32,18 @@ class SearchRepository(
         results.value = if (text.isBlank()) null else repository.searchAnime(text, 1)
     }
 
+    /** Keeps the query among the recent searches (when a result of it is opened) and reloads the suggestions. */
+    suspend fun keep(text: String) {
+        historyStore.add(text.trim())
+        SearchCoroutine(this, 1).invoke()
+    }
+
+    /** Forgets the recent searches. */
+    suspend fun clearRecent() {
+        historyStore.clear()
+        suggestions.value = emptyList()
+    }
+
     companion object {
         /** Suggested when the user has searched for them before; they come first. */
         @JvmField
@@ -48,9 +60,13 @@ data class SearchHistory(val items: List<SearchHistoryItem>)
 /** A store's successful read. */
 data class LoadedValue<T>(val value: T)
 
-/** Where recent searches are kept; load gives LoadedValue(SearchHistory) once read. */
+/** Where recent searches are kept; load gives LoadedValue(SearchHistory) once read, add keeps one more. */
 interface SearchHistoryStore {
     suspend fun load(): Any?
+
+    suspend fun add(query: String) {}
+
+    suspend fun clear() {}
 }
 
 /** The query as typed, trimmed (kind 0). */

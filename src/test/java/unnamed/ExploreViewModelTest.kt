@@ -23,14 +23,13 @@ class ExploreViewModelTest {
 
 
     @Test
-    fun theFirstPageLoadsFromTheCatalogue() {
-        val model = ExploreViewModel(repository(), SavedStateHandle(mapOf("q" to "  frieren  ")))
+    fun aQuerysFirstPageLoadsItsMatchesFromTheCatalogue() {
+        val model = ExploreViewModel(repository(), SavedStateHandle(mapOf("q" to "  iron  ")))
         var pages: PagingPresenter? = null
         RememberUtils.viewModelScope(model).launch { model.mediaState.collect { pages = it as PagingPresenter } }
         val cards = awaitMain { (pages?.loadState?.value as? LoadedStatus<*>)?.value as List<*>? }
-        assertEquals(5, cards.size)
-        assertTrue(cards.all { it is AnimeCard })
-        assertEquals(AnimeFilters.copy(model.filtersState.value as AnimeFilters, "frieren", null, null, null, null, null, null, null, 510) to 5, model.errorState.value)
+        assertEquals(listOf("Iron Lotus"), cards.map { (it as AnimeCard).title })
+        assertEquals(AnimeFilters.copy(model.filtersState.value as AnimeFilters, "iron", null, null, null, null, null, null, null, 510) to 1, model.errorState.value)
     }
 
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The host that starts the program: launches MainActivity under Robolectric, prints every visible
  * text, then clicks each visible text named in -Dclicks="A,B,..." (a step "=text" types text into
- * the focused field; -Dtype=... does that after the clicks), printing the screen after each step.
+ * the focused field and presses done; -Dtype=... does that after the clicks), printing the screen after each step.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -37,6 +37,8 @@ public class Start {
                 } else {
                     field.setText(click.substring(1));
                     idle();
+                    field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+                    idle();
                     print("type " + click.substring(1), activity);
                 }
                 continue;
@@ -55,11 +57,11 @@ public class Start {
         }
     }
 
-    /** Lets the screen's loads finish: the main looper runs until a second passes with nothing left to run. */
+    /** Lets the screen's loads finish: the main looper runs for a second, its clock moving with it (debounced work too). */
     private static void idle() {
         long end = System.currentTimeMillis() + 1000;
         while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
