@@ -44,18 +44,7 @@ class DetailScheduleScreensTest {
     }
 
     /** Clicks the view tagged text, or else the clickable view around the text. */
-    private fun click(text: String) {
-        var view = activity.window.decorView.findViewWithTag<View>(text) ?: findText(activity.window.decorView, text)!!
-        while (!view.isClickable && view.parent is View) view = view.parent as View
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun findText(view: View, text: String): View? = when {
-        view is android.widget.TextView && view.text.toString() == text -> view
-        view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text) }
-        else -> null
-    }
+    private fun click(text: String) = Start.click(activity, text)
 
     private val opened = mutableListOf<Any?>()
 

@@ -67,7 +67,7 @@ public class ErrorStatesTest {
             return Unit.INSTANCE;
         });
         assertTrue(Start.visibleTexts(activity).containsAll(Arrays.asList("No connection. Check your network and try again.", "Retry")));
-        View retry = find(activity.getWindow().getDecorView(), "Retry");
+        View retry = Start.find(activity.getWindow().getDecorView(), "Retry");
         while (!retry.isClickable()) retry = (View) retry.getParent();
         retry.performClick();
         assertEquals(1, retries[0]);
@@ -90,21 +90,11 @@ public class ErrorStatesTest {
         LatestEpisodesViewModel latest = new LatestEpisodesViewModel(new PagingPresenter(source, null, null));
         ComposeHost host = ComposeHost.setContent(activity, new CapturedLambda2(new jp2(new ApiCallException(NotFoundError.INSTANCE)), latest, (byte) 5));
         assertTrue(Start.visibleTexts(activity).containsAll(Arrays.asList("Not found.", "Retry")));
-        View retry = find(activity.getWindow().getDecorView(), "Retry");
+        View retry = Start.find(activity.getWindow().getDecorView(), "Retry");
         while (!retry.isClickable()) retry = (View) retry.getParent();
         retry.performClick();
         assertEquals(1, retries[0]);
         host.dispose();
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 }

@@ -52,16 +52,6 @@ class ExploreSearchTest {
     }
 
 
-    /** The view showing the text, under view. */
-    private fun find(view: View, text: String): View? = if (view is TextView && view.text.toString() == text) view
-        else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it), text) } }
-
-    /** Clicks the view that handles a tap on the text. */
-    private fun click(root: View, text: String) {
-        var view = find(root, text)!!
-        while (!view.isClickable) view = view.parent as View
-        view.performClick()
-    }
 
     /** The explore screen over the asset catalogue; the shown texts once content shows. */
     private fun exploreScreen(requests: MutableList<SearchFilterDto> = mutableListOf()): Pair<Activity, ComposeHost> {
@@ -73,7 +63,7 @@ class ExploreSearchTest {
 
     /** Opens the search bar, types the text and submits it (the keyboard's done action). */
     private fun search(activity: Activity, text: String) {
-        click(activity.window.decorView, "Search anime")
+        Start.click(activity, "Search anime")
         shadowOf(Looper.getMainLooper()).idle()
         fun fields(view: View): List<android.widget.EditText> = if (view is android.widget.EditText) listOf(view)
             else (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { fields(group.getChildAt(it)) } }.orEmpty()
@@ -108,7 +98,7 @@ class ExploreSearchTest {
         val requests = mutableListOf<SearchFilterDto>()
         val (activity, host) = exploreScreen(requests)
         awaitMain { Start.visibleTexts(activity).takeIf { "Iron Lotus" in it } }
-        listOf("Type", "Movie").forEach { click(activity.window.decorView, it); shadowOf(Looper.getMainLooper()).idle() }
+        listOf("Type", "Movie").forEach { Start.click(activity, it); shadowOf(Looper.getMainLooper()).idle() }
         assertEquals("movie", awaitMain { synchronized(requests) { requests.lastOrNull { it.format != null } } }.format)
         val texts = Start.visibleTexts(activity)
         assertTrue("Type: Movie" in texts && "Any" !in texts)
@@ -173,7 +163,7 @@ class ExploreSearchTest {
         val host = ComposeHost.setContent(activity) { composer, _ -> content.invoke(LazyListIntervalContent(composer as Composer)) }
         assertEquals(listOf("Recent searches", "Clear") + suggestions.map { it.query } + listOf("Action", "Romance", "Sub", "Dub"),
             Start.visibleTexts(activity))
-        listOf("naruto", "Romance", "Dub").forEach { click(activity.window.decorView, it) }
+        listOf("naruto", "Romance", "Dub").forEach { Start.click(activity, it) }
         assertEquals(listOf(suggestions[2], Genre.ROMANCE, AudioFilter.DUB), opened)
         host.dispose()
     }

@@ -44,18 +44,7 @@ class HomeLibraryScreensTest {
 
     private fun texts() = Start.visibleTexts(activity)
 
-    private fun click(text: String) {
-        var view = findText(activity.window.decorView, text)!!
-        while (!view.isClickable && view.parent is View) view = view.parent as View
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun findText(view: View, text: String): View? = when {
-        view is android.widget.TextView && view.text.toString() == text -> view
-        view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text) }
-        else -> null
-    }
+    private fun click(text: String) = Start.click(activity, text)
 
     private fun watched(episodeId: Long, animeId: Long, number: Int, title: String, openedAt: Long) =
         db.historyDao().insert(WatchHistoryEntity(episodeId, animeId, number, "sub", openedAt, AnimeInfo(title.lowercase(), title, null, null, null, null, 0, 0)))

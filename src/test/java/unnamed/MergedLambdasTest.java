@@ -51,20 +51,10 @@ public class MergedLambdasTest {
         assertTrue(texts.contains("Starlight Courier") && texts.contains("Moonlit Bakery"));
         assertTrue(texts.indexOf("Starlight Courier") < texts.indexOf("Moonlit Bakery"));
 
-        View row = find(activity.getWindow().getDecorView(), "Moonlit Bakery");
+        View row = Start.find(activity.getWindow().getDecorView(), "Moonlit Bakery");
         while (!row.isClickable()) row = (View) row.getParent();
         row.performClick();
         assertEquals(Arrays.asList(202L), opened);
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 }

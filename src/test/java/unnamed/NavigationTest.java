@@ -18,22 +18,8 @@ public class NavigationTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
     private void click(String text) {
-        View target = TestCatalogueKt.awaitMain(() -> find(activity.getWindow().getDecorView(), text));
-        while (!target.isClickable()) target = (View) target.getParent();
-        target.performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        TestCatalogueKt.awaitMain(() -> Start.find(activity.getWindow().getDecorView(), text));
+        Start.click(activity, text);
     }
 
     @Test
@@ -43,7 +29,7 @@ public class NavigationTest {
         assertEquals(101L, activity.navigation.current().arguments.get("animeId"));
         click("Ep 2");
         assertEquals("player/{episodeId}", activity.navigation.current().route);
-        TestCatalogueKt.awaitMain(() -> find(activity.getWindow().getDecorView(), "Episode 2 \u00b7 Sub"));
+        TestCatalogueKt.awaitMain(() -> Start.find(activity.getWindow().getDecorView(), "Episode 2 \u00b7 Sub"));
         activity.onBackPressed();
         activity.onBackPressed();
         assertEquals("home", activity.navigation.current().route);

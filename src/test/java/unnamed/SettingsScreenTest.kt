@@ -48,12 +48,6 @@ class SettingsScreenTest {
 
     private fun tagged(tag: String): View = activity.window.decorView.findViewWithTag(tag)
 
-    private fun findText(view: View, text: String): View? = when {
-        view is android.widget.TextView && view.text.toString() == text -> view
-        view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text) }
-        else -> null
-    }
-
     @Test
     fun clearingHistoryEmptiesTheWatchHistoryTable() {
         val anime = AnimeInfo("star-drift", "Star Drift", null, "tv", 2024, "https://img.example/7.jpg", 12, 3)
@@ -63,7 +57,7 @@ class SettingsScreenTest {
         assertTrue(row.hasOnClickListeners())
         row.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val ok = findText(activity.window.decorView, app.getString(android.R.string.ok)) ?: fail("no confirm button")
+        val ok = Start.find(activity.window.decorView, app.getString(android.R.string.ok)) ?: fail("no confirm button")
         var button = ok as View
         while (!button.isClickable && button.parent is View) button = button.parent as View
         button.performClick()

@@ -90,18 +90,33 @@ public class Start {
         }
     }
 
-    private static View find(View view, String text) {
+    /** The visible view showing the text, else the one described by it, under view. */
+    public static View find(View view, String text) {
+        View shown = find(view, text, false);
+        return shown != null ? shown : find(view, text, true);
+    }
+
+    private static View find(View view, String text, boolean described) {
         if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (text.equals(String.valueOf(view.getContentDescription()))) return view;
+        if (!described && view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (described && text.equals(String.valueOf(view.getContentDescription()))) return view;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
+                View found = find(group.getChildAt(i), text, described);
                 if (found != null) return found;
             }
         }
         return null;
+    }
+
+    /** Clicks the clickable view around the text (else the view tagged with it) and runs the main looper. */
+    public static void click(Activity activity, String text) {
+        View target = find(activity.getWindow().getDecorView(), text);
+        if (target == null) target = activity.getWindow().getDecorView().findViewWithTag(text);
+        while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
+        target.performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     private static EditText focusedField(View view) {
