@@ -15,7 +15,7 @@ public final class MediaUtil {
 
     /** The player's empty episode list: a show with no episodes yet. */
     public static final ComposableLambda overlineStyle = new ComposableLambda(-1151282340, false, (Function3) (scope, composer, changed) -> {
-        UiNodes.text((Composer) composer, "No episodes yet", null);
+        UiNodes.text((Composer) composer, ps1.H(com.anihoshi.app.R.string.detail_episodes_empty, (Composer) composer), null);
         return Unit.INSTANCE;
     });
 

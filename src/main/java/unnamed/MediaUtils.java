@@ -3794,7 +3794,7 @@ public abstract class MediaUtils implements il0
     /** The downloads list's last entry: opens the system's downloads folder. */
     public static final ComposableLambda t = new ComposableLambda(-1430172210, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
         Context context = (Context) ((Composer) composer).consume(x9.b);
-        UiNodes.text((Composer) composer, "Open downloads folder", new ClickableModifier(true, () -> {
+        UiNodes.text((Composer) composer, context.getString(com.anihoshi.app.R.string.downloads_folder), new ClickableModifier(true, () -> {
             context.startActivity(new android.content.Intent(android.app.DownloadManager.ACTION_VIEW_DOWNLOADS).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
             return kotlin.Unit.INSTANCE;
         }));

@@ -19,7 +19,7 @@ public final class uq3 implements Function3 {
         if (kind == 0) {
             iz.i(null, ub0.c, 0f, null, c, 0, 0);
         } else {
-            UiNodes.text(c, "No episodes match the filter", null);
+            UiNodes.text(c, ps1.H(com.anihoshi.app.R.string.player_episodes_no_match, c), null);
         }
         return Unit.INSTANCE;
     }

@@ -22,9 +22,9 @@ public final class ur3 implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (kind == 0) {
-            UiNodes.text(c, "Servers", new ClickableModifier(true, () -> actions.i.invoke(true)));
+            UiNodes.text(c, ps1.H(com.anihoshi.app.R.string.player_servers, c), new ClickableModifier(true, () -> actions.i.invoke(true)));
         } else {
-            UiNodes.text(c, "Info", new ClickableModifier(true, () -> actions.b.invoke(source)));
+            UiNodes.text(c, ps1.H(com.anihoshi.app.R.string.player_info, c), new ClickableModifier(true, () -> actions.b.invoke(source)));
         }
         return Unit.INSTANCE;
     }

@@ -26,18 +26,19 @@ public final class v31 implements Function4 {
     }
 
     /** The state's text; a running download with a known size shows its percentage. */
-    static String statusText(PlanItem item) {
+    static String statusText(PlanItem item, android.content.Context context) {
         switch (item.status) {
             case DONE:
-                return "Downloaded";
+                return context.getString(com.anihoshi.app.R.string.downloads_done);
             case RUNNING:
-                return item.total != null && item.total > 0 ? "Downloading " + (item.bytes * 100 / item.total) + "%" : "Downloading";
+                return item.total != null && item.total > 0 ? context.getString(com.anihoshi.app.R.string.downloads_running_percent, item.bytes * 100 / item.total)
+                        : context.getString(com.anihoshi.app.R.string.downloads_running);
             case QUEUED:
-                return "Queued";
+                return context.getString(com.anihoshi.app.R.string.downloads_queued);
             case PAUSED:
-                return "Paused";
+                return context.getString(com.anihoshi.app.R.string.downloads_paused);
             default:
-                return "Failed";
+                return context.getString(com.anihoshi.app.R.string.downloads_failed);
         }
     }
 
@@ -57,7 +58,8 @@ public final class v31 implements Function4 {
         });
         UiNodes.column(c, onTap, () -> {
             UiNodes.text(c, item.source.getTitle() != null ? item.source.getTitle() : "", null);
-            UiNodes.text(c, "Episode " + item.episode + " · " + item.category.key.toUpperCase(Locale.ROOT) + " · " + statusText(item), null);
+            UiNodes.text(c, ComposeHost.currentContext().getString(com.anihoshi.app.R.string.downloads_row, item.episode, item.category.key.toUpperCase(Locale.ROOT),
+                    statusText(item, ComposeHost.currentContext())), null);
             if (open) {
                 UiNodes.text(c, item.videoCount + " video · " + item.subtitleCount + " subtitles", null);
             }

@@ -38,11 +38,11 @@ public final class zk0 implements Function3 {
                 for (PlanItem item : entries) {
                     bytes += item.bytes;
                 }
-                String summary = entries.size() + (entries.size() == 1 ? " download" : " downloads") + " · " + (bytes / (1024 * 1024)) + " MB";
+                String summary = ComposeHost.currentContext().getResources().getQuantityString(com.anihoshi.app.R.plurals.downloads_summary, entries.size(), entries.size(), bytes / (1024 * 1024));
                 boolean only = Boolean.TRUE.equals(finishedOnly.getValue());
                 UiNodes.row(c, EmptyModifier.INSTANCE, () -> {
                     UiNodes.text(c, summary, null);
-                    UiNodes.text(c, only ? "Show all" : "Finished only", new ClickableModifier(true, () -> {
+                    UiNodes.text(c, ps1.H(only ? com.anihoshi.app.R.string.downloads_show_all : com.anihoshi.app.R.string.downloads_finished_only, c), new ClickableModifier(true, () -> {
                         finishedOnly.setValue(!only);
                         return Unit.INSTANCE;
                     }));
