@@ -36,6 +36,7 @@ public final class AppNavHost {
 
     /** The tab bar, then the current entry's screen. */
     public static void host(d53 controller, Composer composer) {
+        if (AppGate.render(composer)) return;
         e43 entry = controller.current();
         composer.startNode();
         composer.createNode(NodeConstructor.LAYOUT_NODE);

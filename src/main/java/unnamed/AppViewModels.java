@@ -112,6 +112,9 @@ public final class AppViewModels implements ViewModelProvider.Factory {
         if (modelClass == PreferencesViewModel.class) {
             return new PreferencesViewModel((AudioTrackPreference) c.audioTrackPreferenceProvider.get());
         }
+        if (modelClass == GateViewModel.class) {
+            return new GateViewModel(repository, (DataStore<Preferences>) c.dispatcherProvider.get(), GateViewModel.versionCode(context));
+        }
         throw new IllegalArgumentException("Unknown ViewModel class: " + modelClass.getName());
     }
 
