@@ -113,7 +113,8 @@ public final class AppViewModels implements ViewModelProvider.Factory {
             return new PreferencesViewModel((AudioTrackPreference) c.audioTrackPreferenceProvider.get());
         }
         if (modelClass == GateViewModel.class) {
-            return new GateViewModel(repository, (DataStore<Preferences>) c.dispatcherProvider.get(), GateViewModel.versionCode(context));
+            return new GateViewModel(repository, (DataStore<Preferences>) c.dispatcherProvider.get(), GateViewModel.versionCode(context),
+                    (Config) c.taskSchedulerProvider.get(), (HistorySyncWorker) c.historySyncWorkerProvider.get());
         }
         throw new IllegalArgumentException("Unknown ViewModel class: " + modelClass.getName());
     }

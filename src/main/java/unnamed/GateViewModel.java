@@ -35,8 +35,12 @@ public final class GateViewModel extends ViewModel {
     public final DataStore<Preferences> store;
     public final StateFlow state;
 
-    public GateViewModel(AnimeRepository repository, DataStore<Preferences> store, byte versionCode) {
+    public GateViewModel(AnimeRepository repository, DataStore<Preferences> store, byte versionCode, Config uploadSwitch, HistorySyncWorker uploads) {
         this.store = store;
+        // The repository's reading of the same config keeps the offered languages and the upload switch; then the
+        // queued usage events are uploaded (or dropped while uploads are off).
+        BuildersKt.launch(RememberUtils.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) ->
+                new ConfigUpload(repository, uploadSwitch, uploads).invoke((kotlin.coroutines.Continuation) c));
         // The config as the catalogue serves it (ConfigDto): update link, minimum and latest version, maintenance, notice.
         Flow item = FlowKt.map(FlowKt.asFlow(c -> repository.getApi().fetchConfig(c)), (config, c) -> cardItem((AppSettings) config));
         Flow progress = FlowKt.map(store.getData(), (p, c) -> new Progress(((Preferences) p).get(SKIPPED), Collections.emptySet()));

@@ -40,6 +40,8 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner,
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         navigation = AppNavHost.controller(this);
+        // The app's opening is a usage event, queued for the upload worker that the gate's config read starts.
+        MediaUtils.logAppOpen(new u04((SettingsStore) ((App) getApplication()).container.historyRepositoryProvider.get()));
         ComposeHost.setContent(this, (composer, changed) -> {
             Composer provided = (Composer) composer;
             provided.startProviders(new ProvidedValue[]{LocalViewModelStoreOwner.local.provides(this)});

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import org.junit.Assert.assertEquals
@@ -48,7 +50,16 @@ class AppGateTest {
         Start.click(activity, "Dismiss")
         awaitMain { Start.visibleTexts(activity).takeIf { "Offline catalogue" !in it && "Home" in it } }
         @Suppress("UNCHECKED_CAST")
-        val next = GateViewModel(repository, container.dispatcherProvider.get() as DataStore<Preferences>, 1)
+        val next = GateViewModel(repository, container.dispatcherProvider.get() as DataStore<Preferences>, 1,
+            container.taskSchedulerProvider.get() as Config, container.historySyncWorkerProvider.get() as HistorySyncWorker)
         assertNull(awaitMain { next.state.value as CardStateResult? }.notice)
+    }
+
+    @Test
+    fun theStartReadsTheConfigsUploadSwitchAndTheWorkerDropsTheQueuedAppOpen() {
+        startWith()
+        val queue = container.historyFileStoreProvider.get() as HistoryFileStore
+        val uploadSwitch = container.taskSchedulerProvider.get() as Config
+        awaitMain { Unit.takeIf { queue.entries.size == 0 && !runBlocking { uploadSwitch.syncEnabled.first() } } }
     }
 }
