@@ -109,7 +109,7 @@ public abstract class ScheduleScreen {
       if (scopeUpdateScope != null) {
          // The restart block re-runs this function with the same arguments and the caller's
          // original changed flags.
-         scopeUpdateScope.block = new RestartBlock((byte) 23, changed, audioKind, modifier);
+         scopeUpdateScope.block = new CapturedLambda2((byte) 23, changed, audioKind, modifier);
       }
    }
 
@@ -1239,7 +1239,7 @@ public abstract class ScheduleScreen {
       }
       ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
       if (scopeUpdateScope != null) {
-         scopeUpdateScope.block = new RestartBlock((byte) 22, changed, actions, viewModel);
+         scopeUpdateScope.block = new CapturedLambda2((byte) 22, changed, actions, viewModel);
       }
    }
 
