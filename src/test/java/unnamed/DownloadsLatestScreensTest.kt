@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
+import android.net.Uri
+import java.io.File
 import android.app.Activity
 import android.app.DownloadManager
 import android.os.Environment
@@ -69,6 +72,15 @@ class DownloadsLatestScreensTest {
         assertTrue(order.all { it >= 0 })
         click("Star Drift")
         assertEquals(listOf("offline/101/sub"), opened)
+
+        // The route's offline player finds the finished download's file and shows it under its title.
+        for (row in rq0.D(db, true, false, StoreQuery(4.toByte())) as List<Row>) {
+            File(Uri.parse(scheduler.queryDownloads(arrayListOf(row.downloadId)).getValue(row.downloadId).uri).path!!).apply { parentFile!!.mkdirs() }.writeText("-")
+        }
+        host?.dispose()
+        val offline = sa3(SavedStateHandle(mapOf("groupId" to 101L, "category" to "sub")), db.appDao(), scheduler)
+        show { composer -> MediaUtils.offlinePlayerScreen({ Unit }, offline, composer, 1) }
+        awaitMain { Start.visibleTexts(activity).takeIf { offline.f.value is pa3 && "Star Drift · Episode 1 · Sub" in it } }
     }
 
     @Test
