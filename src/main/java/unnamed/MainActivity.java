@@ -55,6 +55,7 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner,
     protected void onDestroy() {
         super.onDestroy();
         viewModelStore.clear();
+        for (e43 entry : navigation.entries()) entry.getViewModelStore().clear();
     }
 
     @Override
