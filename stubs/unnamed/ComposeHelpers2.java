@@ -126,12 +126,7 @@ public final class ComposeHelpers2 {
             kotlin.jvm.functions.Function0 onMovies, kotlin.jvm.functions.Function0 onLatest, kotlin.jvm.functions.Function1 onGenre,
             kotlin.jvm.functions.Function0 onDownloads, kotlin.jvm.functions.Function1 onSection, HomeViewModel viewModel, Composer composer, int changed) {
         HomeViewModel model = viewModel != null ? viewModel : AppNavHost.viewModel(HomeViewModel.class, composer);
-        Object menuOpen = composer.rememberedValue();
-        if (menuOpen == ComposerEmpty.EMPTY) {
-            menuOpen = new SnapshotMutableState(Boolean.FALSE);
-            composer.updateRememberedValue(menuOpen);
-        }
-        MutableState menu = (MutableState) menuOpen;
+        MutableState menu = (MutableState) UiNodes.remember(composer, () -> new SnapshotMutableState(Boolean.FALSE));
         composer.emit(LayoutNode.text(ps1.H(com.anihoshi.app.R.string.home_menu, composer), new ClickableModifier(true, () -> {
             menu.setValue(!(Boolean) menu.getValue());
             return kotlin.Unit.INSTANCE;

@@ -82,14 +82,13 @@ public final class Logger2 {
     public static void ManagementScreen(kotlin.jvm.functions.Function0 onBack, Modifier2 onOpenDetail, kotlin.jvm.functions.Function1 onRecent,
             kotlin.jvm.functions.Function1 onGenre, kotlin.jvm.functions.Function1 onAudio, SearchRepository viewModel, Composer composer, int changed) {
         SearchRepository model = viewModel != null ? viewModel : AppNavHost.viewModel(SearchRepository.class, composer);
-        if (composer.rememberedValue() == ComposerEmpty.EMPTY) {
-            composer.updateRememberedValue(model);
+        UiNodes.remember(composer, () -> {
             for (byte variant = 0; variant < 2; variant++) {
                 SearchCoroutine search = new SearchCoroutine(model, variant);
-                kotlinx.coroutines.BuildersKt.launch(RememberUtils.viewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                        kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> search.invoke((kotlin.coroutines.Continuation) continuation));
+                inScope(model, continuation -> search.invoke(continuation));
             }
-        }
+            return model;
+        });
         android.content.Context context = ComposeHost.currentContext();
         composer.emit(LayoutNode.text(context.getString(com.anihoshi.app.R.string.action_back), new ClickableModifier(true, onBack)));
         composer.emit(LayoutNode.textField((String) RememberHelper.collectAsState(model.getQuery(), composer).getValue(), text -> {
@@ -97,9 +96,7 @@ public final class Logger2 {
             return kotlin.Unit.INSTANCE;
         }, context.getString(com.anihoshi.app.R.string.explore_search_hint), EmptyModifier.INSTANCE));
         java.util.List recent = (java.util.List) RememberHelper.collectAsState(model.getSuggestions(), composer).getValue();
-        new FilterSectionsContent(recent, java.util.Arrays.asList(Genre.values()), true, () -> kotlinx.coroutines.BuildersKt.launch(
-                RememberUtils.viewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (scope, continuation) -> model.clearRecent((kotlin.coroutines.Continuation) continuation)), onRecent, item -> kotlin.Unit.INSTANCE,
+        new FilterSectionsContent(recent, java.util.Arrays.asList(Genre.values()), true, () -> inScope(model, continuation -> model.clearRecent(continuation)), onRecent, item -> kotlin.Unit.INSTANCE,
                 onGenre, onAudio).invoke(new LazyListIntervalContent(composer));
         Object results = RememberHelper.collectAsState(model.getResults(), composer).getValue();
         if (results instanceof SearchResult) {
@@ -107,13 +104,19 @@ public final class Logger2 {
                 AnimeEntry show = (AnimeEntry) entry;
                 composer.emit(LayoutNode.text(show.getTitle(), new ClickableModifier(true, () -> {
                     String query = model.getQuery().getValue();
-                    kotlinx.coroutines.BuildersKt.launch(RememberUtils.viewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                            kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> model.keep(query, (kotlin.coroutines.Continuation) continuation));
+                    inScope(model, continuation -> model.keep(query, continuation));
                     return onOpenDetail.invoke(show.getId());
                 })));
             }
         } else if (results instanceof ApiError) {
             composer.emit(LayoutNode.text(ComposeHelpers.errorMessage(((ApiError) results).error, composer), EmptyModifier.INSTANCE));
         }
+    }
+
+    /** Runs the suspending work in the view model's scope. */
+    private static kotlinx.coroutines.Job inScope(androidx.lifecycle.ViewModel model,
+            kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation, Object> work) {
+        return kotlinx.coroutines.BuildersKt.launch(RememberUtils.viewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> work.invoke((kotlin.coroutines.Continuation) continuation));
     }
 }

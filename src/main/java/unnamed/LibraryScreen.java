@@ -29,8 +29,8 @@ public final class LibraryScreen {
         HistoryState history = (HistoryState) RememberHelper.collectAsState(viewModel.historyFlow, composer).getValue();
         Map progress = (Map) RememberHelper.collectAsState(viewModel.latestByShow, composer).getValue();
         int pages = viewModel.tabs.size();
-        SelectedTabState tabState = (SelectedTabState) remember(composer, () -> new SelectedTabState(0, () -> pages));
-        CoroutineScope scope = (CoroutineScope) remember(composer, () -> RememberHelper.coroutineScope(composer));
+        SelectedTabState tabState = (SelectedTabState) UiNodes.remember(composer, () -> new SelectedTabState(0, () -> pages));
+        CoroutineScope scope = (CoroutineScope) UiNodes.remember(composer, () -> RememberHelper.coroutineScope(composer));
         LibraryTab tab = viewModel.tabs.get(tabState.selectedIndex());
         CountSource list = tab == LibraryTab.CONTINUE ? continueList
                 : (CountSource) RememberHelper.collectAsState(viewModel.flowFor(tab), composer).getValue();
@@ -110,14 +110,5 @@ public final class LibraryScreen {
                 : day.date.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM));
         Span.Text(label, Sizes.padding(EmptyModifier.INSTANCE, 16.0F, 8.0F), ((cc0) composer.consume(ec0.a)).a, null, 0L, null, 0L, null, 0L, 0,
                 false, 1, 0, null, ((kd5) composer.consume(md5.a)).h, composer, 0, 24576, 114682);
-    }
-
-    private static Object remember(Composer composer, Function0 create) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerEmpty.EMPTY) {
-            value = create.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 }
