@@ -67,7 +67,7 @@ class HistorySyncWorker(
                 totalProcessed++
 
                 val requestWithAuth = request.payload()
-                val syncResult = (settingsStore as RemoteSettingsStore).upload(requestWithAuth)
+                val syncResult = uploader.upload(requestWithAuth)
 
                 when (syncResult) {
                     UploadAccepted -> {

@@ -72,13 +72,32 @@ data class DeviceInfo(
 /** Where and as what a run's batches go: the events URL and the device header. */
 data class UploadTicket(val url: HttpUrl, val device: DeviceInfo)
 
-/** Gives each sync run its ticket: the events path of the current API base. */
-class Uploader(private val baseUrl: suspend () -> HttpUrl, private val device: DeviceInfo) {
+/** Gives each sync run its ticket (the events path of the current API base) and sends its batches with client. */
+class Uploader(private val resolver: BaseUrlResolver, private val device: DeviceInfo, private val client: OkHttpClient) {
     /** The events path of the base URL the resolver currently picks. */
-    constructor(resolver: BaseUrlResolver, device: DeviceInfo) : this({ resolver.resolveBaseUrl() }, device)
-
     suspend fun fetchTicket(): UploadTicket =
-        UploadTicket(baseUrl().resolve(EVENTS_PATH) ?: error("No events URL for the API base"), device)
+        UploadTicket(resolver.resolveBaseUrl().resolve(EVENTS_PATH) ?: error("No events URL for the API base"), device)
+
+    /**
+     * 2xx is accepted; 429 or 503 with a Retry-After in seconds asks to wait; another 4xx is
+     * rejected; anything else (5xx, 429/503 without a usable Retry-After, an I/O failure) failed.
+     */
+    suspend fun upload(request: Request): UploadResult = withContext(Dispatchers.IO) {
+        try {
+            client.newCall(request).execute().use { response ->
+                val code = response.code
+                when {
+                    response.isSuccessful -> UploadAccepted
+                    code == 429 || code == 503 ->
+                        response.header("Retry-After")?.trim()?.toLongOrNull()?.takeIf { it >= 0 }?.let { UploadRetryAfter(it) } ?: UploadFailed
+                    code in 400..499 -> UploadRejected
+                    else -> UploadFailed
+                }
+            }
+        } catch (e: IOException) {
+            UploadFailed
+        }
+    }
 
     companion object {
         const val EVENTS_PATH = "events"
@@ -145,28 +164,4 @@ object Clocks {
 object AppDispatchers {
     /** Where CPU work such as batch preparation runs. */
     val shared: CoroutineDispatcher = Dispatchers.Default
-}
-
-/** The settings store that also sends batches to the server. */
-class RemoteSettingsStore(store: HistoryFileStore, private val client: OkHttpClient) : SettingsStore(store) {
-    /**
-     * 2xx is accepted; 429 or 503 with a Retry-After in seconds asks to wait; another 4xx is
-     * rejected; anything else (5xx, 429/503 without a usable Retry-After, an I/O failure) failed.
-     */
-    suspend fun upload(request: Request): UploadResult = withContext(Dispatchers.IO) {
-        try {
-            client.newCall(request).execute().use { response ->
-                val code = response.code
-                when {
-                    response.isSuccessful -> UploadAccepted
-                    code == 429 || code == 503 ->
-                        response.header("Retry-After")?.trim()?.toLongOrNull()?.takeIf { it >= 0 }?.let { UploadRetryAfter(it) } ?: UploadFailed
-                    code in 400..499 -> UploadRejected
-                    else -> UploadFailed
-                }
-            }
-        } catch (e: IOException) {
-            UploadFailed
-        }
-    }
 }

@@ -37,7 +37,7 @@ public final class ServiceProvider implements ServiceSupplier {
                 // TaskRunner is fetched here.
                 return new TrackRepository(container.contextHolder.context, Lazy.of(container.settingsStoreProvider), Lazy.of(container.lazyApiDefaults), Lazy.of(container.taskSchedulerProvider), Lazy.of(container.historyFileStoreProvider), Lazy.of(container.dispatcherProvider), (CoroutineScope) container.taskRunnerProvider.get());
             case 1:
-                return new SettingsStore((HistoryFileStore) container.historyFileStoreProvider.get());
+                return new SettingsStore((HistoryFileStore) container.historyFileStoreProvider.get(), (TaskScheduler) container.taskSchedulerProvider.get(), (CoroutineScope) container.taskRunnerProvider.get());
             case 2:
                 return new HistoryFileStore(new HistoryFileSource(container.contextHolder.context, (byte) 0), Dispatchers.io());
             case 3:
@@ -49,7 +49,7 @@ public final class ServiceProvider implements ServiceSupplier {
             case 6:
                 return Encoder.create(CoroutineSupport.contextOf(Updater.getDefault(), Dispatchers.io()).mapTo(new ItemMapper(ComposeNodes.CONSTRUCTOR, (byte) 0)));
             case 7:
-                return new HistorySyncWorker((HistoryFileStore) container.historyFileStoreProvider.get(), (SettingsStore) container.historyRepositoryProvider.get(), (TaskScheduler) container.taskSchedulerProvider.get(), new Uploader((BaseUrlResolver) container.baseUrlResolverProvider.get(), (DeviceInfo) container.preferenceStoreProvider.get()));
+                return new HistorySyncWorker((HistoryFileStore) container.historyFileStoreProvider.get(), (SettingsStore) container.historyRepositoryProvider.get(), (TaskScheduler) container.taskSchedulerProvider.get(), new Uploader((BaseUrlResolver) container.baseUrlResolverProvider.get(), (DeviceInfo) container.preferenceStoreProvider.get(), (OkHttpClient) container.httpClientProvider.get()));
             case 8:
                 // Each getClass() call in this switch serves as a null check: it throws
                 // NullPointerException before a null value can be returned or used.

@@ -59,10 +59,10 @@ public class SettingsViewModel extends ViewModel {
         runInBackground(() -> messages.tryEmit(deleteContents(imageCacheDir) ? CACHE_CLEARED : CACHE_CLEAR_FAILED));
     }
 
-    /** Turns sharing usage statistics on or off; off also drops the events queued so far. */
+    /** Turns sharing usage statistics on or off as the events switch does (off also drops the events queued so far). */
     public void setUsageStats(boolean enabled) {
-        settingsStore.setEnabled(enabled);
-        if (!enabled) settingsStore.store.clear();
+        BuildersKt.launch(RememberUtils.viewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, c) ->
+                new EventHandler(settingsStore, (byte) 11).emit(enabled, c));
         state.setValue(new SettingsState(enabled, ((SettingsState) state.getValue()).hasHistory));
     }
 

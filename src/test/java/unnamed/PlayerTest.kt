@@ -11,8 +11,10 @@ import androidx.room.Room
 import com.anihoshi.app.data.local.db.AppDatabase
 import java.io.File
 import java.time.Clock
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -38,7 +40,7 @@ class PlayerTest {
     val context = RuntimeEnvironment.getApplication()
     val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
     val events = ArrayList<Pair<String, Any?>>()
-    val settings = object : SettingsStore(null) {
+    val settings = object : SettingsStore(null, Config { emptyFlow() }, CoroutineScope(Dispatchers.IO)) {
         override fun logEvent(name: String, params: Any?) {
             events.add(name to params)
         }

@@ -5,7 +5,6 @@ import android.os.Looper
 import android.view.View
 import androidx.room.Room
 import com.anihoshi.app.data.local.db.AppDatabase
-import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -37,7 +36,7 @@ class SettingsScreenTest {
     }
 
     private fun showSettings() {
-        val store = SettingsStore(HistoryFileStore(HistoryFileSource(app), mm0(Dispatchers.IO)))
+        val store = (app as App).container.settingsStoreProvider.get() as SettingsStore
         val model = SettingsViewModel(db.historyDao(), store, folder.newFolder("images"))
         host = ComposeHost.setContent(activity) { composer, _ ->
             ComposeHelpers.SettingsScreen(ChildContent(null, null, 4.toByte()), { Unit }, { Unit }, model, composer as Composer, 1)
