@@ -398,7 +398,7 @@ public abstract class HomeSectionsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GenreChipRestart((byte) 7, changed, genre, onClick);
+            scope.block = new CapturedLambda2((byte) 7, changed, genre, onClick);
         }
     }
 

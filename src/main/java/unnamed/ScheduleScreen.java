@@ -446,7 +446,7 @@ public abstract class ScheduleScreen {
          // The remembered content must be rebuilt whenever any input it captures changes.
          // Otherwise the list would keep drawing stale items or a stale time.
          if (inputsChanged != 0 || content == ComposerEmpty.EMPTY) {
-            content = new ScheduleListContent(items, nextAiring, now, actions, (byte) 5);
+            content = new WorkerLambda(items, nextAiring, now, actions, (byte) 5);
             composer.updateRememberedValue(content);
          }
          ListHelpers.lazyColumn(fillModifier, null, contentPadding, null, null, null, false, null, (ValueCallback) content, composer, 390, 506);

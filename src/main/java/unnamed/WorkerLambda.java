@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import java.time.Instant;
 import kotlinx.coroutines.CoroutineScope;
@@ -12,7 +13,7 @@ import java.util.List;
 /**
  * Single-argument callback whose behaviour and slot types are chosen by kind.
  */
-public final class WorkerLambda implements Function1 {
+public final class WorkerLambda implements ValueCallback {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -150,7 +151,12 @@ public final class WorkerLambda implements Function1 {
                 int size = list.size();
                 Selector selector = new Selector(keyMapper, list, (byte) 17);
                 ListPredicate predicate = new ListPredicate(list, (byte) 1);
-                ScheduleItemContent builder = new ScheduleItemContent(list, instant, instant1, formatter, (byte) 1);
+                // A row for each airing, aired or next or upcoming against now; a row opens its show.
+                Function4 builder = (itemScope, index, composer, changed) -> {
+                    EpisodeItem item = (EpisodeItem) list.get((Integer) index);
+                    ScheduleScreen.renderScheduleItem(item, AirStatus.of(item, instant, instant1), instant1, () -> formatter.invoke(item.show.id), (Composer) composer, 0);
+                    return Unit.INSTANCE;
+                };
                 ((ListBuilder) obj).items(size, selector, predicate, new ComposableLambda(2039820996, true, builder));
                 return Unit.INSTANCE;
         }
