@@ -46,6 +46,12 @@ public final class HomeState {
                 Collections.emptyList(), Collections.emptyList());
     }
 
+    /** A loaded state of titled sections only. */
+    public static HomeState ofSections(List<HomeSection> sections) {
+        return new HomeState(false, null, new ArrayList(), Collections.emptyList(), LOADING.latest, Collections.emptyList(), Collections.emptyList(),
+                Collections.emptyList(), sections);
+    }
+
     /** The feed's sections, and continue watching from the history rows (most recent first). */
     public static HomeState of(HomeFeed feed, List<WatchHistoryEntity> history) {
         Map<Long, String> subtitles = new HashMap<>();

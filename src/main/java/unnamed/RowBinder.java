@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
@@ -25,10 +26,11 @@ public final class RowBinder implements Function4 {
     public Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         HomeSection section = (HomeSection) rows.get(((Number) index).intValue());
-        HomeSectionsKt.SectionHeader(section.title, () -> {
-            navigator.openSection(section.id);
+        // The header with its see-all: CapturedLambda2 kind 9 over this section.
+        new CapturedLambda2(HomeState.ofSections(Collections.singletonList(section)), new HomeCallbacks(seeAll -> {
+            navigator.openSection(((HomeSection) seeAll).id);
             return Unit.INSTANCE;
-        }, null, composer, 0);
+        }), (byte) 9).invoke(composer, 0);
         ArrayList shows = new ArrayList();
         for (Object entry : section.items) {
             shows.add(Show.of((AnimeEntry) entry));
