@@ -1,4 +1,4 @@
-// Stand-in for the explore filter sheet (d), shown inline while a filter kind is picked: its title, an "Any" row, the kind's choices (the loaded browse options for genres and years), each applying through the sheet's actions.
+// Stand-in for the explore filter sheet (d), shown inline while a filter kind is picked: its title, the "Any" row (ContentLambda3 kind 2) or the years-unavailable message (kind 3), the kind's choices (the loaded browse options for genres and years), a pick applying through WorkerLambda kind 1.
 package unnamed;
 
 import com.anihoshi.app.R;
@@ -6,6 +6,8 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class fl {
     private fl() {
@@ -13,59 +15,52 @@ public final class fl {
 
     public static void d(FilterType type, AnimeFilters filters, ResultState options, mf1 actions, Function0 onDismiss, Composer composer, int changed) {
         Object current = valueOf(type, filters);
+        String title = ps1.H(labelOf(type), composer);
+        // The sheet's state (expanded while shown) and scope; a pick sets, hides the sheet, then dismisses (WorkerLambda kind 1).
+        gn4 sheet = new gn4();
+        sheet.d = new SheetDragState();
+        sheet.d.g = Suspensions.mutableStateOf(SheetValue.Expanded);
+        CoroutineScope scope = rc5.J(composer);
         UiNodes.column(composer, EmptyModifier.INSTANCE, () -> {
-            composer.emit(LayoutNode.text(ps1.H(labelOf(type), composer), EmptyModifier.INSTANCE));
-            row(ps1.H(R.string.explore_filter_any, composer), current == null, () -> {
-                actions.setterOf(type).invoke(type == FilterType.GENRE ? new LinkedHashSet() : null);
-                onDismiss.invoke();
-                return Unit.INSTANCE;
-            }, composer);
             BrowseOptions loaded = options instanceof LoadedStatus ? (BrowseOptions) ((LoadedStatus) options).value : null;
-            if (type == FilterType.GENRE) {
-                for (Tag tag : loaded == null ? java.util.Collections.<Tag>emptyList() : loaded.getTags()) {
-                    Integer id = kotlin.text.StringsKt.toIntOrNull(tag.getId());
-                    if (id == null) continue;
-                    // Genres are picked several at once: a click toggles this one and the sheet stays open.
-                    boolean chosen = filters.genres.contains(id);
-                    Set toggled = new LinkedHashSet(filters.genres);
-                    if (chosen) toggled.remove(id); else toggled.add(id);
-                    row(tag.getName(), chosen, () -> actions.setGenres.invoke(toggled), composer);
-                }
-            } else if (type == FilterType.YEAR) {
-                if (loaded == null || loaded.getMinYear() == null || loaded.getMaxYear() == null) {
-                    composer.emit(LayoutNode.text(ps1.H(R.string.explore_filter_years_unavailable, composer), EmptyModifier.INSTANCE));
-                } else {
-                    for (int year = loaded.getMaxYear(); year >= loaded.getMinYear(); year--) {
-                        choice(type, year, current, actions, onDismiss, composer);
-                    }
-                }
+            if (type == FilterType.YEAR && (loaded == null || loaded.getMinYear() == null || loaded.getMaxYear() == null)) {
+                new ContentLambda3(title, filters, (byte) 3).invoke(ScopeReceiver.INSTANCE, composer, 0);
             } else {
-                for (Object value : choicesOf(type)) {
-                    choice(type, value, current, actions, onDismiss, composer);
+                composer.emit(LayoutNode.text(title, EmptyModifier.INSTANCE));
+                // "Any" picks nothing: null, or no genres.
+                Function1 none = type == FilterType.GENRE ? value -> actions.setGenres.invoke(new LinkedHashSet()) : actions.setterOf(type);
+                new ContentLambda3(new WorkerLambda(none, scope, sheet, onDismiss, (byte) 1), current, (byte) 2).invoke(new SpringSpecsHolder(), composer, 0);
+                WorkerLambda pick = new WorkerLambda(actions.setterOf(type), scope, sheet, onDismiss, (byte) 1);
+                if (type == FilterType.GENRE) {
+                    for (Tag tag : loaded == null ? java.util.Collections.<Tag>emptyList() : loaded.getTags()) {
+                        Integer id = kotlin.text.StringsKt.toIntOrNull(tag.getId());
+                        if (id == null) continue;
+                        // Genres are picked several at once: a click toggles this one and the sheet stays open.
+                        boolean chosen = filters.genres.contains(id);
+                        Set toggled = new LinkedHashSet(filters.genres);
+                        if (chosen) toggled.remove(id); else toggled.add(id);
+                        FilterRows.optionRow(tag.getName(), chosen, () -> actions.setGenres.invoke(toggled), composer, 0);
+                    }
+                } else if (type == FilterType.YEAR) {
+                    for (int year = loaded.getMaxYear(); year >= loaded.getMinYear(); year--) {
+                        choice(year, current, pick, composer);
+                    }
+                } else {
+                    for (Object value : choicesOf(type)) {
+                        choice(value, current, pick, composer);
+                    }
                 }
             }
             if ((type == FilterType.GENRE || type == FilterType.YEAR) && options instanceof ErrorState) {
-                row(ps1.H(R.string.state_retry, composer), false, actions.loadOptions, composer);
+                FilterRows.optionRow(ps1.H(R.string.state_retry, composer), false, actions.loadOptions, composer, 0);
             }
             return Unit.INSTANCE;
         });
     }
 
-    private static void choice(FilterType type, Object value, Object current, mf1 actions, Function0 onDismiss, Composer composer) {
+    private static void choice(Object value, Object current, WorkerLambda pick, Composer composer) {
         String label = value instanceof SortOrder ? ps1.H(Encoder.i0((SortOrder) value), composer) : nameOf(value);
-        row(label, value.equals(current), () -> {
-            actions.setterOf(type).invoke(value);
-            onDismiss.invoke();
-            return Unit.INSTANCE;
-        }, composer);
-    }
-
-    private static void row(String label, boolean selected, Function0 onClick, Composer composer) {
-        Modifier row = new SemanticsModifier(false, receiver -> {
-            ((ResultListener) receiver).onResult(Property.stateDescription, selected ? "Selected" : "Not selected");
-            return Unit.INSTANCE;
-        }).then(new ClickableModifier(true, onClick));
-        composer.emit(LayoutNode.text(label, row));
+        FilterRows.optionRow(label, value.equals(current), () -> pick.invoke(value), composer, 0);
     }
 
     private static Object[] choicesOf(FilterType type) {

@@ -152,8 +152,8 @@ public final class ContentLambda3 implements Function3 {
                 boolean needsUpdate = composer.shouldUpdate(changed & 1, (changed & 0x11) != 16);
                 if (needsUpdate) {
                     String anyLabel = StringResources.stringResource(R.string.explore_filter_any, composer);
-                    // The Any row is enabled only while captured is null; any non-null value turns
-                    // it off.
+                    // The Any row shows as selected only while captured is null; any non-null value
+                    // turns it off.
                     if (captured != null) {
                         enabled = false;
                     }

@@ -98,10 +98,16 @@ class ExploreSearchTest {
         val requests = mutableListOf<SearchFilterDto>()
         val (activity, host) = exploreScreen(requests)
         awaitMain { Start.visibleTexts(activity).takeIf { "Iron Lotus" in it } }
-        listOf("Type", "Movie").forEach { Start.click(activity, it); shadowOf(Looper.getMainLooper()).idle() }
+        fun click(text: String) = Start.click(activity, text).also { shadowOf(Looper.getMainLooper()).idle() }
+        // With no year range the year sheet says so; a pick in the type sheet closes it and shows on the chip; "Any" clears it.
+        click("Year")
+        assertTrue("Years are not available right now" in Start.visibleTexts(activity))
+        listOf("Type", "Movie").forEach(::click)
         assertEquals("movie", awaitMain { synchronized(requests) { requests.lastOrNull { it.format != null } } }.format)
         val texts = Start.visibleTexts(activity)
         assertTrue("Type: Movie" in texts && "Any" !in texts)
+        listOf("Type: Movie", "Any").forEach(::click)
+        assertTrue("Type" in Start.visibleTexts(activity) && "Type: Movie" !in Start.visibleTexts(activity))
         host.dispose()
     }
 
