@@ -1,4 +1,4 @@
-// Stand-in for the player's previous/next controls composable: previous, next and an extra button (each clickable when enabled), then the extra content for the available width.
+// Stand-in for the player's previous/next controls composable: previous, next and an extra button (labelled; each clickable when enabled), then the extra content for the available width.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -14,17 +14,15 @@ public final class BufferCompat {
         composer.createNode(NodeConstructor.LAYOUT_NODE);
         composer.apply(ia4.a(rq0.e, h14.v, composer, 0), LayoutNode.SET_MEASURE_POLICY);
         composer.apply(modifier == null ? EmptyModifier.INSTANCE : modifier, LayoutNode.SET_MODIFIER);
-        button(hasPrevious, onPrevious, composer);
-        button(hasNext, onNext, composer);
-        button(true, onExtra, composer);
+        button(com.anihoshi.app.R.string.player_previous, hasPrevious, onPrevious, composer);
+        button(com.anihoshi.app.R.string.player_next, hasNext, onNext, composer);
+        button(com.anihoshi.app.R.string.player_report, true, onExtra, composer);
         ((Function3) content).invoke(new z31(0.0f), composer, 0);
         composer.endNode();
     }
 
-    private static void button(boolean enabled, Function0 onClick, Composer composer) {
-        LayoutNode node = new LayoutNode();
-        node.modifier = new ClickableModifier(enabled, onClick);
-        composer.emit(node);
+    private static void button(int label, boolean enabled, Function0 onClick, Composer composer) {
+        composer.emit(LayoutNode.text(ps1.H(label, composer), new ClickableModifier(enabled, onClick)));
     }
 
     /** A scroll delta of half a pixel or less counts as nothing left over. */

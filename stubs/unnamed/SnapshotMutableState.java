@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class SnapshotMutableState implements MutableState {
+public final class SnapshotMutableState implements MutableState, androidx.compose.runtime.MutableState {
     private Object value;
 
     public SnapshotMutableState(Object value) {

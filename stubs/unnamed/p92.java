@@ -31,7 +31,7 @@ public final class p92 {
                 Long size = group.getTotalSize();
                 UiNodes.text(composer, group.getQuality().value + (size != null ? " · " + size / (1024 * 1024) + " MB" : ""), null);
             }
-            UiNodes.text(composer, context.getString(com.anihoshi.app.R.string.player_download_started), new ClickableModifier(true, onConfirm));
+            UiNodes.text(composer, context.getString(com.anihoshi.app.R.string.player_download_confirm), new ClickableModifier(true, onConfirm));
             UiNodes.text(composer, context.getString(com.anihoshi.app.R.string.action_back), new ClickableModifier(true, onDismiss));
             return Unit.INSTANCE;
         });

@@ -16,12 +16,13 @@ public final class qb2 {
         composer.emit(LayoutNode.textField(value, onEdit, null, modifier == null ? EmptyModifier.INSTANCE : modifier));
     }
 
-    /** The episodes title section: a row that runs onClick when clicked. */
-    public static void g(fc1 loaded, rq3 episodesState, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Composer composer, int changed) {
+    /** The episodes title section: a row with the title that runs onClick when clicked. */
+    public static void g(EpisodeListState.Loaded loaded, rq3 episodesState, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Composer composer, int changed) {
         composer.startNode();
         composer.createNode(NodeConstructor.LAYOUT_NODE);
         composer.apply(ia4.a(rq0.e, h14.v, composer, 0), LayoutNode.SET_MEASURE_POLICY);
         composer.apply(modifier.then(new ClickableModifier(true, onClick)), LayoutNode.SET_MODIFIER);
+        UiNodes.text(composer, ps1.H(com.anihoshi.app.R.string.detail_episodes_count, composer), null);
         composer.endNode();
     }
 

@@ -1,6 +1,6 @@
 package unnamed
 
-// The account and library events AuthStateHandler turns into snackbar messages.
+// The account and player events AuthStateHandler turns into snackbar messages.
 
 sealed interface AccountEvent
 
@@ -21,31 +21,22 @@ object NetworkUnavailable : ErrorResponse()
 /** The server refused the credentials. */
 data class InvalidCredentials(val message: String? = null) : ErrorResponse()
 
-enum class AudioMode { SUB, DUB }
+/** The audio an event names (Sub or Dub). */
+typealias AudioMode = Category
 
-/** The outcome of a user action that is reported with a message (or a flag). */
-sealed interface ActionResult
+/**
+ * What the player screen tells the user once (a snackbar), as AuthStateHandler kind 1 shows it:
+ * a download's outcome (DownloadOutcome, the eight singletons), the started download in its audio,
+ * an audio without streams, a sent report, or an error for the screen to show.
+ */
+interface ActionResult
 
 data class ModeSwitched(val mode: AudioMode) : ActionResult
 
 data class ModeUnavailable(val mode: AudioMode) : ActionResult
 
-data class FlagChanged(val value: Boolean) : ActionResult
+/** An error the screen shows as its text (the pending error). */
+data class FlagChanged(val value: ErrorResponse) : ActionResult
 
-object Saved : ActionResult
-
-object Removed : ActionResult
-
-object Queued : ActionResult
-
-object Cancelled : ActionResult
-
-object Failed : ActionResult
-
-object Offline : ActionResult
-
-object NotFound : ActionResult
-
-object Busy : ActionResult
-
+/** The report was sent. */
 object Rejected : ActionResult

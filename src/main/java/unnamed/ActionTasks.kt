@@ -90,6 +90,6 @@ class ToggleTask(
 }
 
 /** Sends a one-time event to the player screen from a coroutine in the view model's scope. */
-fun PlayerViewModel.sendEvent(event: PlayerEvent) {
+fun PlayerViewModel.sendEvent(event: ActionResult) {
     viewModelScope.launch { events.send(event) }
 }

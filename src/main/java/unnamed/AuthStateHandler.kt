@@ -30,7 +30,7 @@ internal class AuthStateHandler : FlowCollector<Any?> {
         dubTitle: String,
         titleMessage: String,
         invalidFlag: MutableState<Boolean>,
-        successFlag: MutableState<Boolean>,
+        successFlag: MutableState<ErrorResponse?>,
     ) {
         // Kind 1 routes emitted values to handleResult.
         kind = 1
@@ -100,7 +100,7 @@ internal class AuthStateHandler : FlowCollector<Any?> {
                 session.c(String.format(formatMessage, label))
             }
 
-            Saved, Removed, Queued, Cancelled, Failed, Offline, NotFound, Busy -> {
+            is DownloadOutcome -> {
                 session.a()?.a()
                 // getValue throws if the map has no text for this result, so it must cover all
                 // eight results.
@@ -120,7 +120,7 @@ internal class AuthStateHandler : FlowCollector<Any?> {
             }
 
             is FlagChanged -> {
-                (successFlag as MutableState<Boolean>).value = result.value
+                (successFlag as MutableState<ErrorResponse?>).value = result.value
             }
         }
     }

@@ -29,8 +29,12 @@ data class Loaded(@JvmField val items: List<Episode>, @JvmField val ranges: List
     val episodes: List<Episode> = items
 
     /** The episodes of range tab index. */
-    fun episodesInRange(index: Int): List<Episode> = ranges[index].let { items.subList(it.start, it.end) }
+    fun episodesInRange(index: Int): List<Episode> = episodesInRange(items, ranges, index)
 }
+
+/** The episodes of range tab index (the detail's and the player's lists). */
+fun episodesInRange(episodes: List<Episode>, ranges: List<EpisodeRange>, index: Int): List<Episode> =
+    ranges[index].let { episodes.subList(it.start, it.end) }
 
 /** One episode-range tab: the indexes start until end (exclusive) of the episode list. */
 data class EpisodeRange(@JvmField val start: Int, @JvmField val end: Int)
@@ -38,7 +42,7 @@ data class EpisodeRange(@JvmField val start: Int, @JvmField val end: Int)
 /** Episodes a range tab holds. */
 const val EPISODES_PER_RANGE = 100
 
-/** The range tabs over the episodes, 100 a tab (the last one holds the rest). */
+/** The range tabs over the episodes, 100 a tab (the last one holds the rest), in the detail and the player. */
 fun computeRanges(episodes: List<Episode>): List<EpisodeRange> =
     (episodes.indices step EPISODES_PER_RANGE).map { EpisodeRange(it, minOf(it + EPISODES_PER_RANGE, episodes.size)) }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** What a download request came to, as the player tells it (each outcome a singleton, a). */
-public abstract class DownloadOutcome {
-    /** The outcome of a download start; null (no scheduler in this build) is the demo. */
-    public static DownloadOutcome of(StartResult result) {
+/** What a download request came to, as the player tells it (each outcome a singleton, a; an event of the player screen). */
+public abstract class DownloadOutcome implements ActionResult {
+    /** The event of a download start in audio: started, or its outcome; null (no scheduler in this build) is the demo. */
+    public static ActionResult of(StartResult result, Category audio) {
         if (result == null) {
             return zq3.a;
         }
@@ -17,7 +17,7 @@ public abstract class DownloadOutcome {
             case FAILED:
                 return ar3.a;
             default:
-                return null;
+                return new ModeSwitched(audio);
         }
     }
 }

@@ -2684,7 +2684,7 @@ public abstract class MediaUtils implements il0
                 // The bottom inset from iz.r is computed here and handed to yr3 with the other
                 // arguments.
                 float bottomInset = iz.r(up1.s(composer).e, composer).c();
-                EpisodeListState download = state.episodes;
+                ResultState download = state.episodes;
                 // Download info reaches yr3 only when state.b is an fc1; every other download
                 // state passes null.
                 EpisodeListState.Loaded downloadInfo = download instanceof EpisodeListState.Loaded ? (EpisodeListState.Loaded) download : null;

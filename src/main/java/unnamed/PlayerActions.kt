@@ -75,9 +75,8 @@ fun PlayerViewModel.load() = reload()
 fun PlayerViewModel.openEpisode(episodeId: Long) = seekTo(episodeId)
 
 private fun PlayerViewModel.neighbour(offset: Int): Episode? {
-    val loaded = state.value.episodes as? EpisodeListState.Loaded ?: return null
-    val index = loaded.episodes.indexOfFirst { it.id == episodeId }
-    return if (index < 0) null else loaded.episodes.getOrNull(index + offset)
+    val info = neighboursOf(state.value.episodes, episodeId)
+    return (if (offset < 0) info.previous else info.next) as Episode?
 }
 
 fun PlayerViewModel.openPrevious() {
@@ -101,7 +100,7 @@ fun PlayerViewModel.retryEpisodes() {
 fun PlayerViewModel.download() {
     val episodeId = this.episodeId
     if (state.value.source == PlaybackSource.Ready) {
-        viewModelScope.launch { events.send(PlayerEvent.ShowNotFound) }
+        viewModelScope.launch { events.send(fr3.a) }
         return
     }
     viewModelScope.launch {
@@ -118,7 +117,7 @@ fun PlayerViewModel.confirmDownload() {
     val data = currentPlayback() ?: return
     viewModelScope.launch {
         val result = commandSink.download(data.details, prompt.sources, data.audioLanguage)
-        emitEvent(PlaybackSource.Idle, PlayerEvent.DownloadResult(result))
+        emitEvent(PlaybackSource.Idle, DownloadOutcome.of(result, data.audioLanguage))
     }
 }
 
@@ -133,7 +132,7 @@ fun PlayerViewModel.report(reason: ReportReason, comment: String) {
         state.update { it.copy(overlay = ReportSending) }
         repository.api.submitReport(episodeId, ReportForm(reason.key, comment.ifBlank { null }))
         state.update { it.copy(overlay = OverlayHidden) }
-        events.send(PlayerEvent.ReportSent)
+        events.send(Rejected)
     }
 }
 

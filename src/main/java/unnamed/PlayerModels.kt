@@ -11,7 +11,8 @@ import java.time.Instant
  */
 data class PlayerUiState(
     @JvmField val content: PlayerContentState,
-    @JvmField val episodes: EpisodeListState,
+    /** The episode list: EpisodeListState.Loading, EpisodeListState.Loaded or ErrorState. */
+    @JvmField val episodes: ResultState,
     @JvmField val history: Int,
     @JvmField val overlay: PlayerOverlay,
     @JvmField val source: PlaybackSource,
@@ -20,7 +21,7 @@ data class PlayerUiState(
         /** The data-class copy with its defaults mask, as the Java actions call it: a set bit keeps the state's value. */
         @JvmStatic
         fun copy(
-            state: PlayerUiState, content: PlayerContentState?, episodes: EpisodeListState?, history: Int, overlay: PlayerOverlay?,
+            state: PlayerUiState, content: PlayerContentState?, episodes: ResultState?, history: Int, overlay: PlayerOverlay?,
             source: PlaybackSource?, mask: Int,
         ) = PlayerUiState(
             if (mask and 1 != 0) state.content else content!!,
@@ -42,25 +43,22 @@ sealed class PlayerContentState {
 /** The episode itself could not be loaded: the error panel with retry. */
 data class ErrorScreen(@JvmField val error: ErrorResponse) : PlayerContentState()
 
-/** One page of the episode list's range tabs: the list indices [start, end). */
-data class EpisodeGroup(@JvmField val start: Int, @JvmField val end: Int) {
-    /** The tab's label: the first and last episode number of the range. */
-    fun label(episodes: List<Episode>): String = "${episodes[start].number}–${episodes[end - 1].number}"
-}
-
-sealed class EpisodeListState {
+sealed class EpisodeListState : ResultState {
     object Loading : EpisodeListState()
 
-    data class Loaded(@JvmField val episodes: List<Episode>, @JvmField val groups: List<EpisodeGroup>) : EpisodeListState()
-
-    data class Failed(@JvmField val error: ErrorResponse) : EpisodeListState()
+    /** Every episode and the range tabs over them (computeRanges). */
+    data class Loaded(@JvmField val episodes: List<Episode>, @JvmField val groups: List<EpisodeRange>) : EpisodeListState() {
+        /** The episodes of range index (the name the details list reads). */
+        fun a(index: Int): List<Episode> = episodesInRange(episodes, groups, index)
+    }
 }
 
-/** The episode list's range tabs: consecutive groups of EPISODE_GROUP_SIZE episodes. */
-fun groupEpisodes(episodes: List<Episode>): List<EpisodeGroup> =
-    episodes.indices.step(EPISODE_GROUP_SIZE).map { EpisodeGroup(it, minOf(it + EPISODE_GROUP_SIZE, episodes.size)) }
-
-const val EPISODE_GROUP_SIZE = 100
+/** The episode's neighbours in the loaded list (none while it loads or when it is not listed). */
+fun neighboursOf(episodes: ResultState, episodeId: Long): MediaInfo {
+    val list = (episodes as? EpisodeListState.Loaded)?.episodes.orEmpty()
+    val index = list.indexOfFirst { it.id == episodeId }
+    return if (index < 0) MediaInfo.NONE else MediaInfo(list.getOrNull(index - 1), list.getOrNull(index + 1))
+}
 
 /** The report dialog's state: nothing in flight, or a report being sent. */
 sealed class PlayerOverlay
@@ -79,25 +77,6 @@ sealed class PlaybackSource {
     object Ready : PlaybackSource()
 
     data class Prompt(@JvmField val sources: StreamSources) : PlaybackSource()
-}
-
-/** What the player screen tells the user once (a snackbar). */
-sealed class PlayerEvent {
-    object ShowNotFound : PlayerEvent()
-
-    object ShowUnavailable : PlayerEvent()
-
-    object ShowTimeout : PlayerEvent()
-
-    data class ShowError(@JvmField val error: ErrorResponse) : PlayerEvent()
-
-    object ReportSent : PlayerEvent()
-
-    /** The asked audio is not offered for this episode. */
-    data class AudioUnavailable(@JvmField val track: Category) : PlayerEvent()
-
-    /** The download start's answer; null when this build cannot download. */
-    data class DownloadResult(@JvmField val result: StartResult?) : PlayerEvent()
 }
 
 /** The show and the episode the player opened. */
@@ -119,7 +98,7 @@ data class StreamList(@JvmField val streams: List<StreamServer>, @JvmField val p
 
 /**
  * A loaded episode: its streams (null when they failed, with failure saying why), the chosen
- * audio, the chosen stream's URL and whether playback starts by itself.
+ * audio, the chosen stream's URL, whether playback starts by itself and its neighbours.
  */
 data class PlaybackData(
     @JvmField val details: EpisodeDetails,
@@ -128,7 +107,12 @@ data class PlaybackData(
     @JvmField val audioLanguage: Category,
     @JvmField val url: String?,
     @JvmField val autoPlay: Boolean,
+    /** The previous and next episode, as the controls enable them (none until the list is known). */
+    @JvmField val info: MediaInfo = MediaInfo.NONE,
 ) {
+    /** This episode with its neighbours in the episode list. */
+    fun withNeighbours(episodes: ResultState): PlaybackData = copy(info = neighboursOf(episodes, details.episode.id))
+
     fun selectedStream(): StreamServer? = streams?.streams?.firstOrNull { it.url == url && it.language == audioLanguage }
 
     /** The streams of the chosen audio, one a server. */

@@ -5,11 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 // The player screen's launched effects (R8-merged suspend lambda classes of MediaUtils.playerScreen and scrollToEpisodeEffect).
 
-/**
- * The view model's events as snackbars on the screen's host: download answers by their outcome
- * text, a sent report closes the dialog, an audio without streams names the audio; any other
- * error goes to pendingError, which the screen shows as its text.
- */
+/** The view model's events as snackbars on the screen's host, through AuthStateHandler kind 1. */
 class t31(
     val model: PlayerViewModel,
     val host: jq4,
@@ -24,23 +20,14 @@ class t31(
     val pendingError: MutableState,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        model.eventFlow.collect { event ->
-            when (event) {
-                PlayerEvent.ShowNotFound -> host.c(downloadMessages[fr3.a] as String)
-                PlayerEvent.ShowUnavailable, PlayerEvent.ShowTimeout -> host.c(downloadMessages[er3.a] as String)
-                is PlayerEvent.ShowError ->
-                    if (event.error is RateLimitedError) host.c(downloadMessages[cr3.a] as String) else pendingError.value = event.error
-                PlayerEvent.ReportSent -> {
-                    reportVisible.value = false
-                    host.c(reportSentText)
-                }
-                is PlayerEvent.AudioUnavailable -> host.c(if (event.track == Category.DUB) dubUnavailableText else subUnavailableText)
-                is PlayerEvent.DownloadResult ->
-                    if (event.result == StartResult.STARTED) host.c(downloadStartedText)
-                    else host.c(downloadMessages[DownloadOutcome.of(event.result)] as String)
-            }
-        }
+        model.eventFlow.collect(
+            AuthStateHandler(
+                host, downloadStartedText, dubLabel, subLabel, downloadMessages, reportSentText, dubUnavailableText, subUnavailableText,
+                reportVisible as androidx.compose.runtime.MutableState<Boolean>, pendingError as androidx.compose.runtime.MutableState<ErrorResponse?>,
+            ),
+        )
     }
 }
 

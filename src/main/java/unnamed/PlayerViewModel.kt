@@ -51,7 +51,7 @@ class PlayerViewModel(
         PlayerUiState(PlayerContentState.Loading, EpisodeListState.Loading, 0, OverlayHidden, PlaybackSource.Idle)
     )
     val uiState: StateFlow<PlayerUiState> = state.asStateFlow()
-    val events = Channel<PlayerEvent>(Channel.BUFFERED)
+    val events = Channel<ActionResult>(Channel.BUFFERED)
     val eventFlow = events.receiveAsFlow()
 
     /**
@@ -109,13 +109,13 @@ class PlayerViewModel(
             // Ids recorded here make reload() start that episode with PlaybackSource.Ready instead
             // of Idle.
             watchedIds.ids.add(episodeId)
-            emitEvent(PlaybackSource.Ready, PlayerEvent.ShowNotFound)
+            emitEvent(PlaybackSource.Ready, fr3.a)
         } else if (error is UnavailableError) {
-            emitEvent(PlaybackSource.Idle, PlayerEvent.ShowUnavailable)
+            emitEvent(PlaybackSource.Idle, er3.a)
         } else if (error is TimeoutError) {
-            emitEvent(PlaybackSource.Idle, PlayerEvent.ShowTimeout)
+            emitEvent(PlaybackSource.Idle, er3.a)
         } else {
-            emitEvent(PlaybackSource.Idle, PlayerEvent.ShowError(error))
+            emitEvent(PlaybackSource.Idle, if (error is RateLimitedError) cr3.a else FlagChanged(error))
         }
     }
 
@@ -130,7 +130,7 @@ class PlayerViewModel(
         }
     }
 
-    suspend fun emitEvent(source: PlaybackSource, event: PlayerEvent) {
+    suspend fun emitEvent(source: PlaybackSource, event: ActionResult) {
         state.update { it.copy(source = source) }
         events.send(event)
     }
@@ -154,7 +154,7 @@ class PlayerViewModel(
     }
 
     // Reads up to 20 pages of 100 episodes and drops duplicate ids.
-    suspend fun loadAllEpisodes(showId: Long): EpisodeListState {
+    suspend fun loadAllEpisodes(showId: Long): ResultState {
         val episodes = ArrayList<Episode>()
         var page = 1
         // Hard cap of 20 pages × 100 = 2000 episodes.
@@ -166,7 +166,7 @@ class PlayerViewModel(
                     if (page == 1 && result.error == NoContentError) {
                         return EpisodeListState.Loaded(emptyList(), emptyList())
                     }
-                    return EpisodeListState.Failed(result.error)
+                    return ErrorState(result.error)
                 }
                 is SearchResult -> {
                     val episodePage = result.value
@@ -182,7 +182,7 @@ class PlayerViewModel(
         }
         // distinctBy keeps the first occurrence of each id, in page order.
         val unique = episodes.distinctBy { it.id }
-        return EpisodeListState.Loaded(unique, groupEpisodes(unique))
+        return EpisodeListState.Loaded(unique, computeRanges(unique))
     }
 
     fun selectEpisode(episodeId: Long) {
@@ -238,7 +238,7 @@ class PlayerViewModel(
 
         // The range holding the episode numbered number; the current range when it is not listed.
         @JvmStatic
-        fun updateHistory(episodes: EpisodeListState, number: Int, history: Int): Int {
+        fun updateHistory(episodes: ResultState, number: Int, history: Int): Int {
             val loaded = episodes as? EpisodeListState.Loaded ?: return history
             val index = loaded.episodes.indexOfFirst { it.number == number }
             val groupIndex = loaded.groups.indexOfFirst { index >= it.start && index < it.end }
@@ -247,7 +247,7 @@ class PlayerViewModel(
 
         // Index of the group holding the episode; the fallback is clamped when the episode is not listed.
         @JvmStatic
-        fun groupIndexOf(episodes: EpisodeListState, episodeId: Long, fallback: Int): Int {
+        fun groupIndexOf(episodes: ResultState, episodeId: Long, fallback: Int): Int {
             val loaded = episodes as? EpisodeListState.Loaded ?: return fallback
             val index = loaded.episodes.indexOfFirst { it.id == episodeId }
             val groups = loaded.groups

@@ -141,10 +141,10 @@ public final class ScreenBuilderTask implements Function1 {
                 // Returns true only when a change was found.
                 return Boolean.valueOf(change != null);
             case 5:
-                is3 screenState = (is3) items;
+                PlayerUiState screenState = (PlayerUiState) items;
                 rq3 episodesState = (rq3) context;
                 lp3 callbacks = (lp3) sourceState;
-                MediaSourceInfo actionsState = (MediaSourceInfo) state;
+                PlaybackData actionsState = (PlaybackData) state;
                 qb1 details = (qb1) extra;
                 si2 detailsScope = (si2) argument;
                 detailsScope.getClass();
@@ -152,21 +152,21 @@ public final class ScreenBuilderTask implements Function1 {
                 // state block, episodes end, info.
                 detailsScope.O("actions", "actions", new ComposableLambda(-287162131, true, new ScreenContentLambda(actionsState, callbacks, screenState, details, (byte) 2)));
                 detailsScope.O("servers", "servers", new ComposableLambda(234406948, true, new ur3(actionsState, callbacks, (byte) 0)));
-                ResultState episodes = screenState.b;
+                ResultState episodes = screenState.episodes;
                 Function0 onEvent = callbacks.l;
                 episodes.getClass();
-                fc1 loaded = episodes instanceof fc1 ? (fc1) episodes : null;
+                EpisodeListState.Loaded loaded = episodes instanceof EpisodeListState.Loaded ? (EpisodeListState.Loaded) episodes : null;
                 detailsScope.O("episodes_title", "section_title", new ComposableLambda(2058161493, true, new SettingsContentRenderer(loaded, episodesState, onEvent, (byte) 2)));
-                // hc1.a shows the loading block and ErrorState the error block. Any type other
-                // than these and fc1 ends in IllegalStateHelper.j and a null return.
-                if (episodes.equals(hc1.a)) {
+                // Loading shows the loading block and ErrorState the error block. Any type other
+                // than these and Loaded ends in IllegalStateHelper.j and a null return.
+                if (episodes.equals(EpisodeListState.Loading.INSTANCE)) {
                     detailsScope.O("episodes_loading", "episodes_state", new ComposableLambda(-645272995, true, new uq3(episodesState, (byte) 0)));
                 } else if (episodes instanceof ErrorState) {
                     detailsScope.O("episodes_error", "episodes_state", new ComposableLambda(827099732, true, new zk0(episodes, onEvent, (byte) 8)));
-                } else if (episodes instanceof fc1) {
-                    fc1 loadedEpisodes = (fc1) episodes;
-                    List allEpisodes = loadedEpisodes.a;
-                    List ranges = loadedEpisodes.b;
+                } else if (episodes instanceof EpisodeListState.Loaded) {
+                    EpisodeListState.Loaded loadedEpisodes = (EpisodeListState.Loaded) episodes;
+                    List allEpisodes = loadedEpisodes.episodes;
+                    List ranges = loadedEpisodes.groups;
                     if (allEpisodes.isEmpty()) {
                         detailsScope.O("episodes_empty", "episodes_state", MediaUtil.overlineStyle);
                     } else {

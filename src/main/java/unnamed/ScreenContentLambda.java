@@ -120,10 +120,10 @@ public final class ScreenContentLambda implements Function3 {
                 if (!composer3.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
                     composer3.skipToGroupEnd();
                 } else {
-                    MediaInfo mediaInfo = ((MediaSourceInfo) this.second).info;
+                    MediaInfo mediaInfo = ((PlaybackData) this.second).info;
                     // Previous and next are enabled only when the media info has a neighbour in
                     // that direction.
-                    BufferCompat.controls(mediaInfo.previous != null, mediaInfo.next != null, ((lp3) this.third).e, ((lp3) this.third).f, ((lp3) this.third).g, null, ComposeHelpers2.q0(766742005, new SettingsContentRenderer((is3) this.fourth, (qb1) this.first, (lp3) this.third, (byte) 3), composer3), composer3, 1572864);
+                    BufferCompat.controls(mediaInfo.previous != null, mediaInfo.next != null, ((lp3) this.third).e, ((lp3) this.third).f, ((lp3) this.third).g, null, ComposeHelpers2.q0(766742005, new SettingsContentRenderer((PlayerUiState) this.fourth, (qb1) this.first, (lp3) this.third, (byte) 3), composer3), composer3, 1572864);
                 }
                 break;
             default:

@@ -101,7 +101,7 @@ public final class SettingsContentRenderer implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                fc1 fc1Value = (fc1) this.first;
+                EpisodeListState.Loaded fc1Value = (EpisodeListState.Loaded) this.first;
                 rq3 rq3Value = (rq3) this.second;
                 Function0 x3Value = (Function0) this.third;
                 wg2 scope = (wg2) obj;
@@ -114,7 +114,7 @@ public final class SettingsContentRenderer implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                is3 is3Value = (is3) this.first;
+                PlayerUiState is3Value = (PlayerUiState) this.first;
                 qb1 qb1Value = (qb1) this.second;
                 lp3 lp3Value = (lp3) this.third;
                 z31 item = (z31) obj;
@@ -128,7 +128,7 @@ public final class SettingsContentRenderer implements Function3 {
                 if (composer.N(flags & 1, (flags & 0x13) != 18)) {
                     // Bits 1 to 3 move to bits 7 to 9: flags 4 becomes 256 and flags 2 becomes
                     // 128.
-                    PlaybackUtils.render(is3Value.e, qb1Value, item.k, lp3Value.i, lp3Value.j, lp3Value.k, null, composer, (flags << 6) & 0x380);
+                    PlaybackUtils.render(is3Value.source, qb1Value, item.k, lp3Value.i, lp3Value.j, lp3Value.k, null, composer, (flags << 6) & 0x380);
                 } else {
                     composer.Q();
                 }

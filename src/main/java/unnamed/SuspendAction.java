@@ -384,7 +384,7 @@ public final class SuspendAction extends FunctionReferenceImpl implements Functi
                             CloseableUtils.launch(RememberUtils.viewModelScope(player), null, null, new PlayerTask(player, playback, audio, updated, null, (byte) 4), 3);
                         }
                         else {
-                            ActionTasksKt.sendEvent(player, new PlayerEvent.AudioUnavailable(audio));
+                            ActionTasksKt.sendEvent(player, new ModeUnavailable(audio));
                         }
                     }
                 }

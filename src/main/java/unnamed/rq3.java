@@ -1,19 +1,27 @@
 package unnamed;
 
+import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The player screen's episodes section state: the chosen range (a), whether the episodes show as
- * a grid (e) of f columns, and the filter the episodes pass (g).
+ * The player screen's episodes section state: the chosen range (a), the playing episode's id (b),
+ * the opened episodes' ids (c), the action that opens an episode (d),
+ * whether the episodes show as a grid (e) of f columns, and the filter the episodes pass (g).
  */
 public final class rq3 {
     public final int a;
+    public final long b;
+    public final Set c;
+    public final Function1 d;
     public final boolean e;
     public final int f;
     public final Function1 g;
 
-    public rq3(int a, boolean e, int f, Function1 g) {
+    public rq3(int a, long b, Set c, Function1 d, boolean e, int f, Function1 g) {
         this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
         this.e = e;
         this.f = f;
         this.g = g;

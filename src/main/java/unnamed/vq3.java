@@ -5,13 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-/** The player's episode-range selector: one label per range, the chosen one marked selected. */
+/** The player's episode-range selector: one label per range (first and last episode number), the chosen one marked selected. */
 public final class vq3 implements Function3 {
-    public final fc1 loaded;
+    public final EpisodeListState.Loaded loaded;
     public final int selected;
     public final Function0 onEvent;
 
-    public vq3(fc1 loaded, int selected, Function0 onEvent) {
+    public vq3(EpisodeListState.Loaded loaded, int selected, Function0 onEvent) {
         this.loaded = loaded;
         this.selected = selected;
         this.onEvent = onEvent;
@@ -20,10 +20,12 @@ public final class vq3 implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        List<EpisodeGroup> ranges = loaded.b;
+        List<EpisodeRange> ranges = loaded.groups;
+        List<Episode> episodes = loaded.episodes;
         UiNodes.row(c, EmptyModifier.INSTANCE, () -> {
             for (int i = 0; i < ranges.size(); i++) {
-                String label = ranges.get(i).label(loaded.a);
+                EpisodeRange range = ranges.get(i);
+                String label = episodes.get(range.start).getNumber() + "–" + episodes.get(range.end - 1).getNumber();
                 UiNodes.text(c, i == selected ? "[" + label + "]" : label, new ClickableModifier(true, onEvent));
             }
             return Unit.INSTANCE;

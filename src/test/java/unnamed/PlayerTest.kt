@@ -12,12 +12,14 @@ import com.anihoshi.app.data.local.db.AppDatabase
 import java.io.File
 import java.time.Clock
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -55,11 +57,11 @@ class PlayerTest {
 
     val audio by lazy { AudioTrackPreference(PreferenceDataStoreFactory.create { File(folder.root, "player.preferences_pb") }) }
 
-    fun player(api: AnimeApi, episodeId: Long): PlayerViewModel {
+    fun player(api: AnimeApi, episodeId: Long, downloads: DownloadScheduler? = null): PlayerViewModel {
         val exoPlayer = ExoPlayer.Builder(context).build()
         return PlayerViewModel(
             SavedStateHandle(mapOf("episodeId" to episodeId)), AnimeRepository(api, DtoMapper(), preferences) { },
-            ProgressRepository(db.historyDao(), Dispatchers.IO), audio, Clock.systemUTC(), CommandSink(exoPlayer, null),
+            ProgressRepository(db.historyDao(), Dispatchers.IO), audio, Clock.systemUTC(), CommandSink(exoPlayer, downloads),
             settings, Dispatchers.Main, Dispatchers.IO, HistoryStore(),
         )
     }
@@ -135,10 +137,7 @@ class PlayerTest {
         assertEquals(Category.DUB, awaitLoaded(player(catalogue, 1011L)).audioLanguage)
     }
 
-    @Test
-    fun thePlayerScreenShowsTheEpisodeWithItsServerAndAudioChoices() {
-        val viewModel = player(catalogue, 1012L)
-        awaitLoaded(viewModel)
+    fun showPlayer(viewModel: PlayerViewModel): Activity {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         ComposeHost.setContent(activity) { composer, _ ->
             (composer as Composer).startProviders(arrayOf(x9.b.provides(activity), x9.a.provides(activity.resources.configuration)))
@@ -147,9 +146,49 @@ class PlayerTest {
             Unit
         }
         shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
+    /** Clicks the text and waits until the screen shows expected. */
+    fun clickUntilShown(activity: Activity, text: String, expected: String) {
+        Start.click(activity, text)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (expected !in Start.visibleTexts(activity) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(Start.visibleTexts(activity).toString(), expected in Start.visibleTexts(activity))
+    }
+
+    @Test
+    fun thePlayerScreenShowsTheEpisodeWithItsNeighboursServersAudioAndEpisodes() {
+        val viewModel = player(catalogue, 1012L)
+        awaitLoaded(viewModel)
+        val activity = showPlayer(viewModel)
         val texts = Start.visibleTexts(activity)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Starlight Courier", "Episode 2 · Sub", "Server 1", "Sub", "Dub")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Starlight Courier", "Episode 2 · Sub", "‹ Previous", "Next ›", "Server 1", "Sub", "Dub", "Info")))
         // The episode list of the show is there, the opened episode among them.
         assertTrue(texts.toString(), texts.any { it.startsWith("Episode 4") })
+        // Episode 2 has both neighbours; episode 4, the last, has no next.
+        val root = activity.window.decorView
+        assertTrue(Start.find(root, "‹ Previous").hasOnClickListeners() && Start.find(root, "Next ›").hasOnClickListeners())
+        Start.click(activity, "Episode 4 · Signal Lost")
+        assertEquals(4, awaitLoaded(viewModel).details.episode.number)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(Start.find(root, "‹ Previous").hasOnClickListeners())
+        assertFalse(Start.find(root, "Next ›").hasOnClickListeners())
+    }
+
+    @Test
+    fun aStartedDownloadAndASentReportAreToldOnTheScreen() {
+        val downloads = DownloadScheduler(context, Dispatchers.Unconfined, DownloadConfig(UrlPolicy()), db.appDao(), Clock.systemUTC(), GlobalScope)
+        val viewModel = player(catalogue, 1012L, downloads)
+        awaitLoaded(viewModel)
+        val activity = showPlayer(viewModel)
+        clickUntilShown(activity, "Download", "Start download")
+        clickUntilShown(activity, "Start download", "Download started (Sub)")
+        clickUntilShown(activity, "Report", "other")
+        clickUntilShown(activity, "other", "Report sent. Thank you!")
+        assertFalse(Start.visibleTexts(activity).contains("other"))
     }
 }
