@@ -52,8 +52,7 @@ class PlayErrorReporter(
                     is UnexpectedError -> "UNKNOWN"
                     else -> "UNKNOWN"
                 }
-                val event = PlayEvent(
-                    details.show.id, info.number, null, null, errorCode = errorCode)
+                val event = EventParams(details.show.id, info.id, null, null, null, null, errorCode, null, null, 0)
                 viewModel.settings.logEvent("play_error", event)
 
                 PlaybackData(details, null, error, track, null, false)

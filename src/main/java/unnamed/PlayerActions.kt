@@ -62,11 +62,11 @@ suspend fun PlayerViewModel.loadPreferredTrack(showId: Long): Category? = audioP
 suspend fun PlayerViewModel.chooseStream(details: EpisodeDetails, streams: StreamList): Category =
     resolveAudioLanguage(details, streams) as Category
 
-/** Hands the chosen stream to the player and starts the watch session. */
+/** Hands the chosen stream to the player and starts the watch session (SuspendAction kind 20: play_start on a new item). */
 fun PlayerViewModel.startPlayback(data: PlaybackData) {
-    val key = PlayerViewModel.playbackKeyOf(data)
-    currentItem = key
-    positionTicker.start(data.details.episode.id.toString(), key)
+    currentItem = PlayerViewModel.playbackKeyOf(data)
+    SuspendAction(1, this, PlayerViewModel::class.java, "onPlaybackStarted", "onPlaybackStarted(Ljava/lang/String;)V", 0, 20).invoke(data.id())
+    positionTicker.start()
     commandSink.play(data.url!!, data.autoPlay)
 }
 

@@ -167,15 +167,6 @@ data class WatchProgress(
     @JvmField val openedAt: Instant,
 )
 
-/** The parameters of a playback event (play_start, play_error). */
-data class PlayEvent(
-    @JvmField val animeId: Long,
-    @JvmField val episode: Int,
-    @JvmField val sessionId: String?,
-    @JvmField val serverId: String?,
-    @JvmField val errorCode: String? = null,
-)
-
 /** One of the two loads of an episode (its details, its streams). */
 sealed interface LoadResult
 

@@ -1,11 +1,10 @@
 package unnamed;
 
-import java.util.UUID;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The watch session of the playing item: a new item logs play_start with a new session id, and the
- * time it plays is counted between start and stop by the given clock (milliseconds).
+ * The watch session of the playing item (SuspendAction kind 20 starts it: play_start with a new
+ * session id); the time it plays is counted between start and stop by the given clock (milliseconds).
  */
 public final class PositionTicker {
     public final SettingsStore settings;
@@ -25,15 +24,8 @@ public final class PositionTicker {
         this.clock = clock;
     }
 
-    /** Starts (or resumes) counting for the item; a different item ends the session and starts a new one. */
-    public void start(String id, PlaybackKey context) {
-        if (!id.equals(currentId)) {
-            endSession();
-            currentId = id;
-            this.context = context;
-            sessionId = UUID.randomUUID().toString();
-            settings.logEvent("play_start", context);
-        }
+    /** Starts (or resumes) counting the session's time. */
+    public void start() {
         if (startedAt == null) {
             startedAt = clock.invoke();
         }

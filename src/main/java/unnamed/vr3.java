@@ -18,7 +18,7 @@ public final class vr3 implements Function0 {
         PositionTicker ticker = viewModel.getPositionTicker();
         if (kind == 0) {
             if (ticker.currentId != null) {
-                ticker.start(ticker.currentId, ticker.context);
+                ticker.start();
             }
         } else {
             ticker.stop();

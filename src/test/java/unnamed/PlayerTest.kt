@@ -20,6 +20,7 @@ import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -90,7 +91,11 @@ class PlayerTest {
         assertEquals("https://127.0.0.1/fake/media/sample.mp4", data.url)
         assertEquals(data.url, viewModel.commandSink.player.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertEquals(PlaybackKey(101L, 1012L, "720p", "sub"), viewModel.currentItem)
-        assertEquals("play_start", events.single().first)
+        // play_start names the show and the episode, in a new session.
+        val (name, params) = events.single()
+        assertEquals("play_start", name)
+        assertEquals(1012L, (params as EventParams).episodeId)
+        assertNotNull(viewModel.positionTicker.sessionId)
         // The episode list of the show loads beside it, and the opened episode is in the watch history.
         val episodes = viewModel.uiState.value.episodes as EpisodeListState.Loaded
         assertEquals(4, episodes.episodes.size)
@@ -120,7 +125,7 @@ class PlayerTest {
             assertNull(data.url)
             val (name, params) = events.single()
             assertEquals("play_error", name)
-            assertEquals(code, (params as PlayEvent).errorCode)
+            assertEquals(code, (params as EventParams).errorCode)
         }
     }
 
