@@ -13,6 +13,7 @@ import java.io.File
 import java.time.Clock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.first
@@ -20,6 +21,8 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -57,11 +60,11 @@ class PlayerTest {
 
     val audio by lazy { AudioTrackPreference(PreferenceDataStoreFactory.create { File(folder.root, "player.preferences_pb") }) }
 
-    fun player(api: AnimeApi, episodeId: Long): PlayerViewModel {
+    fun player(api: AnimeApi, episodeId: Long, downloads: DownloadScheduler? = null): PlayerViewModel {
         val exoPlayer = ExoPlayer.Builder(context).build()
         return PlayerViewModel(
             SavedStateHandle(mapOf("episodeId" to episodeId)), AnimeRepository(api, DtoMapper(), preferences) { },
-            ProgressRepository(db.historyDao(), Dispatchers.IO), audio, Clock.systemUTC(), CommandSink(exoPlayer, null),
+            ProgressRepository(db.historyDao(), Dispatchers.IO), audio, Clock.systemUTC(), CommandSink(exoPlayer, downloads),
             settings, Dispatchers.Main, Dispatchers.IO, HistoryStore(),
         )
     }
@@ -90,7 +93,11 @@ class PlayerTest {
         assertEquals("https://127.0.0.1/fake/media/sample.mp4", data.url)
         assertEquals(data.url, viewModel.commandSink.player.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertEquals(PlaybackKey(101L, 1012L, "720p", "sub"), viewModel.currentItem)
-        assertEquals("play_start", events.single().first)
+        // play_start names the show and the episode, in a new session.
+        val (name, params) = events.single()
+        assertEquals("play_start", name)
+        assertEquals(1012L, (params as EventParams).episodeId)
+        assertNotNull(viewModel.positionTicker.sessionId)
         // The episode list of the show loads beside it, and the opened episode is in the watch history.
         val episodes = viewModel.uiState.value.episodes as EpisodeListState.Loaded
         assertEquals(4, episodes.episodes.size)
@@ -120,7 +127,7 @@ class PlayerTest {
             assertNull(data.url)
             val (name, params) = events.single()
             assertEquals("play_error", name)
-            assertEquals(code, (params as PlayEvent).errorCode)
+            assertEquals(code, (params as EventParams).errorCode)
         }
     }
 
@@ -137,10 +144,7 @@ class PlayerTest {
         assertEquals(Category.DUB, awaitLoaded(player(catalogue, 1011L)).audioLanguage)
     }
 
-    @Test
-    fun thePlayerScreenShowsTheEpisodeWithItsServerAndAudioChoices() {
-        val viewModel = player(catalogue, 1012L)
-        awaitLoaded(viewModel)
+    fun showPlayer(viewModel: PlayerViewModel): Activity {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         ComposeHost.setContent(activity) { composer, _ ->
             (composer as Composer).startProviders(arrayOf(x9.b.provides(activity), x9.a.provides(activity.resources.configuration)))
@@ -149,9 +153,49 @@ class PlayerTest {
             Unit
         }
         shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
+    /** Clicks the text and waits until the screen shows expected. */
+    fun clickUntilShown(activity: Activity, text: String, expected: String) {
+        Start.click(activity, text)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (expected !in Start.visibleTexts(activity) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(Start.visibleTexts(activity).toString(), expected in Start.visibleTexts(activity))
+    }
+
+    @Test
+    fun thePlayerScreenShowsTheEpisodeWithItsNeighboursServersAudioAndEpisodes() {
+        val viewModel = player(catalogue, 1012L)
+        awaitLoaded(viewModel)
+        val activity = showPlayer(viewModel)
         val texts = Start.visibleTexts(activity)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Starlight Courier", "Episode 2 · Sub", "Server 1", "Sub", "Dub")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Starlight Courier", "Episode 2 · Sub", "‹ Previous", "Next ›", "Server 1", "Sub", "Dub", "Info")))
         // The episode list of the show is there, the opened episode among them.
         assertTrue(texts.toString(), texts.any { it.startsWith("Episode 4") })
+        // Episode 2 has both neighbours; episode 4, the last, has no next.
+        val root = activity.window.decorView
+        assertTrue(Start.find(root, "‹ Previous").hasOnClickListeners() && Start.find(root, "Next ›").hasOnClickListeners())
+        Start.click(activity, "Episode 4 · Signal Lost")
+        assertEquals(4, awaitLoaded(viewModel).details.episode.number)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(Start.find(root, "‹ Previous").hasOnClickListeners())
+        assertFalse(Start.find(root, "Next ›").hasOnClickListeners())
+    }
+
+    @Test
+    fun aStartedDownloadAndASentReportAreToldOnTheScreen() {
+        val downloads = DownloadScheduler(context, Dispatchers.Unconfined, DownloadConfig(UrlPolicy()), db.appDao(), Clock.systemUTC(), GlobalScope)
+        val viewModel = player(catalogue, 1012L, downloads)
+        awaitLoaded(viewModel)
+        val activity = showPlayer(viewModel)
+        clickUntilShown(activity, "Download", "Start download")
+        clickUntilShown(activity, "Start download", "Download started (Sub)")
+        clickUntilShown(activity, "Report", "other")
+        clickUntilShown(activity, "other", "Report sent. Thank you!")
+        assertFalse(Start.visibleTexts(activity).contains("other"))
     }
 }
