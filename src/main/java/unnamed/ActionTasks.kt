@@ -9,8 +9,9 @@ import kotlin.coroutines.Continuation
 // The work SuspendAction launches for the detail, player, search and settings actions.
 
 /**
- * The detail screen's actions on the shown show: kind 6 puts it on the chosen library list (a new
- * row is made from the show's details when it has none), kind 5 stores the chosen audio for it.
+ * The detail screen's actions on the shown show: kind 6 puts it on the chosen library list (its row
+ * with the new status, DispatchingAction kind 27; a new row is made from the show's details when
+ * it has none), kind 5 stores the chosen audio for it.
  */
 class DetailTask(
     private val owner: AnimeDetailViewModel,
@@ -25,24 +26,23 @@ class DetailTask(
             owner.navigator.writeAudioPreference(anime.entry.id, track)
             return
         }
-        val status = value as LibraryStatus
+        val status = value as LibraryStatus?
         val library = owner.uiCallback
         withContext(library.context) {
-            val now = System.currentTimeMillis()
             val row = library.dao.getLibraryEntry(anime.entry.id)
             library.dao.upsertLibrary(
-                if (row != null) {
-                    LibraryEntity.copy(row, status.value, false, now, null, 0x14)
-                } else {
-                    LibraryEntity(
-                        anime.entry.id, status.value, false, now,
-                        AnimeInfo(anime.entry.id.toString(), anime.title ?: anime.entry.title.orEmpty(), null, null, anime.startDate?.year, anime.entry.imageUrl, anime.subCount, anime.dubCount),
-                    )
-                },
+                if (row != null) DispatchingAction(status, 27.toByte()).invoke(row) as LibraryEntity
+                else anime.libraryRow(status?.value, false, System.currentTimeMillis()),
             )
         }
     }
 }
+
+/** A new library row for the show, from its details (its sub and dub counts with it). */
+fun AnimeDetail.libraryRow(status: String?, favourite: Boolean, now: Long) = LibraryEntity(
+    entry.id, status, favourite, now,
+    AnimeInfo(entry.id.toString(), title ?: entry.title.orEmpty(), null, null, startDate?.year, entry.imageUrl, subCount, dubCount),
+)
 
 /** Kind 4: the audio switch after the state shows the new stream: stores the audio for the show and plays the updated stream. */
 class PlayerTask(

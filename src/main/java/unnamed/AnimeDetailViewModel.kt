@@ -120,8 +120,4 @@ class AnimeDetailViewModel(
     /** The watched episode ids and the latest watched row (WatchHistoryCollector.collectHistory). */
     fun onHistoryChanged(history: Pair<Set<Long>, WatchHistoryEntity?>) = _state.update { withSelectedIndex(it.copy(ranges = history.first, header = history.second)) }
     fun onLibraryChanged(entry: LibraryEntry?) = _state.update { it.copy(libraryEntry = entry) }
-    /** Puts the shown show on the list (null takes it off it); the library row is written in the view model's scope. */
-    fun setListStatus(status: LibraryStatus?) {
-        viewModelScope.launch(block = SetListStatusTask(this, currentAnime() ?: return, status))
-    }
 }

@@ -146,44 +146,7 @@ class ToggleFavouriteTask(
         withContext(library.context) {
             val now = System.currentTimeMillis()
             val row = library.dao.getLibraryEntry(anime.entry.id)
-            library.dao.upsertLibrary(
-                if (row != null) {
-                    LibraryEntity.copy(row, null, favourite, now, null, 0x12)
-                } else {
-                    LibraryEntity(
-                        anime.entry.id, null, favourite, now,
-                        AnimeInfo(anime.entry.id.toString(), anime.title ?: anime.entry.title.orEmpty(), null, null, anime.startDate?.year, anime.entry.imageUrl, 0, 0),
-                    )
-                },
-            )
-        }
-    }
-}
-
-/**
- * Puts the show on a list (null: on none): its library row gets the status (a new row is made
- * from the show's details when it has none, not favourite) and a fresh updated time.
- */
-class SetListStatusTask(
-    private val owner: AnimeDetailViewModel,
-    private val anime: AnimeDetail,
-    private val status: LibraryStatus?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val library = owner.uiCallback
-        withContext(library.context) {
-            val now = System.currentTimeMillis()
-            val row = library.dao.getLibraryEntry(anime.entry.id)
-            library.dao.upsertLibrary(
-                if (row != null) {
-                    LibraryEntity.copy(row, status?.value, false, now, null, 0x14)
-                } else {
-                    LibraryEntity(
-                        anime.entry.id, status?.value, false, now,
-                        AnimeInfo(anime.entry.id.toString(), anime.title ?: anime.entry.title.orEmpty(), null, null, anime.startDate?.year, anime.entry.imageUrl, 0, 0),
-                    )
-                },
-            )
+            library.dao.upsertLibrary(row?.let { LibraryEntity.copy(it, null, favourite, now, null, 0x12) } ?: anime.libraryRow(null, favourite, now))
         }
     }
 }

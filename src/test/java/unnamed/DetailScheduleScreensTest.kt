@@ -89,6 +89,8 @@ class DetailScheduleScreensTest {
         click("Completed")
         val row = awaitMain { db.appDao().getLibraryEntry(101L)?.takeIf { it.status != null } }
         assertEquals("completed", row.status)
+        // The new row keeps the show's sub and dub counts.
+        assertEquals(model.currentAnime()!!.subCount to model.currentAnime()!!.dubCount, row.anime.subCount to row.anime.dubCount)
         awaitMain { (model.mutableState.value as DetailState).libraryEntry }
         host!!.recompose()
         assertTrue(Start.visibleTexts(activity).contains("Completed"))
