@@ -60,19 +60,6 @@ public final class HistoryDao {
         }
     }
 
-    /** Removes every watch_history row. */
-    public void deleteAll() {
-        database.assertNotSuspendingTransaction();
-        SupportSQLiteStatement statement = database.compileStatement("DELETE FROM watch_history");
-        database.beginTransaction();
-        try {
-            statement.executeUpdateDelete();
-            database.setTransactionSuccessful();
-        } finally {
-            database.endTransaction();
-        }
-    }
-
     /** Every opened episode, the most recently opened first (episode_id breaks ties, as in getLatest). */
     public List<WatchHistoryEntity> getAll() {
         java.util.ArrayList<WatchHistoryEntity> rows = new java.util.ArrayList<>();

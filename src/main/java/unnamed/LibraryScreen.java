@@ -44,10 +44,16 @@ public final class LibraryScreen {
         composer.apply(Rows.measurePolicy(rq0.e, h14.v, composer, 0), LayoutNode.SET_MEASURE_POLICY);
         new LambdaWrapper(viewModel.tabs, tabState, scope, viewModel).invoke(composer, 1);
         composer.endNode();
+        MutableState confirming = (MutableState) UiNodes.remember(composer, () -> Suspensions.mutableStateOf(Boolean.FALSE));
         if (tab == LibraryTab.HISTORY) {
+            // Clearing asks first: the confirm button (CapturedLambda2 kind 14) clears and closes, Cancel only closes.
+            if (Boolean.TRUE.equals(confirming.getValue())) {
+                Dialogs.alert(new ie(confirming, (byte) 14), new CapturedLambda2(viewModel, confirming, (byte) 14), null, new DismissButton(confirming, (byte) 2),
+                        null, SettingsComposables.dialogText, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+            }
             if (history instanceof HistoryHolder) {
                 ListScope.list(EpisodeEpisodes.testTag(EmptyModifier.INSTANCE, "library_history"), null, historyContent(viewModel, navigator,
-                        history, composer), composer);
+                        history, new ie(confirming, (byte) 17), composer), composer);
             }
         } else if (list instanceof ItemsSource) {
             List items = ((ItemsSource) list).items;
@@ -71,12 +77,8 @@ public final class LibraryScreen {
         composer.endRestartGroup();
     }
 
-    /** The history list's content: the actions row, then each day's header and entries. */
-    static HistoryDaysBuilder historyContent(LibraryViewModel viewModel, Navigator navigator, HistoryState history, Composer composer) {
-        Function0 clear = () -> {
-            viewModel.clearHistory();
-            return Unit.INSTANCE;
-        };
+    /** The history list's content: the actions row (clear opens the confirmation), then each day's header and entries. */
+    static HistoryDaysBuilder historyContent(LibraryViewModel viewModel, Navigator navigator, HistoryState history, Function0 clear, Composer composer) {
         return new HistoryDaysBuilder(history, history.count(), clear, (animeId, episodeId) -> {
             navigator.openEpisode(((Number) animeId).longValue(), ((Number) episodeId).longValue());
             return Unit.INSTANCE;

@@ -45,7 +45,7 @@ public class SettingsViewModel extends ViewModel {
     public void clearHistory() {
         runInBackground(() -> {
             try {
-                historyDao.deleteAll();
+                historyDao.clear();
                 state.setValue(new SettingsState(((SettingsState) state.getValue()).usageStats, false));
                 messages.tryEmit(HISTORY_CLEARED);
             } catch (RuntimeException e) {

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A flag's handler: kind 2 reads it, kind 12 sets it (the offline player failed), 17 sets it (the settings'
- * clear-history row opens its confirm dialog), 14 clears it (the report dialog dismissed; the episode menu closed
+ * A flag's handler: kind 2 reads it, kind 12 sets it (the offline player failed), 17 sets it (the settings' or
+ * library's clear-history row opens its confirm dialog), 14 clears it (the report dialog or the library's confirmation dismissed; the episode menu closed
  * once the list scrolled to the episode), 15 toggles it (the episode menu).
  */
 public final class ie implements Function0 {

@@ -112,6 +112,12 @@ class HomeLibraryScreensTest {
         assertEquals(listOf("Clear watch history", "Today", "Starlight Courier", "Episode 2"), shown.take(4))
         assertTrue(shown.indexOf("Yesterday") > shown.indexOf("Moonlit Bakery"))
 
+        // Clearing asks first: Cancel keeps the history, the confirmation (shown above the list) clears it.
+        click("Clear watch history")
+        click("Cancel")
+        assertEquals(3, db.historyDao().getAll().size)
+        click("Clear watch history")
+        assertTrue("Remove all watched episodes and progress" in texts())
         click("Clear watch history")
         awaitMain { texts().takeIf { "History is empty" in it } }
         assertTrue(db.historyDao().getAll().isEmpty())
