@@ -7,7 +7,6 @@ import java.time.Instant;
  * episode (its id and number), the audio it was watched with, and when.
  */
 public final class Header {
-    public final String title;
     public final ItemInfo item;
     public final long episodeId;
     public final int episodeNumber;
@@ -15,7 +14,6 @@ public final class Header {
     public final Instant lastWatched;
 
     public Header(ItemInfo item, long episodeId, int episodeNumber, AudioFilter audioKind, Instant lastWatched) {
-        this.title = item.title;
         this.item = item;
         this.episodeId = episodeId;
         this.episodeNumber = episodeNumber;
@@ -23,8 +21,9 @@ public final class Header {
         this.lastWatched = lastWatched;
     }
 
+    /** The route of the entry's episode (the player's), which the card's action (DispatchingAction kind 25) opens. */
     public String title() {
-        return title;
+        return "player/" + episodeId;
     }
 
     /** The show the entry belongs to, as the navigation actions take it. */

@@ -58,11 +58,7 @@ public final class LibraryScreen {
         } else if (list instanceof ItemsSource) {
             List items = ((ItemsSource) list).items;
             if (tab == LibraryTab.CONTINUE) {
-                ListScope.list(null, null, new ListLambda(items, header -> {
-                    Header entry = (Header) header;
-                    navigator.openEpisode(entry.item.id, entry.episodeId);
-                    return Unit.INSTANCE;
-                }, java.time.Instant.now(), (byte) 4), composer);
+                ListScope.list(null, null, new ListLambda(items, new DispatchingAction(navigator, (byte) 25), java.time.Instant.now(), (byte) 4), composer);
             } else {
                 Function1 resume = row -> {
                     WatchHistoryEntity last = (WatchHistoryEntity) progress.get(((LibraryEntity) row).animeId);

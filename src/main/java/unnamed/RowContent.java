@@ -34,11 +34,7 @@ public final class RowContent implements Function3 {
         switch (kind) {
             case 0:
                 SectionTitles.title(R.string.homex_section_continue, composer);
-                ContinueWatchingKt.ContinueWatchingList(items, header -> {
-                    Header entry = (Header) header;
-                    navigator.openEpisode(entry.item.id, entry.episodeId);
-                    return Unit.INSTANCE;
-                }, null, composer, 0);
+                ContinueWatchingKt.ContinueWatchingList(items, new DispatchingAction(navigator, (byte) 25), null, composer, 0);
                 break;
             case 1:
                 SectionTitles.title(R.string.homex_section_top10, composer);

@@ -57,9 +57,11 @@ class HomeLibraryScreensTest {
         awaitMain { texts().takeIf { "Iron Lotus" in it } }
         // Hero (the season's spotlight), continue watching, latest episodes, top 10, genres and the catalogue's sections.
         assertTrue(texts().containsAll(listOf("Starlight Courier", "Continue watching", "Moonlit Bakery", "Latest episodes", "Top 10", "Action", "Airing now", "Complete series")))
+        click("Moonlit Bakery")
         click("Iron Lotus")
         click("Action")
-        assertEquals(listOf("detail/103", "explore/action"), routes)
+        // The continue-watching card opens its episode in the player.
+        assertEquals(listOf("player/1023", "detail/103", "explore/action"), routes)
     }
 
     @Test
