@@ -1,7 +1,5 @@
 package unnamed
 
-import java.time.LocalDate
-
 /**
  * The catalogue source AnimeRepository reads. The fetch* calls serve raw catalogue payloads
  * (AnimeRepository2 answers them from the assets); the network proxy implements every call.
@@ -90,12 +88,8 @@ interface AnimeApi {
     suspend fun getRelatedAnime(keyword: String?, page: Int): ApiResult<PageDto<ItemRecord>> =
         SearchResult(buildPage(page, fetchSearch(keyword.orEmpty(), Int.MAX_VALUE) as List<ItemRecord>, PAGE_SIZE))
 
-    /** One of the popular shows, a different one each day (by the epoch day). */
-    @Suppress("UNCHECKED_CAST")
-    suspend fun getAnimeOfTheDay(): ApiResult<ItemRecord> {
-        val shows = fetchPopular(Int.MAX_VALUE) as List<ItemRecord>
-        return found(shows.takeIf { it.isNotEmpty() }?.let { it[Math.floorMod(LocalDate.now().toEpochDay(), it.size.toLong()).toInt()] })
-    }
+    /** The server has no anime of the day; the asset catalogue picks one (AnimeRepository2). */
+    suspend fun getAnimeOfTheDay(): ApiResult<ItemRecord> = ApiError(NotFoundError)
 
     /** The catalogue's week; it has one, so week is not used. */
     @Suppress("UNCHECKED_CAST")

@@ -122,6 +122,11 @@ class AnimeRepository2(
 
     override suspend fun fetchLatest(): Any? = runWithContext { it.dayEntries }
 
+    /** One of the catalogue's shows, picked through the scheduler (DispatchingAction kind 22). */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getAnimeOfTheDay(): ApiResult<ItemRecord> =
+        runWithContext { DispatchingAction(this, 22.toByte()).invoke(it) as ApiResult<ItemRecord> }
+
     /**
      * Reports are only appended to the in-memory list. The result is the Boolean from add.
      */

@@ -55,5 +55,7 @@ public class CatalogueAssetsTest {
         assertEquals(7, week.size());
         assertEquals(4, week.stream().mapToInt(day -> ((ScheduleDay) day).getItems().size()).sum());
         assertTrue(AnimeRepositoryTest.await(c -> repository.getStreamSources(101, c)) instanceof ApiError);
+        AnimeEntry ofTheDay = (AnimeEntry) ((SearchResult) AnimeRepositoryTest.await(c -> repository.getAnimeOfTheDay(c))).value;
+        assertTrue(index.recordsById.containsKey(ofTheDay.getId()));
     }
 }
