@@ -66,42 +66,9 @@ class y85(val catalogue: AnimeRepository2) : ViewModel() {
     private val pagers = HashMap<a95, ej2>()
 
     fun pager(tab: a95): ej2 = pagers.getOrPut(tab) {
-        val items = ej2()
-        val loader = TopPager(this, tab, items)
-        items.onLoadMore = { loader.load(loader.loaded + 1); Unit }
-        items.onRetry = { loader.load(loader.loaded + 1); Unit }
-        loader.load(1)
-        items
-    }
-
-    /** Loads the pages of one tab in order; a page is asked once at a time. */
-    class TopPager(val model: y85, val tab: a95, val items: ej2) {
-        var loaded = 0
-        var loading = false
-
-        fun load(page: Int) {
-            if (loading) return
-            loading = true
-            val first = page == 1
-            items.setLoadStates(if (first) kp2.INSTANCE else items.c().a, if (first) lp2.INCOMPLETE else kp2.INSTANCE)
-            model.viewModelScope.launch {
-                val key = tab.name.lowercase(Locale.ROOT)
-                val result = model.catalogue.runWithContext { WorkQueryFunction(page, key, 0.toByte()).invoke(it) } as ApiResult<*>
-                when (result) {
-                    is SearchResult -> {
-                        val pageDto = result.value as PageDto<*>
-                        items.append(pageDto.items)
-                        loaded = page
-                        val end = lp2.COMPLETE.takeIf { page >= pageDto.totalPages } ?: lp2.INCOMPLETE
-                        items.setLoadStates(lp2.COMPLETE.takeIf { first } ?: items.c().a, end)
-                    }
-                    is ApiError -> {
-                        val error = jp2(ApiCallException(result.error))
-                        items.setLoadStates(if (first) error else items.c().a, if (first) lp2.INCOMPLETE else error)
-                    }
-                }
-                loading = false
-            }
+        ej2().also { items ->
+            val key = tab.name.lowercase(Locale.ROOT)
+            PagedLoader(viewModelScope, items) { page -> catalogue.runWithContext { WorkQueryFunction(page, key, 0.toByte()).invoke(it) } as ApiResult<*> }
         }
     }
 }
