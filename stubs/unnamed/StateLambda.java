@@ -1,21 +1,8 @@
-// Stand-in for an R8-merged lambda class over a MutableState: the click that flips its Boolean (kinds 4 and 11).
+// Stand-in for the R8-merged lambda class ie, under the name its callers use: the click that flips a Boolean state (kinds 4 and 11).
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
-public final class StateLambda implements Function0 {
-    public final MutableState state;
-    public final byte kind;
-
+public final class StateLambda extends ie {
     public StateLambda(MutableState state, byte kind) {
-        this.state = state;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        state.setValue(!Boolean.TRUE.equals(state.getValue()));
-        return Unit.INSTANCE;
+        super(state, kind);
     }
 }

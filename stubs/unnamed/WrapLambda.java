@@ -12,6 +12,6 @@ public final class WrapLambda implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        return new HeadingSemantics((byte) 7).invoke(receiver);
+        return new MappingFunction((byte) 7).invoke(receiver);
     }
 }

@@ -1,21 +1,8 @@
-// Stand-in for an R8-merged lambda (kind 0): writes its argument to the state.
+// Stand-in for the R8-merged lambda class je, under the name its callers use: writes its argument to the state (kind 0).
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-public final class sv implements Function1 {
-    public final MutableState state;
-    public final byte kind;
-
+public final class sv extends je {
     public sv(MutableState state, byte kind) {
-        this.state = state;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        state.setValue(value);
-        return Unit.INSTANCE;
+        super(state, kind);
     }
 }

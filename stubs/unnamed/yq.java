@@ -1,14 +1,11 @@
-// Stand-in for the app's audio label (f): the Sub or Dub text.
+// Stand-in for the app's audio label (f): the Sub or Dub text, AudioLabels.audioLabel for the player's audio.
 package unnamed;
-
-import android.content.Context;
 
 public final class yq {
     private yq() {
     }
 
     public static String f(Category audio, Composer composer) {
-        Context context = (Context) composer.consume(x9.b);
-        return context.getString(audio == Category.DUB ? com.anihoshi.app.R.string.audio_dub : com.anihoshi.app.R.string.audio_sub);
+        return AudioLabels.audioLabel(audio == Category.DUB ? AudioFilter.DUB : AudioFilter.SUB, composer);
     }
 }

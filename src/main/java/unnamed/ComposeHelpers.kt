@@ -1399,7 +1399,7 @@ abstract class ComposeHelpers {
                     composer.startReplaceGroup(-1406240804)
                     var semantics = composer.rememberedValue()
                     if (semantics === ComposerDefaults.Empty) {
-                        semantics = HeadingSemantics(7.toByte())
+                        semantics = MappingFunction(7.toByte())
                         composer.updateRememberedValue(semantics)
                     }
                     textModifier = Semantics.semantics(base, false, semantics as (Any?) -> Any?)

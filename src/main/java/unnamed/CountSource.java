@@ -3,9 +3,4 @@ package unnamed;
 /** A library tab's list as the screen shows it: still loading (LOADING) until its items arrive (an ItemsSource). */
 public class CountSource {
     public static final CountSource LOADING = new CountSource();
-
-    /** The number of items, null while loading. */
-    public Integer count() {
-        return null;
-    }
 }

@@ -9,9 +9,4 @@ public final class ItemsSource extends CountSource {
     public ItemsSource(List items) {
         this.items = items;
     }
-
-    @Override
-    public Integer count() {
-        return items.size();
-    }
 }

@@ -43,9 +43,6 @@ class LibraryViewModel(
     /** The tab's list (continue watching for CONTINUE). */
     fun flowFor(tab: LibraryTab): StateFlow<CountSource> = if (tab == LibraryTab.CONTINUE) continueFlow else lists.getValue(tab)
 
-    /** The count a tab shows: its items, the history's episodes; null while loading. */
-    fun countOf(tab: LibraryTab): Int? = if (tab == LibraryTab.HISTORY) historyFlow.value.count() else flowFor(tab).value.count()
-
     /** Reads the library and the history again. */
     fun refresh() {
         viewModelScope.launch {
