@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.lifecycle.viewModelScope
@@ -12,10 +11,10 @@ import kotlinx.coroutines.withContext
 
 // PlayerViewModel's loads and the player screen's actions, over the view model's state.
 
-/** The player's own settings, kept in the same preferences as the audio choice. */
-class PlayerPrefs(val store: DataStore<Preferences>) {
+/** The player's own settings, kept in the same preferences as the audio choice (read through its flow). */
+class PlayerPrefs(val preference: AudioTrackPreference) {
     /** Whether the next episode starts by itself; on unless turned off. */
-    val autoPlay: Flow<Boolean> = store.data.map { it[AUTO_PLAY] ?: true }
+    val autoPlay: Flow<Boolean> = preference.flow.map { (it as Preferences)[AUTO_PLAY] ?: true }
 
     companion object {
         @JvmField
@@ -24,7 +23,7 @@ class PlayerPrefs(val store: DataStore<Preferences>) {
 }
 
 val PlayerViewModel.playerPrefs: PlayerPrefs
-    get() = PlayerPrefs(audioPreference.database)
+    get() = PlayerPrefs(audioPreference)
 
 /**
  * Loads the episode (with its show) and its streams. The streams of each audio the episode offers

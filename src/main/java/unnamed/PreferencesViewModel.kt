@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 /** The settings screen's playback preferences: the default audio and whether the next episode starts by itself. */
 class PreferencesViewModel(val preference: AudioTrackPreference) : ViewModel() {
     val defaultAudio = preference.audioState
-    val autoPlay = PlayerPrefs(preference.database).autoPlay
+    val autoPlay = PlayerPrefs(preference).autoPlay
 
     /** Runs a preference write in the view model's scope. */
     fun launchUpdate(task: suspend (CoroutineScope) -> Unit): Job = viewModelScope.launch(block = task)

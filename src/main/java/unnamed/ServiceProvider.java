@@ -68,7 +68,7 @@ public final class ServiceProvider implements ServiceSupplier {
             case 13:
                 return NetworkModule.createUserAgentInterceptor((LanguageSource) container.userAgentProvider.get(), (BaseUrlResolver) container.baseUrlResolverProvider.get(), container.contextHolder.context);
             case 14:
-                return new LanguageSource((DataStore) container.dispatcherProvider.get());
+                return new LanguageSource((AudioTrackPreference) container.audioTrackPreferenceProvider.get());
             case 15:
                 return NetworkModule.newBaseUrlResolver((ApiDefaults) container.apiDefaultsProvider.get(), (DataStore) container.dispatcherProvider.get(), (RemoteConfigSource) container.remoteConfigSourceProvider.get());
             case 16:

@@ -51,7 +51,7 @@ class NetworkStackTest {
         val resolver = NetworkModule.newBaseUrlResolver(NetworkModule.provideApiDefaults(), store, NoOpConfigSource)
         val client = NetworkModule.provideHttpClient(
             context,
-            NetworkModule.createUserAgentInterceptor(LanguageSource(store), resolver, context),
+            NetworkModule.createUserAgentInterceptor(LanguageSource(AudioTrackPreference(store)), resolver, context),
             NetworkModule.provideBaseUrlInterceptor(resolver),
             emptySet<Any>(),
         )
