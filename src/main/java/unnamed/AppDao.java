@@ -180,21 +180,16 @@ public final class AppDao implements DownloadStore {
         }
     }
 
-    /** Every library row, the most recently updated first. */
+    /** Every library row, the most recently updated first, each read as getLibraryEntry reads it (AnimeDbQuery kind 1). */
     public List<LibraryEntity> getLibrary() {
         java.util.ArrayList<LibraryEntity> rows = new java.util.ArrayList<>();
-        try (android.database.Cursor cursor = database.query("SELECT * FROM library ORDER BY updated_at DESC, anime_id", new Object[0])) {
-            while (cursor.moveToNext()) {
-                int status = cursor.getColumnIndexOrThrow("status");
-                rows.add(new LibraryEntity(cursor.getLong(cursor.getColumnIndexOrThrow("anime_id")),
-                        cursor.isNull(status) ? null : cursor.getString(status), cursor.getInt(cursor.getColumnIndexOrThrow("favourite")) != 0,
-                        cursor.getLong(cursor.getColumnIndexOrThrow("updated_at")), readAnime(cursor)));
-            }
+        try (android.database.Cursor cursor = database.query("SELECT anime_id FROM library ORDER BY updated_at DESC, anime_id", new Object[0])) {
+            while (cursor.moveToNext()) rows.add(getLibraryEntry(cursor.getLong(0)));
         }
         return rows;
     }
 
-    /** The show's columns of a library or watch_history row, read by name. */
+    /** The show's columns of a watch_history row, read by name. */
     public static AnimeInfo readAnime(android.database.Cursor cursor) {
         int titleAlt = cursor.getColumnIndexOrThrow("title_alt");
         int type = cursor.getColumnIndexOrThrow("type");
