@@ -94,6 +94,8 @@ class DownloadsLatestScreensTest {
 
         val texts = awaitMain { Start.visibleTexts(activity).takeIf { "Iron Lotus" in it } }
         assertTrue(texts.containsAll(listOf("Latest episodes", "Starlight Courier", "Moonlit Bakery", "Skyward Relay", "Iron Lotus")))
+        // The catalogue's latest fit one page, so the loader marks the end: no next page is asked.
+        assertTrue((model.items.c().c as lp2).endOfPaginationReached)
         click("Starlight Courier")
         click("Episode 4")
         assertEquals(listOf(101L), shows)
