@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.time.OffsetDateTime;
 import java.time.ZoneId;
 
 /** The texts of a schedule entry: its air time as local HH:mm ("--:--" when the time is unknown). */
@@ -8,9 +9,10 @@ public final class ItemTexts {
     }
 
     public static String airTimeText(EpisodeItem episode) {
-        if (episode.airAt == null) {
-            return "--:--";
-        }
-        return ScheduleScreen.TIME_FORMATTER.format(episode.airAt.atZoneSameInstant(ZoneId.systemDefault()));
+        return airTimeText(episode.airAt);
+    }
+
+    public static String airTimeText(OffsetDateTime airAt) {
+        return airAt == null ? "--:--" : ScheduleScreen.TIME_FORMATTER.format(airAt.atZoneSameInstant(ZoneId.systemDefault()));
     }
 }
