@@ -57,10 +57,12 @@ class HomeLibraryScreensTest {
         awaitMain { texts().takeIf { "Iron Lotus" in it } }
         // Hero (the season's spotlight), continue watching, latest episodes, top 10, genres and the catalogue's sections.
         assertTrue(texts().containsAll(listOf("Starlight Courier", "Continue watching", "Moonlit Bakery", "Latest episodes", "Top 10", "Action", "Airing now", "Complete series")))
+        click("Moonlit Bakery")
         click("Iron Lotus")
         click("Action")
         click("Complete series")
-        assertEquals(listOf("detail/103", "explore/action", "explore"), routes)
+        // The continue-watching card opens its episode in the player.
+        assertEquals(listOf("player/1023", "detail/103", "explore/action", "explore"), routes)
     }
 
     @Test
@@ -113,6 +115,12 @@ class HomeLibraryScreensTest {
         assertEquals(listOf("Clear watch history", "Today", "Starlight Courier", "Episode 2"), shown.take(4))
         assertTrue(shown.indexOf("Yesterday") > shown.indexOf("Moonlit Bakery"))
 
+        // Clearing asks first: Cancel keeps the history, the confirmation (shown above the list) clears it.
+        click("Clear watch history")
+        click("Cancel")
+        assertEquals(3, db.historyDao().getAll().size)
+        click("Clear watch history")
+        assertTrue("Remove all watched episodes and progress" in texts())
         click("Clear watch history")
         awaitMain { texts().takeIf { "History is empty" in it } }
         assertTrue(db.historyDao().getAll().isEmpty())
