@@ -21,6 +21,9 @@ public class ListScope {
 
     private final List<Entry> entries = new ArrayList<>();
 
+    /** The item scope every item's content gets (LazyItemScopeImpl is SpringSpecsHolder). */
+    private static final SpringSpecsHolder ITEM_SCOPE = new SpringSpecsHolder();
+
     /** item(key, contentType, content) */
     public void keyedItem(Object key, Object contentType, ComposableLambda content) {
         entries.add(new Entry(key, content, -1));
@@ -53,9 +56,9 @@ public class ListScope {
         for (Entry entry : entries) {
             composer.startMovableGroup(-1, entry.key);
             if (entry.index < 0) {
-                entry.content.invoke(ItemSelector.INSTANCE, composer, 0);
+                entry.content.invoke(ITEM_SCOPE, composer, 0);
             } else {
-                entry.content.invoke(ItemSelector.INSTANCE, entry.index, composer, 0);
+                entry.content.invoke(ITEM_SCOPE, entry.index, composer, 0);
             }
             composer.endMovableGroup();
         }

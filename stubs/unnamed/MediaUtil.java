@@ -50,7 +50,8 @@ public final class MediaUtil {
             if (refresh instanceof kp2) {
                 iz.i(null, ub0.c, 0f, null, composer, 0, 0);
             } else if (refresh instanceof jp2) {
-                iz.h(zk0.errorOf(((jp2) refresh).b), () -> {
+                Throwable failure = ((jp2) refresh).b;
+                iz.h(failure instanceof ApiCallException ? ((ApiCallException) failure).getError() : new UnexpectedError(String.valueOf(failure.getMessage())), () -> {
                     items.retry();
                     return Unit.INSTANCE;
                 }, null, composer, 0, 0);

@@ -1,60 +1,31 @@
-// Stand-in for an R8-merged static holder: an error's message for the user (H) and Material's CircularProgressIndicator (i).
+// Stand-in for an R8-merged static holder: the shared states under their obfuscated names (H errorMessage, g InfoState, h ShowErrorState, the 7-argument i LoadingIndicator, all in ComposeHelpers), Material's CircularProgressIndicator (the 9-argument i) and a Box (c).
 package unnamed;
 
-import com.anihoshi.app.R;
-import android.content.Context;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class iz {
     private iz() {
     }
 
-    /** The message shown for an error; a rate limit names its wait when it is 1 to 120 seconds. */
     public static String H(ErrorResponse error, Composer composer) {
-        android.content.Context context = ComposeHost.currentContext();
-        if (error == NetworkError.INSTANCE) return context.getString(R.string.error_network);
-        if (error == NotFoundError.INSTANCE) return context.getString(R.string.error_not_found);
-        if (error instanceof RateLimitedError) {
-            Long seconds = ((RateLimitedError) error).getRetryAfter();
-            if (seconds != null && seconds >= 1 && seconds <= 120) {
-                return context.getString(R.string.error_rate_limited_seconds, seconds.intValue());
-            }
-            return context.getString(R.string.error_rate_limited);
-        }
-        return context.getString(R.string.error_generic);
+        return ComposeHelpers.errorMessage(error, composer);
     }
 
-    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor): an empty node (the renderer draws no progress). */
-    public static void i(Modifier modifier, long color, float strokeWidth, Object trackColor, Composer composer, int changed, int defaults) {
-        LayoutNode indicator = new LayoutNode();
-        indicator.modifier = modifier == null || (defaults & 1) != 0 ? EmptyModifier.INSTANCE : modifier;
-        composer.emit(indicator);
+    /** A null modifier or description counts as defaulted. */
+    public static void i(Modifier modifier, long color, float strokeWidth, String description, Composer composer, int changed, int defaults) {
+        ComposeHelpers.LoadingIndicator(modifier, color, strokeWidth, description, composer, changed, defaults | (modifier == null ? 1 : 0) | (description == null ? 8 : 0));
     }
 
     public static void c(Modifier modifier, Object contentAlignment, ComposableLambda content, Composer composer, int changed) {
         UiNodes.layout(composer, tz.c(h14.l, false), modifier, () -> content.invoke(g00.a, composer, 0));
     }
 
-    public static void g(String message, Modifier modifier, int icon, Object action, Object onAction, Composer composer, int changed,
-            int defaults) {
-        UiNodes.column(composer, modifier == null ? EmptyModifier.INSTANCE : modifier, () -> {
-            composer.emit(LayoutNode.image(icon, null, EmptyModifier.INSTANCE));
-            UiNodes.text(composer, message, null);
-            return Unit.INSTANCE;
-        });
+    public static void g(String message, Modifier modifier, int icon, String actionLabel, Function0 onAction, Composer composer, int changed, int defaults) {
+        ComposeHelpers.InfoState(message, modifier, icon, actionLabel, onAction, composer, changed, defaults | (modifier == null ? 2 : 0));
     }
 
-    /** The error panel: the error's icon (cloud-off for no connection) and text, and a retry button. */
     public static void h(ErrorResponse error, Function0 onRetry, Modifier modifier, Composer composer, int changed, int defaults) {
-        Context context = (Context) composer.consume(x9.b);
-        int icon = error == NetworkError.INSTANCE ? com.anihoshi.app.R.drawable.ic_cloud_off : com.anihoshi.app.R.drawable.ic_error;
-        UiNodes.column(composer, modifier == null ? EmptyModifier.INSTANCE : modifier, () -> {
-            composer.emit(LayoutNode.image(icon, null, EmptyModifier.INSTANCE));
-            UiNodes.text(composer, H(error, composer), null);
-            UiNodes.text(composer, context.getString(com.anihoshi.app.R.string.state_retry), new ClickableModifier(true, onRetry));
-            return Unit.INSTANCE;
-        });
+        ComposeHelpers.ShowErrorState(error, onRetry, modifier, composer, changed, defaults | (modifier == null ? 4 : 0));
     }
 
     /** WindowInsets.asPaddingValues at density 1. */
@@ -62,9 +33,11 @@ public final class iz {
         return new ag3(insets.left, insets.top, insets.right, insets.bottom);
     }
 
-    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize) with its defaults mask (bit 0: modifier). */
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize): an empty node (the renderer draws no progress). */
     public static void i(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer,
             int changed, int defaults) {
-        i(modifier, color, strokeWidth, trackColor, composer, changed, defaults & 1);
+        LayoutNode indicator = new LayoutNode();
+        indicator.modifier = modifier == null || (defaults & 1) != 0 ? EmptyModifier.INSTANCE : modifier;
+        composer.emit(indicator);
     }
 }

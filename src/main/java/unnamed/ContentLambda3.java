@@ -74,7 +74,7 @@ public final class ContentLambda3 implements Function3 {
         // kind 5; all three start null. enabled starts true, only kind 2 clears it, and kind 4
         // uses it as its true value.
         Boolean flag = null;
-        HttpException httpError = null;
+        ApiCallException httpError = null;
         ErrorResponse errorResponse = null;
         // Sentinel returned by rememberedValue for a slot that has never been written; every
         // caching step compares against it so that its object is created once.
@@ -235,8 +235,8 @@ public final class ContentLambda3 implements Function3 {
             }
             case 5: {
                 mp2 loadState = (mp2) blockValue;
-                LatestEpisodesViewModel viewModel = (LatestEpisodesViewModel) captured;
-                ItemSelector scope = (ItemSelector) receiver;
+                ej2 viewModel = (ej2) captured;
+                SpringSpecsHolder scope = (SpringSpecsHolder) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -258,12 +258,12 @@ public final class ContentLambda3 implements Function3 {
                             // An HttpException with a null response, or any other throwable,
                             // becomes a SimpleError holding its message. A LoadErrorState with a
                             // null error leaves errorResponse null.
-                            if (cause2 instanceof HttpException) {
-                                httpError = (HttpException) cause2;
+                            if (cause2 instanceof ApiCallException) {
+                                httpError = (ApiCallException) cause2;
                             }
                             // Without a typed error response, fall back to the exception message.
-                            if (httpError == null || (errorResponse = httpError.response) == null) {
-                                errorResponse = new SimpleError(cause2.getMessage());
+                            if (httpError == null || (errorResponse = httpError.getError()) == null) {
+                                errorResponse = new UnexpectedError(cause2.getMessage());
                             }
                         }
                     }
@@ -272,7 +272,7 @@ public final class ContentLambda3 implements Function3 {
                     boolean changedVm = composer.changedInstance(viewModel);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changedVm || (rememberedValue2 == empty)) {
-                        ActionAdapter action2 = new ActionAdapter(0, viewModel, LatestEpisodesViewModel.class, "retry", "retry()V", 0, (byte) 16);
+                        bs3 action2 = new bs3(0, viewModel, ej2.class, "retry", "retry()V", 0, (byte) 6);
                         composer.updateRememberedValue(action2);
                         rememberedValue2 = action2;
                     }
@@ -415,7 +415,7 @@ public final class ContentLambda3 implements Function3 {
             }
             case 8: {
                 ResultState state3 = (ResultState) blockValue;
-                ErrorScope retryAction3 = (ErrorScope) captured;
+                Function0 retryAction3 = (Function0) captured;
                 SpringSpecsHolder holder = (SpringSpecsHolder) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -458,9 +458,9 @@ public final class ContentLambda3 implements Function3 {
                     float maxHeight2 = Float.NaN;
                     int changedHV4 = 384;
                     int changedHV5 = 0;
-                    // The error comes from casting the holder to ErrorStateValue, and retry comes
-                    // from the scope's retryAction; sizeIn receives 192 and NaN.
-                    StateViews.errorState(((ErrorState) state3).error, (ActionAdapter) retryAction3.retryAction, ComposeUnits.sizeIn(mod3, heightIn2, maxHeight2), composer, changedHV4, changedHV5);
+                    // The error comes from casting the holder to ErrorState, and retry is the
+                    // captured action; sizeIn receives 192 and NaN.
+                    ComposeHelpers.ShowErrorState(((ErrorState) state3).error, (Function0) retryAction3, ComposeUnits.sizeIn(mod3, heightIn2, maxHeight2), composer, changedHV4, changedHV5);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -468,8 +468,8 @@ public final class ContentLambda3 implements Function3 {
                 return unit;
             }
             case 9: {
-                SubtitleState subtitleState = (SubtitleState) blockValue;
-                SubtitleData subtitleData = (SubtitleData) captured;
+                rq3 subtitleState = (rq3) blockValue;
+                fc1 subtitleData = (fc1) captured;
                 SpringSpecsHolder holder = (SpringSpecsHolder) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -497,7 +497,7 @@ public final class ContentLambda3 implements Function3 {
                     // The indicator shows only when the state is visible and the subtitle data
                     // exists with at least one item. Both branches start a group with its own key,
                     // and the shared endGroup(false) after them closes it.
-                    if (subtitleState.visible && subtitleData != null && !subtitleData.items.isEmpty()) {
+                    if (subtitleState.loadingMore && subtitleData != null && !subtitleData.a.isEmpty()) {
                         composer.startReplaceGroup(628290701);
                         Layouts.indicator(null, composer, 0);
                     } else {

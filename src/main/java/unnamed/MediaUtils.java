@@ -1427,7 +1427,7 @@ public abstract class MediaUtils implements il0
         }
         ScopeUpdateScope scope = composer.r();
         if (scope != null) {
-            scope.d = new bk((byte) 4, changed, onBack, modifier);
+            scope.d = new SwitchFunction((byte) 4, changed, onBack, modifier);
         }
     }
 
@@ -1553,7 +1553,7 @@ public abstract class MediaUtils implements il0
         }
         ScopeUpdateScope scope = composer.r();
         if (scope != null) {
-            scope.d = new p31(modifier, changed, (byte) 2);
+            scope.d = new SwitchFunction2(modifier, changed, (byte) 2);
         }
     }
 
@@ -1683,7 +1683,7 @@ public abstract class MediaUtils implements il0
         }
         ScopeUpdateScope scope = composer.r();
         if (scope != null) {
-            scope.d = new bk((byte) 3, changed, message, onBack);
+            scope.d = new SwitchFunction((byte) 3, changed, message, onBack);
         }
     }
 
@@ -3350,14 +3350,14 @@ public abstract class MediaUtils implements il0
      * w85(rank) composition. The description starts with rank, title and score when the score is
      * known, then joins type, year, episode count and the sub and dub labels from iv3.g with ", ".
      */
-    public static final void topListItem(int rank, int changed, ItemRecord anime, Function0 onClick, Composer composer) {
-        int dubEpisodes = anime.dubCount;
-        int subEpisodes = anime.subCount;
+    public static final void topListItem(int rank, int changed, ci anime, Function0 onClick, Composer composer) {
+        int dubEpisodes = anime.i;
+        int subEpisodes = anime.h;
         composer.X(-2032715438);
         int dirty = (composer.f(anime) ? 4 : 2) | changed | (composer.d(rank) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            Number score = anime.score;
-            String title = anime.title;
+            Number score = anime.n;
+            String title = anime.c;
             String none = null;
             String scoreText;
             if (score != null) {
@@ -3371,7 +3371,7 @@ public abstract class MediaUtils implements il0
             } else {
                 scoreText = null;
             }
-            Integer total = anime.episodes;
+            Integer total = anime.k;
             int intValue;
             if (total != null) {
                 intValue = total;
@@ -3397,8 +3397,8 @@ public abstract class MediaUtils implements il0
                 episodesText = ps1.y(com.anihoshi.app.R.plurals.top_episodes_short, count, args, composer);
                 composer.p(false);
             }
-            zj badges = qt2.u(anime.score, ((dg) composer.j(xb0.c)).k, ob0.i0(episodesText), null, 8);
-            Format type = Format.fromName(anime.format);
+            zj badges = qt2.u(anime.n, ((dg) composer.j(xb0.c)).k, ob0.i0(episodesText), null, 8);
+            uj type = anime.e;
             String typeText;
             if (type == null) {
                 composer.W(-1881249686);
@@ -3437,7 +3437,7 @@ public abstract class MediaUtils implements il0
                 typeText = ps1.H(label, composer);
                 composer.p(false);
             }
-            Integer year = anime.tag;
+            Integer year = anime.f;
             ArrayList parts = ko.T0(new String[]{typeText, year != null ? String.valueOf(year.intValue()) : none, episodesText,
                     iv3.g(Category.SUB, subEpisodes, composer), iv3.g(Category.DUB, dubEpisodes, composer)});
             composer.W(770608630);
@@ -3468,7 +3468,7 @@ public abstract class MediaUtils implements il0
         }
         ScopeUpdateScope scope = composer.r();
         if (scope != null) {
-            scope.d = new bk(rank, changed, anime, onClick);
+            scope.d = new SwitchFunction(rank, changed, anime, onClick);
         }
     }
 

@@ -90,7 +90,7 @@ public final class ScreenBuilderTask implements Function1 {
                 listScope.getClass();
                 // Items appear in this order: a "summary" header, one row per entry, then a
                 // "folder" footer.
-                listScope.O("summary", "summary", new ComposableLambda(1189695186, true, new zk0(entries, selection, (byte) 1)));
+                listScope.O("summary", "summary", new ComposableLambda(1189695186, true, new ContentLambda3(entries, selection, (byte) 1)));
                 ItemBinder3 keyBinder = new ItemBinder3((byte) 7);
                 ItemBinder3 typeBinder = new ItemBinder3((byte) 8);
                 int count = entries.size();
@@ -115,7 +115,7 @@ public final class ScreenBuilderTask implements Function1 {
                 if (!(appendState instanceof kp2) && !(appendState instanceof jp2)) {
                     return unit;
                 }
-                gridScope.O("footer", new MappingFunction((byte) 2), new ComposableLambda(1883427809, true, new zk0(appendState, pagingItems, (byte) 5)));
+                gridScope.O("footer", new MappingFunction((byte) 2), new ComposableLambda(1883427809, true, new ContentLambda3(appendState, pagingItems, (byte) 5)));
                 return unit;
             case 4:
                 d03 dragState = (d03) items;
@@ -162,7 +162,7 @@ public final class ScreenBuilderTask implements Function1 {
                 if (episodes.equals(hc1.a)) {
                     detailsScope.O("episodes_loading", "episodes_state", new ComposableLambda(-645272995, true, new uq3(episodesState, (byte) 0)));
                 } else if (episodes instanceof ErrorState) {
-                    detailsScope.O("episodes_error", "episodes_state", new ComposableLambda(827099732, true, new zk0(episodes, onEvent, (byte) 8)));
+                    detailsScope.O("episodes_error", "episodes_state", new ComposableLambda(827099732, true, new ContentLambda3(episodes, onEvent, (byte) 8)));
                 } else if (episodes instanceof fc1) {
                     fc1 loadedEpisodes = (fc1) episodes;
                     List allEpisodes = loadedEpisodes.a;
@@ -203,7 +203,7 @@ public final class ScreenBuilderTask implements Function1 {
                     IllegalStateHelper.j();
                     return null;
                 }
-                detailsScope.O("episodes_end", "episodes_end", new ComposableLambda(1493442238, true, new zk0(episodesState, loaded, (byte) 9)));
+                detailsScope.O("episodes_end", "episodes_end", new ComposableLambda(1493442238, true, new ContentLambda3(episodesState, loaded, (byte) 9)));
                 detailsScope.O("info", "info", new ComposableLambda(1698044965, true, new ur3(actionsState, callbacks, (byte) 1)));
                 return unit;
             default:

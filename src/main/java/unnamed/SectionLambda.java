@@ -20,7 +20,7 @@ public final class SectionLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
-        ((ItemSelector) obj).getClass();
+        ((SpringSpecsHolder) obj).getClass();
         // Skips the section when the change bits allow it.
         if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             composer.skipToGroupEnd();

@@ -21,7 +21,7 @@ public final class SwitchFunction implements Function2 {
     /**
      * Id 6 reaches the default branch. The segment argument is not stored.
      */
-    public SwitchFunction(int flags, int segment, SeasonInfo content, Function0 handler) {
+    public SwitchFunction(int flags, int segment, ci content, Function0 handler) {
         id = 6;
         first = content;
         this.flags = flags;
@@ -65,7 +65,7 @@ public final class SwitchFunction implements Function2 {
         byte i = this.id;
         Unit k;
         final int i2;
-        ChildContent content;
+        Function0 content;
         switch (i) {
             case 0:
                 SectionData data = (SectionData) this.first;
@@ -99,18 +99,18 @@ public final class SwitchFunction implements Function2 {
                 return k;
             case 3:
                 String heading = (String) this.first;
-                content = (ChildContent) this.second;
+                content = (Function0) this.second;
                 Composer composer4 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                ErrorText.ShowErrorText(heading, content, composer4, StringResources.updateFlags(this.flags | 1));
+                MediaUtils.offlineMessage(heading, content, composer4, StringResources.updateFlags(this.flags | 1));
                 k = Unit.INSTANCE;
                 return k;
             case 4:
-                ChildContent headlineText = (ChildContent) this.first;
-                ElementModifier modifier = (ElementModifier) this.second;
+                Function0 headlineText = (Function0) this.first;
+                Modifier modifier = (Modifier) this.second;
                 Composer composer5 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                TitleLabel.ShowTitleLabel(headlineText, modifier, composer5, StringResources.updateFlags(this.flags | 1));
+                MediaUtils.overlayBackButton(headlineText, modifier, composer5, StringResources.updateFlags(this.flags | 1));
                 k = Unit.INSTANCE;
                 return k;
             case 5:
@@ -123,11 +123,11 @@ public final class SwitchFunction implements Function2 {
                 return k;
             // Covers id 6 and any id not listed above.
             default:
-                SeasonInfo topContent = (SeasonInfo) this.first;
+                ci topContent = (ci) this.first;
                 Function0 navController = (Function0) this.second;
                 Composer composer7 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                TopItem.ShowTopItem(this.flags, StringResources.updateFlags(1), topContent, navController, composer7);
+                MediaUtils.topListItem(this.flags, StringResources.updateFlags(1), topContent, navController, composer7);
                 k = Unit.INSTANCE;
                 return k;
         }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Three composable lambdas share this class, selected by kind. Any kind other than 0 or 1 shows
- * the skeleton grid, and flags is ignored.
+ * the player placeholder, and flags is ignored.
  */
 public final class SwitchFunction2 implements Function2 {
 
@@ -32,7 +32,7 @@ public final class SwitchFunction2 implements Function2 {
                 PlayerControls.Content(m, c, StringResources.changedFlags(1));
                 return u;
             default:
-                SkeletonGrid.ShowSkeletonGrid(m, c, StringResources.changedFlags(1));
+                MediaUtils.playerPlaceholder(m, c, StringResources.changedFlags(1));
                 return u;
         }
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A title as a list card shows it: id (a), title (c), format (e), year (f), poster URL (g), sub and dub episode
- * counts (h, i), score (n) and a short status line (o).
+ * counts (h, i), episode total (k), score (n) and a short status line (o).
  */
 public final class ci {
     public final long a;
@@ -12,10 +12,11 @@ public final class ci {
     public final String g;
     public final int h;
     public final int i;
+    public final Integer k;
     public final Double n;
     public final String o;
 
-    public ci(long a, String c, uj e, Integer f, String g, int h, int i, Double n, String o) {
+    public ci(long a, String c, uj e, Integer f, String g, int h, int i, Integer k, Double n, String o) {
         this.a = a;
         this.c = c;
         this.e = e;
@@ -23,7 +24,15 @@ public final class ci {
         this.g = g;
         this.h = h;
         this.i = i;
+        this.k = k;
         this.n = n;
         this.o = o;
+    }
+
+    /** The card of a catalogue record (its format by the catalogue's name for it; no status line). */
+    public static ci of(ItemRecord record) {
+        Format format = Format.fromName(record.format);
+        return new ci(record.id, record.title, format == null ? null : uj.values()[format.ordinal()], record.tag, record.imageUrl,
+                record.subCount, record.dubCount, record.episodes, record.score, null);
     }
 }

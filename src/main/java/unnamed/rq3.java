@@ -11,6 +11,8 @@ public final class rq3 {
     public final boolean e;
     public final int f;
     public final Function1 g;
+    /** Whether more episodes are loading; the list's end (ContentLambda3 kind 9) then shows progress. Nothing sets it yet. */
+    public boolean loadingMore;
 
     public rq3(int a, boolean e, int f, Function1 g) {
         this.a = a;

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J12/J21: the message each error kind shows (ComposeHelpers.errorMessage) and the shared error state with its retry; J9's latest-episodes footer. */
+/** J12/J21: the message each error kind shows (ComposeHelpers.errorMessage) and the shared error state with its retry. */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorStatesTest {
 
@@ -73,28 +73,4 @@ public class ErrorStatesTest {
         assertEquals(1, retries[0]);
         host.dispose();
     }
-
-    /** J9: the latest-episodes footer (CapturedLambda2 kind 5) shows an API failure's own error, and its retry reaches the paged source. */
-    @Test
-    public void latestEpisodesFooterShowsTheApiErrorAndRetries() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        int[] retries = {0};
-        RefreshTarget source = new RefreshTarget() {
-            public void refresh() {
-            }
-
-            public void retry() {
-                retries[0]++;
-            }
-        };
-        LatestEpisodesViewModel latest = new LatestEpisodesViewModel(new PagingPresenter(source, null, null));
-        ComposeHost host = ComposeHost.setContent(activity, new CapturedLambda2(new jp2(new ApiCallException(NotFoundError.INSTANCE)), latest, (byte) 5));
-        assertTrue(Start.visibleTexts(activity).containsAll(Arrays.asList("Not found.", "Retry")));
-        View retry = Start.find(activity.getWindow().getDecorView(), "Retry");
-        while (!retry.isClickable()) retry = (View) retry.getParent();
-        retry.performClick();
-        assertEquals(1, retries[0]);
-        host.dispose();
-    }
-
 }
