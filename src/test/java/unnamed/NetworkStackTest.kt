@@ -4,7 +4,9 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import android.app.Activity
 import java.io.File
+import java.time.Clock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -19,6 +21,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -41,12 +44,10 @@ class NetworkStackTest {
     @After
     fun stop() = server.shutdown()
 
-    @Test
-    fun apiServiceCallsTheOverrideBaseWithTheAppsUserAgent() = runBlocking {
-        server.enqueue(jsonAnswer("""{"ok":true,"data":{"min_version_code":3,"maintenance":true}}"""))
-        server.enqueue(jsonAnswer("""{"ok":false,"error":{"code":"not_found"}}""", 404))
+    /** The API service NetworkModule builds, with its base override set to base. */
+    private fun apiAt(base: String): AnimeApi = runBlocking {
         val store = preferencesIn(folder)
-        store.edit { it[BaseUrlResolver.baseUrlOverrideKey] = server.url("/app/").toString() }
+        store.edit { it[BaseUrlResolver.baseUrlOverrideKey] = base }
         val context = RuntimeEnvironment.getApplication()
         val resolver = NetworkModule.newBaseUrlResolver(NetworkModule.provideApiDefaults(), store, NoOpConfigSource)
         val client = NetworkModule.provideHttpClient(
@@ -55,7 +56,14 @@ class NetworkStackTest {
             NetworkModule.provideBaseUrlInterceptor(resolver),
             emptySet<Any>(),
         )
-        val api = NetworkModule.createService(NetworkModule.createRetrofit({ client }, Json))
+        NetworkModule.createService(NetworkModule.createRetrofit({ client }, Json))
+    }
+
+    @Test
+    fun apiServiceCallsTheOverrideBaseWithTheAppsUserAgent() = runBlocking {
+        server.enqueue(jsonAnswer("""{"ok":true,"data":{"min_version_code":3,"maintenance":true}}"""))
+        server.enqueue(jsonAnswer("""{"ok":false,"error":{"code":"not_found"}}""", 404))
+        val api = apiAt(server.url("/app/").toString())
 
         val config = (api.fetchFilters() as SearchResult).value
         assertEquals(3, config.minVersionCode)
@@ -67,5 +75,17 @@ class NetworkStackTest {
 
         assertEquals(ApiError(NotFoundError), api.getAnimeDetails(7))
         assertEquals("/app/anime/7", server.takeRequest().path)
+    }
+
+    /** J21: with the API base unreachable, the schedule's error state shows the network error's own text. */
+    @Test
+    fun unreachableBaseShowsTheNetworkText() {
+        val base = server.url("/app/").toString()
+        server.shutdown()
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val model = ScheduleViewModel(repository(apiAt(base)), Clock.systemUTC())
+        val host = ComposeHost.setContent(activity) { composer, _ -> ScheduleScreen.renderScheduleScreen(ScheduleActions { Unit }, model, composer as Composer, 1); Unit }
+        awaitMain { Start.visibleTexts(activity).takeIf { "No connection. Check your network and try again." in it } }
+        host.dispose()
     }
 }
