@@ -254,9 +254,9 @@ public final class ContentLambda3 implements Function3 {
                     if (errorObj != null) {
                         Throwable cause2 = errorObj.error;
                         if (cause2 != null) {
-                            // Worked: an HttpException that carries a response uses that response.
-                            // An HttpException with a null response, or any other throwable,
-                            // becomes a SimpleError holding its message. A LoadErrorState with a
+                            // Worked: an ApiCallException that carries an error uses that error.
+                            // An ApiCallException with a null error, or any other throwable,
+                            // becomes an UnexpectedError holding its message. A LoadErrorState with a
                             // null error leaves errorResponse null.
                             if (cause2 instanceof ApiCallException) {
                                 httpError = (ApiCallException) cause2;
