@@ -9,12 +9,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.serialization.json.Json;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J21's shared widgets: the link check (https only, at most 2048 characters, no user info) and a chip row on screen. */
+/** J21's shared widgets: the link check (https only, at most 2048 characters, no user info) and the top list's cards and tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class SharedWidgetsTest {
 
@@ -40,20 +42,27 @@ public class SharedWidgetsTest {
         assertNull(ComposeUtils.sanitizeHttpsUrl("https://exa mple.org/"));
     }
 
+    /** The top list (MediaUtils.topScreen) over the shipped catalogue: its tabs are a ChipRow, each show an InfoCard with its rank, episodes and score. */
     @Test
-    public void chipRowShowsItsLabelsAndSelectsTheClickedChip() {
+    public void topListShowsRankedCardsAndItsTabsSwitchTheList() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<Object> selected = new ArrayList<>();
+        y85 model = new y85(new AnimeRepository2(new AppContext(activity), Json.Default, Dispatchers.getIO()));
+        List<Object> opened = new ArrayList<>();
         ComposeHost host = ComposeHost.setContent(activity, (composer, changed) -> {
-            ComposeUtils.ChipRow(new ArrayList<>(Arrays.asList("All", "Sub", "Dub")), 0, index -> {
-                selected.add(index);
+            MediaUtils.topScreen(() -> Unit.INSTANCE, id -> {
+                opened.add(id);
                 return Unit.INSTANCE;
-            }, null, Arrays.asList("chip_all", "chip_sub", "chip_dub"), (Composer) composer, 0);
+            }, model, (Composer) composer, 1);
             return Unit.INSTANCE;
         });
-        assertTrue(Start.visibleTexts(activity).containsAll(Arrays.asList("All", "Sub", "Dub")));
-        activity.getWindow().getDecorView().findViewWithTag("chip_dub").performClick();
-        assertEquals(Arrays.asList(2), selected);
+        List<String> texts = TestCatalogueKt.awaitMain(() -> Start.visibleTexts(activity).contains("Iron Lotus") ? Start.visibleTexts(activity) : null);
+        int row = texts.indexOf("Starlight Courier");
+        assertEquals(Arrays.asList("All", "Airing", "Popular", "Upcoming"), texts.subList(texts.indexOf("All"), texts.indexOf("All") + 4));
+        assertEquals(Arrays.asList("1", "Starlight Courier", "12 eps \u00b7 \u2605 8.4"), texts.subList(row - 1, row + 2));
+        Start.click(activity, "Starlight Courier");
+        assertEquals(Arrays.asList(101L), opened);
+        activity.getWindow().getDecorView().findViewWithTag("top_tab_upcoming").performClick();
+        TestCatalogueKt.awaitMain(() -> !Start.visibleTexts(activity).contains("Iron Lotus") && Start.visibleTexts(activity).contains("Paper Dragons") ? Boolean.TRUE : null);
         host.dispose();
     }
 }
