@@ -460,7 +460,7 @@ public final class ContentLambda3 implements Function3 {
                     int changedHV5 = 0;
                     // The error comes from casting the holder to ErrorState, and retry is the
                     // captured action; sizeIn receives 192 and NaN.
-                    ComposeHelpers.ShowErrorState(((ErrorState) state3).error, (Function0) retryAction3, ComposeUnits.sizeIn(mod3, heightIn2, maxHeight2), composer, changedHV4, changedHV5);
+                    ComposeHelpers.ShowErrorState(((ErrorState) state3).error, retryAction3, ComposeUnits.sizeIn(mod3, heightIn2, maxHeight2), composer, changedHV4, changedHV5);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
