@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class SpringSpecsHolder {
+public final class SpringSpecsHolder implements wg2 {
     public StateHolder firstState;
     public StateHolder secondState;
 
