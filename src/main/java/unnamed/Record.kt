@@ -50,7 +50,8 @@ fun fromRecord(data: String, id: Long): AnimeEntry {
 
 /**
  * The state of one file from its system download: null when the system has no such download, or
- * when a finished download's file is gone ([exists] says whether it is there).
+ * when a finished download's file is gone ([exists] says whether it is there). A download whose status
+ * is none of these is still the system's, so it counts as queued.
  */
 fun statusOf(row: SystemRow?, exists: (SystemRow) -> Boolean): DownloadState? = when (row?.status) {
     null -> null
@@ -59,5 +60,5 @@ fun statusOf(row: SystemRow?, exists: (SystemRow) -> Boolean): DownloadState? = 
     DownloadManager.STATUS_PAUSED -> DownloadState.PAUSED
     DownloadManager.STATUS_FAILED -> DownloadState.FAILED
     DownloadManager.STATUS_SUCCESSFUL -> if (exists(row)) DownloadState.DONE else null
-    else -> null
+    else -> DownloadState.QUEUED
 }

@@ -3,9 +3,10 @@ package unnamed
 import androidx.lifecycle.SavedStateHandle
 import android.net.Uri
 import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
 import android.app.Activity
 import android.app.DownloadManager
-import android.os.Environment
 import android.os.Looper
 import android.view.View
 import androidx.room.Room
@@ -25,7 +26,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDownloadManager
-import org.robolectric.shadows.ShadowEnvironment
 import java.time.Clock
 import java.time.Instant
 import java.time.ZoneOffset
@@ -51,21 +51,18 @@ class DownloadsLatestScreensTest {
     private fun click(text: String) = Start.click(activity, text)
 
     @Test
-    fun finishedDownloadIsListedAndOpensOffline() {
+    fun queuedDownloadIsListedAndOpensOfflineOnceFinished() {
         val scheduler = DownloadScheduler(context, Dispatchers.Unconfined, DownloadConfig(UrlPolicy()), db.appDao(),
             Clock.fixed(Instant.parse("2024-05-01T10:00:00Z"), ZoneOffset.UTC), GlobalScope)
         val started = runBlocking { scheduler.startDownload(DownloadsDatabaseTest.query("https://cdn.example/1.mp4"), Plan(101L, DownloadsDatabaseTest.SHOW, 1)) }
         assertEquals(StartResult.STARTED, started)
-        // Both files finished; with external storage unmounted the files count as present.
-        val downloads = Shadow.extract<ShadowDownloadManager>(context.getSystemService(DownloadManager::class.java))
-        for (row in rq0.D(db, true, false, StoreQuery(4.toByte())) as List<Row>) {
-            Shadow.extract<ShadowDownloadManager.ShadowRequest>(downloads.getRequest(row.downloadId)).setStatus(DownloadManager.STATUS_SUCCESSFUL)
-        }
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_REMOVED)
         val opened = ArrayList<Any?>()
         show { composer -> pf.e({ Unit }, { route, _ -> opened += route; Unit }, DownloadsViewModel(scheduler), composer, 0) }
+        // The system has reported nothing on the new download yet: it is listed as queued.
+        awaitMain { Start.visibleTexts(activity).takeIf { "Episode 1 · SUB · Queued" in it } }
 
-        val texts = awaitMain { Start.visibleTexts(activity).takeIf { "Star Drift" in it } }
+        finishDownloads(db, scheduler)
+        val texts = awaitMain { Start.visibleTexts(activity).takeIf { "Episode 1 · SUB · Downloaded" in it } }
         // The summary header, the row, then the folder entry.
         val order = listOf("1 download · 0 MB", "Star Drift", "Episode 1 · SUB · Downloaded", "Open downloads folder").map(texts::indexOf)
         assertEquals(order.sorted(), order)
@@ -74,9 +71,6 @@ class DownloadsLatestScreensTest {
         assertEquals(listOf("offline/101/sub"), opened)
 
         // The route's offline player finds the finished download's file and shows it under its title.
-        for (row in rq0.D(db, true, false, StoreQuery(4.toByte())) as List<Row>) {
-            File(Uri.parse(scheduler.queryDownloads(arrayListOf(row.downloadId)).getValue(row.downloadId).uri).path!!).apply { parentFile!!.mkdirs() }.writeText("-")
-        }
         host?.dispose()
         val offline = sa3(SavedStateHandle(mapOf("groupId" to 101L, "category" to "sub")), db.appDao(), scheduler)
         show { composer -> MediaUtils.offlinePlayerScreen({ Unit }, offline, composer, 1) }
@@ -119,5 +113,25 @@ class DownloadsLatestScreensTest {
         assertEquals(listOf("Starlight Courier", "Episode 4", "No connection. Check your network and try again.", "Retry"), texts)
         click("Retry")
         assertEquals(1, retried)
+    }
+
+    companion object {
+        /** A media file with no samples (a WAV header) for each downloaded file: no server here serves the episodes' video. */
+        private val SILENT = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN).put("RIFF".toByteArray()).putInt(36).put("WAVEfmt ".toByteArray())
+            .putInt(16).putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16).put("data".toByteArray()).putInt(0).array()
+
+        /**
+         * Does the system's part for every download in the table (DownloadManager runs none under Robolectric): marks it
+         * successful, puts its file where DownloadManager would, and has the downloads list read the states again.
+         */
+        @JvmStatic
+        fun finishDownloads(db: AppDatabase, scheduler: DownloadScheduler) {
+            val downloads = Shadow.extract<ShadowDownloadManager>(RuntimeEnvironment.getApplication().getSystemService(DownloadManager::class.java))
+            for (row in rq0.D(db, true, false, StoreQuery(4.toByte())) as List<Row>) {
+                Shadow.extract<ShadowDownloadManager.ShadowRequest>(downloads.getRequest(row.downloadId)).setStatus(DownloadManager.STATUS_SUCCESSFUL)
+                File(Uri.parse(scheduler.queryDownloads(arrayListOf(row.downloadId)).getValue(row.downloadId).uri).path!!).apply { parentFile!!.mkdirs() }.writeBytes(SILENT)
+            }
+            db.invalidationTracker.notifyObserversByTableNames("downloads")
+        }
     }
 }

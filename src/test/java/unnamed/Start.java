@@ -16,7 +16,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The host that starts the program: launches MainActivity under Robolectric, prints every visible
  * text, then clicks each visible text named in -Dclicks="A,B,..." (a step "=text" types text into
- * the focused field and presses done; -Dtype=... does that after the clicks), printing the screen after each step.
+ * the focused field and presses done; -Dtype=... does that after the clicks; "!downloads" finishes the queued system
+ * downloads), printing the screen after each step.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -41,6 +42,15 @@ public class Start {
                     idle();
                     print("type " + click.substring(1), activity);
                 }
+                continue;
+            }
+            if (click.equals("!downloads")) {
+                // Stands for the system's download (DownloadManager runs none under Robolectric): the queued downloads finish.
+                ServiceHolder container = ((App) activity.getApplication()).container;
+                DownloadsLatestScreensTest.finishDownloads((com.anihoshi.app.data.local.db.AppDatabase) container.databaseProvider.get(),
+                        (DownloadScheduler) container.downloadSchedulerProvider.get());
+                idle();
+                print(click, activity);
                 continue;
             }
             View target = find(activity.getWindow().getDecorView(), click);
