@@ -5,12 +5,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /** The settings screen's playback preferences: the default audio and whether the next episode starts by itself. */
 class PreferencesViewModel(val preference: AudioTrackPreference) : ViewModel() {
-    val defaultAudio = preference.audioState
-    val autoPlay = PlayerPrefs(preference.database).autoPlay
+    val defaultAudio = preference.audioState.stateIn(viewModelScope, SharingStarted.Eagerly, Category.DEFAULT)
+    val autoPlay = PlayerPrefs(preference.database).autoPlay.stateIn(viewModelScope, SharingStarted.Eagerly, true)
 
     /** Runs a preference write in the view model's scope. */
     fun launchUpdate(task: suspend (CoroutineScope) -> Unit): Job = viewModelScope.launch(block = task)

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Activity
 import android.os.Looper
 import android.view.View
 import androidx.room.Room
@@ -15,34 +14,37 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J11: the settings screen's data rows (SettingsContentRenderer) over an in-memory database. */
+/** J11: the settings screen's playback rows (SettingsSection kind 0) and data rows (SettingsContentRenderer) over an in-memory database. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     @get:Rule
     val folder = TemporaryFolder()
     private val app = RuntimeEnvironment.getApplication()
     private val db = Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).allowMainThreadQueries().build()
-    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-    private var host: ComposeHost? = null
+    private val controller = Robolectric.buildActivity(MainActivity::class.java)
+    private val activity = controller.get()
 
     @After
     fun tearDown() {
-        host?.dispose()
         db.close()
     }
 
     private fun showSettings() {
         val store = SettingsStore(HistoryFileStore(HistoryFileSource(app), mm0(Dispatchers.IO)))
         val model = SettingsViewModel(db.historyDao(), store, folder.newFolder("images"))
-        host = ComposeHost.setContent(activity) { composer, _ ->
+        // The screen under the activity, which owns the view models the screen asks for (the playback section's).
+        activity.root = { composer: Any?, _: Any? ->
             ComposeHelpers.SettingsScreen(ChildContent(null, null, 4.toByte()), { Unit }, { Unit }, model, composer as Composer, 1)
             Unit
         }
+        controller.setup()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -71,5 +73,17 @@ class SettingsScreenTest {
         showSettings()
         assertFalse(tagged("settings_clear_history").hasOnClickListeners())
         assertTrue(tagged("settings_clear_cache").hasOnClickListeners())
+    }
+
+    @Test
+    fun thePlaybackRowsSetTheDefaultAudioAndAutoPlayThePlayerReads() {
+        showSettings()
+        Start.click(activity, "Dub")
+        Start.click(activity, "Auto-play")
+        // What the player reads: the default audio (AudioTrackPreference) and auto-play (PlayerPrefs).
+        val preference = (app as App).container.audioTrackPreferenceProvider.get() as AudioTrackPreference
+        awaitMain { runBlocking { preference.audioState.first() }.takeIf { it == Category.DUB } }
+        awaitMain { runBlocking { PlayerPrefs(preference.database).autoPlay.first() }.takeIf { !it } }
+        awaitMain { Start.visibleTexts(activity).takeIf { "Episodes open in Dub unless you chose another audio for the show" in it && "The next episode waits for you to press play" in it } }
     }
 }

@@ -54,6 +54,13 @@ public class Start {
                 continue;
             }
             View target = find(activity.getWindow().getDecorView(), click);
+            if (target == null && click.equals("Back")) {
+                // A screen without a Back button (a tab): the device's back.
+                activity.onBackPressed();
+                idle();
+                print("back", activity);
+                continue;
+            }
             if (target == null) {
                 System.out.println("no visible text \"" + click + "\" to click");
                 continue;
