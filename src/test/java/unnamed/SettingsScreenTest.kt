@@ -4,7 +4,6 @@ import android.os.Looper
 import android.view.View
 import androidx.room.Room
 import com.anihoshi.app.data.local.db.AppDatabase
-import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -37,7 +36,7 @@ class SettingsScreenTest {
     }
 
     private fun showSettings() {
-        val store = SettingsStore(HistoryFileStore(HistoryFileSource(app), mm0(Dispatchers.IO)))
+        val store = (app as App).container.settingsStoreProvider.get() as SettingsStore
         val model = SettingsViewModel(db.historyDao(), store, folder.newFolder("images"))
         // The screen under the activity, which owns the view models the screen asks for (the playback section's).
         activity.root = { composer: Any?, _: Any? ->
@@ -83,7 +82,7 @@ class SettingsScreenTest {
         // What the player reads: the default audio (AudioTrackPreference) and auto-play (PlayerPrefs).
         val preference = (app as App).container.audioTrackPreferenceProvider.get() as AudioTrackPreference
         awaitMain { runBlocking { preference.audioState.first() }.takeIf { it == Category.DUB } }
-        awaitMain { runBlocking { PlayerPrefs(preference.database).autoPlay.first() }.takeIf { !it } }
+        awaitMain { runBlocking { PlayerPrefs(preference).autoPlay.first() }.takeIf { !it } }
         awaitMain { Start.visibleTexts(activity).takeIf { "Episodes open in Dub unless you chose another audio for the show" in it && "The next episode waits for you to press play" in it } }
     }
 }
