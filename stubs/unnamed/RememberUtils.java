@@ -94,7 +94,7 @@ public final class RememberUtils {
                 if (type == FilterType.SORT) continue;
                 Object value = fl.valueOf(type, filters);
                 String label = ps1.H(fl.labelOf(type), composer);
-                chip(value == null ? label : label + ": " + fl.nameOf(value), value != null, () -> onOpenSheet.invoke(type), composer);
+                chip(value == null ? label : label + ": " + fl.nameOf(value, options), value != null, () -> onOpenSheet.invoke(type), composer);
             }
             if (clearable) {
                 chip(ps1.H(com.anihoshi.app.R.string.explore_filter_clear, composer), false, onClear, composer);

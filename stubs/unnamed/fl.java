@@ -103,6 +103,16 @@ public final class fl {
         }
     }
 
+    /** A value's name on a chip: picked genres by the names the loaded options give them (else as nameOf). */
+    public static String nameOf(Object value, ResultState options) {
+        if (!(value instanceof Set) || !(options instanceof LoadedStatus)) return nameOf(value);
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (Tag tag : ((BrowseOptions) ((LoadedStatus) options).value).getTags()) {
+            if (((Set) value).contains(kotlin.text.StringsKt.toIntOrNull(tag.getId()))) names.add(tag.getName());
+        }
+        return names.isEmpty() ? nameOf(value) : String.join(", ", names);
+    }
+
     /** A value's name on a chip or row: a genre set by its size, a short format key in capitals, any other key capitalised. */
     public static String nameOf(Object value) {
         if (value instanceof Set) return String.valueOf(((Set) value).size());

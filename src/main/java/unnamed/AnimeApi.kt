@@ -7,7 +7,7 @@ import java.time.LocalDate
  * (AnimeRepository2 answers them from the assets); the network proxy implements every call.
  * The calls AnimeRepository makes have default bodies that answer them from the fetch* calls,
  * so the asset-backed source serves the repository as it is; what the catalogue files do not
- * hold (embed sources, people, browse options) is NotFoundError there.
+ * hold (embed sources, people) is NotFoundError there.
  */
 interface AnimeApi {
     suspend fun fetchDetail(id: Long): Any?
@@ -39,6 +39,8 @@ interface AnimeApi {
     suspend fun fetchSeason(idMal: Long, season: Int, year: Int): Any?
 
     suspend fun fetchLatestEpisode(id: Long): Any?
+
+    suspend fun fetchCatalog(): Any?
 
     suspend fun getAnimeDetails(id: Long): ApiResult<ItemDetails> = found(fetchDetail(id) as ItemDetails?)
 
@@ -81,7 +83,9 @@ interface AnimeApi {
         SearchResult(filter.keyword?.let { buildPage(page, fetchSearch(it, Int.MAX_VALUE) as List<ItemRecord>, size) }
             ?: fetchRange(filter, size, page) as PageDto<ItemRecord>)
 
-    suspend fun getBrowseOptions(): ApiResult<BrowseOptionsDto> = ApiError(NotFoundError)
+    /** The catalogue's filters (filters.json): its genres, as tags of id and name. */
+    suspend fun getBrowseOptions(): ApiResult<BrowseOptionsDto> =
+        found((fetchCatalog() as Catalog?)?.let { catalog -> BrowseOptionsDto(catalog.entries.map { TagDto(it.label, it.id) }) })
 
     suspend fun getHomeFeed(): ApiResult<ResourceProvider> = found(fetchHome() as ResourceProvider?)
 

@@ -211,6 +211,8 @@ class AnimeRepository2(
      */
     override suspend fun fetchLatestEpisode(id: Long): Any? = runWithContext { it.groups[id]?.lastOrNull() }
 
+    override suspend fun fetchCatalog(): Any? = runWithContext { it.catalog }
+
     companion object {
         @JvmField
         val SORT_OPTIONS = setOf("popular", "score", "updated", "added", "az", "year")

@@ -102,6 +102,7 @@ class ApiInvocationHandler(val retrofit: ApiRetrofit) : InvocationHandler {
             "fetchByLetter" -> get("anime", items, "letter" to args[0], "limit" to args[1])
             "fetchSeason" -> get("anime/season", items, "id_mal" to args[0], "season" to args[1], "year" to args[2])
             "fetchLatestEpisode" -> get("anime/${id()}/episodes/latest", KeyedItem.serializer())
+            "fetchCatalog" -> get("filters", Catalog.serializer())
             else -> throw UnsupportedOperationException("AnimeApi.$name has no endpoint")
         }
     }

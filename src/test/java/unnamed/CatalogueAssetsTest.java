@@ -55,5 +55,10 @@ public class CatalogueAssetsTest {
         assertEquals(7, week.size());
         assertEquals(4, week.stream().mapToInt(day -> ((ScheduleDay) day).getItems().size()).sum());
         assertTrue(AnimeRepositoryTest.await(c -> repository.getStreamSources(101, c)) instanceof ApiError);
+
+        // The filters file's genres are the browse options, by the ids the home's genre chips carry.
+        BrowseOptions options = (BrowseOptions) ((SearchResult) AnimeRepositoryTest.await(c -> repository.getBrowseOptions(c))).value;
+        assertEquals(8, options.getTags().size());
+        assertEquals(home.getTags().get(0), options.getTags().get(0));
     }
 }

@@ -59,7 +59,7 @@ class HomeLibraryScreensTest {
         assertTrue(texts().containsAll(listOf("Starlight Courier", "Continue watching", "Moonlit Bakery", "Latest episodes", "Top 10", "Action", "Airing now", "Complete series")))
         click("Iron Lotus")
         click("Action")
-        assertEquals(listOf("detail/103", "explore/action"), routes)
+        assertEquals(listOf("detail/103", "explore/1"), routes)
     }
 
     @Test
