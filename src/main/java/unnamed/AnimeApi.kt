@@ -42,6 +42,8 @@ interface AnimeApi {
 
     suspend fun fetchCatalog(): Any?
 
+    suspend fun fetchStreams(id: Long): Any?
+
     suspend fun getAnimeDetails(id: Long): ApiResult<ItemDetails> = found(fetchDetail(id) as ItemDetails?)
 
     /** The app configuration; the catalogue's notice becomes the announcement, and it offers no language list. */
@@ -61,7 +63,7 @@ interface AnimeApi {
             },
         )
 
-    suspend fun getStreamSources(id: Long): ApiResult<ViewOptions> = ApiError(NotFoundError)
+    suspend fun getStreamSources(id: Long): ApiResult<ViewOptions> = found(fetchStreams(id) as ViewOptions?)
 
     /** id is an episode's; the meta is that episode with its show (the show whose episode list holds it). */
     @Suppress("UNCHECKED_CAST")

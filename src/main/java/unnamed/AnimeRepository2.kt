@@ -195,15 +195,11 @@ class AnimeRepository2(
 
     /**
      * The demo's streams (download.json, on a loopback URL) for every episode the catalogue lists;
-     * an unknown episode id is NotFoundError.
+     * null for an unknown episode id.
      */
-    override suspend fun getStreamSources(id: Long): ApiResult<ViewOptions> =
+    override suspend fun fetchStreams(id: Long): Any? =
         runWithContext { data ->
-            if (data.groups.values.any { episodes -> (episodes as List<*>).any { (it as KeyedItem).key == id } }) {
-                SearchResult(data.viewOptions.copy(id = id))
-            } else {
-                ApiError(NotFoundError)
-            }
+            data.viewOptions.copy(id = id).takeIf { data.groups.values.any { episodes -> (episodes as List<*>).any { (it as KeyedItem).key == id } } }
         }
 
     /**

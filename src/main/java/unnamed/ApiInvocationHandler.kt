@@ -103,6 +103,7 @@ class ApiInvocationHandler(val retrofit: ApiRetrofit) : InvocationHandler {
             "fetchSeason" -> get("anime/season", items, "id_mal" to args[0], "season" to args[1], "year" to args[2])
             "fetchLatestEpisode" -> get("anime/${id()}/episodes/latest", KeyedItem.serializer())
             "fetchCatalog" -> get("filters", Catalog.serializer())
+            "fetchStreams" -> get("episodes/${id()}/streams", ViewOptions.serializer())
             else -> throw UnsupportedOperationException("AnimeApi.$name has no endpoint")
         }
     }

@@ -41,12 +41,10 @@ class NetworkStackTest {
     @After
     fun stop() = server.shutdown()
 
-    @Test
-    fun apiServiceCallsTheOverrideBaseWithTheAppsUserAgent() = runBlocking {
-        server.enqueue(jsonAnswer("""{"ok":true,"data":{"min_version_code":3,"maintenance":true}}"""))
-        server.enqueue(jsonAnswer("""{"ok":false,"error":{"code":"not_found"}}""", 404))
+    /** The API service as NetworkModule builds it, with the base URL override set to base. */
+    private suspend fun apiAt(base: String): AnimeApi {
         val store = preferencesIn(folder)
-        store.edit { it[BaseUrlResolver.baseUrlOverrideKey] = server.url("/app/").toString() }
+        store.edit { it[BaseUrlResolver.baseUrlOverrideKey] = base }
         val context = RuntimeEnvironment.getApplication()
         val resolver = NetworkModule.newBaseUrlResolver(NetworkModule.provideApiDefaults(), store, NoOpConfigSource)
         val client = NetworkModule.provideHttpClient(
@@ -55,7 +53,14 @@ class NetworkStackTest {
             NetworkModule.provideBaseUrlInterceptor(resolver),
             emptySet<Any>(),
         )
-        val api = NetworkModule.createService(NetworkModule.createRetrofit({ client }, Json))
+        return NetworkModule.createService(NetworkModule.createRetrofit({ client }, Json))
+    }
+
+    @Test
+    fun apiServiceCallsTheOverrideBaseWithTheAppsUserAgent() = runBlocking {
+        server.enqueue(jsonAnswer("""{"ok":true,"data":{"min_version_code":3,"maintenance":true}}"""))
+        server.enqueue(jsonAnswer("""{"ok":false,"error":{"code":"not_found"}}""", 404))
+        val api = apiAt(server.url("/app/").toString())
 
         val config = (api.fetchFilters() as SearchResult).value
         assertEquals(3, config.minVersionCode)
@@ -67,5 +72,22 @@ class NetworkStackTest {
 
         assertEquals(ApiError(NotFoundError), api.getAnimeDetails(7))
         assertEquals("/app/anime/7", server.takeRequest().path)
+    }
+
+    /** The repository over the stand-in catalogue server: browse narrows by the criteria sent, an unknown show is 404. */
+    @Test
+    fun theStandInServerAnswersTheRepositoryOverHttp() = runBlocking {
+        val catalogue = CatalogueServer.start(File("src/main/assets/fake"))
+        try {
+            val repository = repository(apiAt(catalogue.base))
+            val movies = (repository.getAnimeCards(AnimeQuery(format = Format.MOVIE), 1, 20) as SearchResult).value
+            assertEquals(listOf("Paper Dragons"), movies.items.map { it.title })
+            val action = (repository.getAnimeCards(AnimeQuery(tags = setOf("1"), status = AnimeStatus.AIRING), 1, 20) as SearchResult).value
+            assertEquals(listOf("Starlight Courier"), action.items.map { it.title })
+            assertEquals(8, (repository.getBrowseOptions() as SearchResult).value.tags.size)
+            assertEquals(ApiError(NotFoundError), repository.getAnimeDetails(999))
+        } finally {
+            catalogue.stop()
+        }
     }
 }

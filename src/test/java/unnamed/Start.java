@@ -5,12 +5,21 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -22,7 +31,8 @@ import org.robolectric.shadows.ShadowLooper;
 public class Start {
 
     @Test
-    public void run() {
+    public void run() throws Exception {
+        serveCatalogue();
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         print("start", activity);
         List<String> steps = new ArrayList<>(java.util.Arrays.asList(System.getProperty("clicks", "").split(",")));
@@ -55,6 +65,21 @@ public class Start {
             idle();
             print("click " + click, activity);
         }
+    }
+
+    /**
+     * -Dserver (the shipped catalogue) or -Dserver=DIR: starts the stand-in catalogue server on
+     * loopback and stores its base as the app's base URL override, so the app reads it over HTTP.
+     */
+    private static void serveCatalogue() throws Exception {
+        String folder = System.getProperty("server", "");
+        if (folder.isEmpty()) return;
+        String base = CatalogueServer.start(new java.io.File(folder.equals("true") ? "src/main/assets/fake" : folder)).base;
+        DataStore<Preferences> store = (DataStore<Preferences>) ((App) RuntimeEnvironment.getApplication()).container.dispatcherProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(store, (prefs, c2) -> {
+            ((MutablePreferences) prefs).set(BaseUrlResolver.Companion.getBaseUrlOverrideKey(), base);
+            return Unit.INSTANCE;
+        }, (Continuation) c));
     }
 
     /** Lets the screen's loads finish: the main looper runs for a second, its clock moving with it (debounced work too). */
