@@ -57,5 +57,10 @@ public class CatalogueAssetsTest {
         assertTrue(AnimeRepositoryTest.await(c -> repository.getStreamSources(101, c)) instanceof ApiError);
         AnimeEntry ofTheDay = (AnimeEntry) ((SearchResult) AnimeRepositoryTest.await(c -> repository.getAnimeOfTheDay(c))).value;
         assertTrue(index.recordsById.containsKey(ofTheDay.getId()));
+
+        // The filters file's genres are the browse options, by the ids the home's genre chips carry.
+        BrowseOptions options = (BrowseOptions) ((SearchResult) AnimeRepositoryTest.await(c -> repository.getBrowseOptions(c))).value;
+        assertEquals(8, options.getTags().size());
+        assertEquals(home.getTags().get(0), options.getTags().get(0));
     }
 }

@@ -62,7 +62,7 @@ class HomeLibraryScreensTest {
         click("Action")
         click("Complete series")
         // The continue-watching card opens its episode in the player.
-        assertEquals(listOf("player/1023", "detail/103", "explore/action", "explore"), routes)
+        assertEquals(listOf("player/1023", "detail/103", "explore/1", "explore"), routes)
     }
 
     @Test

@@ -88,4 +88,21 @@ class NetworkStackTest {
         awaitMain { Start.visibleTexts(activity).takeIf { "No connection. Check your network and try again." in it } }
         host.dispose()
     }
+
+    /** The repository over the stand-in catalogue server: browse narrows by the criteria sent, an unknown show is 404. */
+    @Test
+    fun theStandInServerAnswersTheRepositoryOverHttp() = runBlocking {
+        val catalogue = CatalogueServer.start(File("src/main/assets/fake"))
+        try {
+            val repository = repository(apiAt(catalogue.base))
+            val movies = (repository.getAnimeCards(AnimeQuery(format = Format.MOVIE), 1, 20) as SearchResult).value
+            assertEquals(listOf("Paper Dragons"), movies.items.map { it.title })
+            val action = (repository.getAnimeCards(AnimeQuery(tags = setOf("1"), status = AnimeStatus.AIRING), 1, 20) as SearchResult).value
+            assertEquals(listOf("Starlight Courier"), action.items.map { it.title })
+            assertEquals(8, (repository.getBrowseOptions() as SearchResult).value.tags.size)
+            assertEquals(ApiError(NotFoundError), repository.getAnimeDetails(999))
+        } finally {
+            catalogue.stop()
+        }
+    }
 }
