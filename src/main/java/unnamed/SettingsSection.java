@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged composable lambda class: the settings playback (kind 0: the default audio and auto-play, on PreferencesViewModel) and appearance (kind 1, no rows) sections.
+// The settings screen's sections (an R8-merged composable lambda class): playback (kind 0: the default audio and auto-play, on PreferencesViewModel) and appearance (kind 1, which has no setting).
 package unnamed;
 
 import com.anihoshi.app.R;
