@@ -99,7 +99,7 @@ class PlayerTest {
         assertEquals(1012L, (params as EventParams).episodeId)
         assertNotNull(viewModel.positionTicker.sessionId)
         // The episode list of the show loads beside it, and the opened episode is in the watch history.
-        val episodes = viewModel.uiState.value.episodes as EpisodeListState.Loaded
+        val episodes = awaitMain { viewModel.uiState.value.episodes as? EpisodeListState.Loaded }
         assertEquals(4, episodes.episodes.size)
         val deadline = System.currentTimeMillis() + 10_000
         while (db.historyDao().getEpisodeIds(101L).isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(10)
