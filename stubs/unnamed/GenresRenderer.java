@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged item lambda of the search list's genre shortcuts (kind 1): a chip per genre; a chip calls onGenre with its genre.
+// Stand-in for the R8-merged item lambda of the search list's genre shortcuts (kind 1): a chip per genre (the catalogue's tags); a chip calls onGenre with its genre id.
 package unnamed;
 
 import java.util.ArrayList;
@@ -22,9 +22,9 @@ public final class GenresRenderer implements Function3 {
     public Object invoke(Object itemScope, Object composer, Object changed) {
         ArrayList labels = new ArrayList();
         for (Object genre : genres) {
-            labels.add(((Genre) genre).value);
+            labels.add(((Tag) genre).getName());
         }
-        ComposeUtils.ChipRow(labels, -1, index -> onGenre.invoke(genres.get((Integer) index)), null, null, (Composer) composer, 0);
+        ComposeUtils.ChipRow(labels, -1, index -> onGenre.invoke(((Tag) genres.get((Integer) index)).getId()), null, null, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -76,7 +76,7 @@ public final class Logger2 {
 
     /**
      * The search route's screen: back, the query field (searched as it changes), then the recent
-     * searches, genres and audio (each opens explore through its callback) and the results (a tap
+     * searches, the catalogue's genres and audio (each opens explore through its callback) and the results (a tap
      * opens the show). The search and the suggestions run in the view model's scope.
      */
     public static void ManagementScreen(kotlin.jvm.functions.Function0 onBack, Modifier2 onOpenDetail, kotlin.jvm.functions.Function1 onRecent,
@@ -87,6 +87,7 @@ public final class Logger2 {
                 SearchCoroutine search = new SearchCoroutine(model, variant);
                 inScope(model, continuation -> search.invoke(continuation));
             }
+            inScope(model, continuation -> model.loadGenres(continuation));
             return model;
         });
         android.content.Context context = ComposeHost.currentContext();
@@ -96,7 +97,8 @@ public final class Logger2 {
             return kotlin.Unit.INSTANCE;
         }, context.getString(com.anihoshi.app.R.string.explore_search_hint), EmptyModifier.INSTANCE));
         java.util.List recent = (java.util.List) RememberHelper.collectAsState(model.getSuggestions(), composer).getValue();
-        new FilterSectionsContent(recent, java.util.Arrays.asList(Genre.values()), true, () -> inScope(model, continuation -> model.clearRecent(continuation)), onRecent, item -> kotlin.Unit.INSTANCE,
+        java.util.List genres = (java.util.List) RememberHelper.collectAsState(model.getGenres(), composer).getValue();
+        new FilterSectionsContent(recent, genres, true, () -> inScope(model, continuation -> model.clearRecent(continuation)), onRecent, item -> kotlin.Unit.INSTANCE,
                 onGenre, onAudio).invoke(new LazyListIntervalContent(composer));
         Object results = RememberHelper.collectAsState(model.getResults(), composer).getValue();
         if (results instanceof SearchResult) {

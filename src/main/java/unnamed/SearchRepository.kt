@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
- * The search screen's state: the typed query, the results of the last search, and suggestions
- * from the recent searches. task is the screen's further work (SearchCoroutine's other variants).
+ * The search screen's state: the typed query, the results of the last search, suggestions
+ * from the recent searches and the catalogue's genres. task is the screen's further work (SearchCoroutine's other variants).
  */
 class SearchRepository(
     val repository: AnimeRepository,
@@ -21,6 +21,7 @@ class SearchRepository(
     val query = MutableStateFlow("")
     val results = MutableStateFlow<ApiResult<List<AnimeEntry>>?>(null)
     val suggestions = MutableStateFlow<List<SearchHistoryItem>>(emptyList())
+    val genres = MutableStateFlow<List<Tag>>(emptyList())
 
     /** The typed text becomes the query. */
     fun onQueryChange(text: String) {
@@ -30,6 +31,11 @@ class SearchRepository(
     /** A blank text clears the results; any other runs the repository's search (page 1). */
     suspend fun search(text: String) {
         results.value = if (text.isBlank()) null else repository.searchAnime(text, 1)
+    }
+
+    /** The genres are the browse options' tags, as explore's Genre sheet lists them; a failed load leaves none. */
+    suspend fun loadGenres() {
+        (repository.getBrowseOptions() as? SearchResult)?.let { genres.value = it.value.tags }
     }
 
     /** Keeps the query among the recent searches (when a result of it is opened) and reloads the suggestions. */

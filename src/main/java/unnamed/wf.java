@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The nav host's one-argument shortcuts into explore, one class switched on kind (R8 merged them):
- * the search screen's recent search (kind 0) and genre (kind 1, searched by its name) open explore
- * with that query, its audio (kind 2) with dub or sub; kind 3 opens a home genre chip's genre id,
- * kind 4 a home section's full list.
+ * the search screen's recent search (kind 0) opens explore with that query, its audio (kind 2) with
+ * dub or sub; kinds 1 and 3 open a genre id (the search screen's genre, a home genre chip), kind 4 a
+ * home section's full list.
  */
 public final class wf implements Function1 {
     public final e43 entry;
@@ -26,9 +26,6 @@ public final class wf implements Function1 {
         switch (kind) {
             case 0:
                 controller.navigate("explore?q=" + Uri.encode(((SearchHistoryItem) value).getQuery()));
-                break;
-            case 1:
-                controller.navigate("explore?q=" + Uri.encode(((Genre) value).value));
                 break;
             case 2:
                 controller.navigate("explore?dub=" + (value == AudioFilter.DUB));

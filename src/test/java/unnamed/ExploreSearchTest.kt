@@ -164,13 +164,13 @@ class ExploreSearchTest {
 
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val opened = mutableListOf<Any?>()
-        val content = FilterSectionsContent(suggestions, listOf(Genre.ACTION, Genre.ROMANCE), true, { },
+        val content = FilterSectionsContent(suggestions, listOf(Tag("Action", "1"), Tag("Romance", "5")), true, { },
             { opened.add(it) }, { }, { opened.add(it) }, { opened.add(it) })
         val host = ComposeHost.setContent(activity) { composer, _ -> content.invoke(LazyListIntervalContent(composer as Composer)) }
         assertEquals(listOf("Recent searches", "Clear") + suggestions.map { it.query } + listOf("Action", "Romance", "Sub", "Dub"),
             Start.visibleTexts(activity))
         listOf("naruto", "Romance", "Dub").forEach { Start.click(activity, it) }
-        assertEquals(listOf(suggestions[2], Genre.ROMANCE, AudioFilter.DUB), opened)
+        assertEquals(listOf(suggestions[2], "5", AudioFilter.DUB), opened)
         host.dispose()
     }
 }

@@ -45,4 +45,13 @@ public class NavigationTest {
         click("Home");
         assertEquals(1, activity.navigation.entries().size());
     }
+
+    @Test
+    public void aGenreOnTheSearchScreenOpensExploreWithThatGenrePicked() {
+        click("More");
+        click("Search anime");
+        click("Action");
+        TestCatalogueKt.awaitMain(() -> Start.find(activity.getWindow().getDecorView(), "Genre: Action"));
+        assertEquals("1", String.valueOf(activity.navigation.current().arguments.get("genre")));
+    }
 }
