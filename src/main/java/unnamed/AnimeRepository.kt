@@ -107,8 +107,8 @@ class AnimeRepository(
         if (result is SearchResult) {
             val config = result.value
             val offered = config.languages
-            // The result is rebuilt from the available languages, not from the current selection.
-            var selection = preferences.availableLanguages
+            // The result is rebuilt from the current selection, not from the available languages.
+            var selection = preferences.languages.value
             if (offered != null) {
                 // Keep only the languages the server still offers
                 val codes = offered.mapNotNull { code ->
