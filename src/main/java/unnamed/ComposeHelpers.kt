@@ -2114,7 +2114,7 @@ abstract class ComposeHelpers {
         /** A one-line error banner: the message, dismissed by a click (default bit 4: no modifier). */
         @JvmStatic
         fun ErrorBanner(message: String?, onDismiss: () -> Any?, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
-            val base = if (defaults and 4 != 0 || modifier == null) EmptyModifier.INSTANCE else modifier
+            val base = if (defaults and 4 != 0 || modifier == null) EmptyModifier.Instance else modifier
             composer.emit(LayoutNode.text(message ?: "", base.then(ClickableModifier(true, onDismiss))))
         }
     }
