@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import java.io.File
 import java.time.Clock
 import java.time.Instant
@@ -202,120 +203,123 @@ class DownloadScheduler(
         return groupStates
     }
 
+    /** One start at a time, so two taps on the same group cannot both enqueue it or pass the active-group limit. */
     suspend fun startDownload(query: Query, plan: Plan): StartResult {
-        val videos = query.videos
-        if (videos.isEmpty()) {
-            return StartResult.FAILED
-        }
-        if (videos.any { !config.isAllowed(it.url) }) {
-            return StartResult.FAILED
-        }
-        val dm = getDownloadManager()
-        if (dm == null) {
-            return StartResult.FAILED
-        }
-        val key = query.category.key
+        return mutex.withLock {
+            val videos = query.videos
+            if (videos.isEmpty()) {
+                return StartResult.FAILED
+            }
+            if (videos.any { !config.isAllowed(it.url) }) {
+                return StartResult.FAILED
+            }
+            val dm = getDownloadManager()
+            if (dm == null) {
+                return StartResult.FAILED
+            }
+            val key = query.category.key
 
-        val want = videos.mapIndexed { i, video ->
-            PlanRow("video", i, video.title, video.size ?: 0L, video.url, null, false)
-        } + query.subtitles
-            .filter { config.isAllowed(it.url) }
-            .mapIndexed { i, subtitle ->
-                PlanRow("subtitle", i, subtitle.title, 0L, subtitle.url, subtitle.language, subtitle.isDefault)
-            }
-        val existing = rq0.D(store.db, true, false, GroupQuery(plan.groupId, key, 3)) as Record?
-        val rows = rq0.D(store.db, true, false, GroupQuery(plan.groupId, key, 2)) as List<Row>
-        val statuses = if (rows.isEmpty()) {
-            emptyMap()
-        } else {
-            queryDownloads(ArrayList(rows.map { it.downloadId }))
-        }
-        val reuse = mutableMapOf<PlanRow, Row>()
-        var anyRunning = false
-        for (item in want) {
-            // A wanted item is reused only when type, index and title all match an existing row
-            // whose download is known and not failed.
-            val row = rows.firstOrNull {
-                it.type == item.type && it.index == item.index && it.title == item.title
-            } ?: continue
-            val state = statusOf(statuses[row.downloadId], ::fileExists) ?: continue
-            if (state == DownloadState.FAILED) {
-                continue
-            }
-            reuse[item] = row
-            anyRunning = anyRunning || state.isActive()
-        }
-        // Reuse is total only when a record already exists and every wanted item matched.
-        if (existing != null && reuse.size == want.size) {
-            return if (anyRunning) {
-                StartResult.ALREADY_RUNNING
+            val want = videos.mapIndexed { i, video ->
+                PlanRow("video", i, video.title, video.size ?: 0L, video.url, null, false)
+            } + query.subtitles
+                .filter { config.isAllowed(it.url) }
+                .mapIndexed { i, subtitle ->
+                    PlanRow("subtitle", i, subtitle.title, 0L, subtitle.url, subtitle.language, subtitle.isDefault)
+                }
+            val existing = rq0.D(store.db, true, false, GroupQuery(plan.groupId, key, 3)) as Record?
+            val rows = rq0.D(store.db, true, false, GroupQuery(plan.groupId, key, 2)) as List<Row>
+            val statuses = if (rows.isEmpty()) {
+                emptyMap()
             } else {
-                StartResult.ALREADY_DOWNLOADED
+                queryDownloads(ArrayList(rows.map { it.downloadId }))
             }
-        }
-
-        val allRecords = rq0.D(store.db, true, false, StoreQuery(3)) as List<Record>
-        val allRows = rq0.D(store.db, true, false, StoreQuery(4)) as List<Row>
-        // If the system query fails, no other groups are counted. Entries for this same group and
-        // category are excluded.
-        val others = (cleanupStale(allRecords, allRows) ?: emptyList())
-            .filter { it.groupId != plan.groupId || it.category != query.category }
-        // At most two other groups may be active unless this one is already running
-        if (!anyRunning && others.count { it.status.isActive() } >= 2) {
-            return StartResult.LIMIT_REACHED
-        }
-
-        // Reference identity is used, so only row objects actually picked for reuse are kept.
-        // Failed, unknown or unmatched rows are removed from the system.
-        val obsolete = rows.filter { row -> reuse.values.none { it === row } }
-        if (obsolete.isNotEmpty()) {
-            runCatching {
-                dm.remove(*obsolete.map { it.downloadId }.toLongArray())
-            }
-        }
-        val enqueued = ArrayList<Long>()
-        val saved = ArrayList<Row>()
-        // If any enqueue throws, the downloads enqueued in this call are removed before
-        // rethrowing. Reused rows are left alone, and obsolete ones are already gone.
-        try {
+            val reuse = mutableMapOf<PlanRow, Row>()
+            var anyRunning = false
             for (item in want) {
-                val existingRow = reuse[item]
-                if (existingRow != null) {
-                    saved += existingRow
+                // A wanted item is reused only when type, index and title all match an existing row
+                // whose download is known and not failed.
+                val row = rows.firstOrNull {
+                    it.type == item.type && it.index == item.index && it.title == item.title
+                } ?: continue
+                val state = statusOf(statuses[row.downloadId], ::fileExists) ?: continue
+                if (state == DownloadState.FAILED) {
                     continue
                 }
-                val id = dm.enqueue(buildRequest(item))
-                enqueued += id
-                saved += Row(
-                    plan.groupId,
-                    key,
-                    item.type,
-                    item.index,
-                    item.title,
-                    item.size,
-                    id,
-                    item.language,
-                    item.isDefault,
-                )
+                reuse[item] = row
+                anyRunning = anyRunning || state.isActive()
             }
-        } catch (e: Exception) {
-            if (enqueued.isNotEmpty()) {
-                runCatching { dm.remove(*enqueued.toLongArray()) }
+            // Reuse is total only when a record already exists and every wanted item matched.
+            if (existing != null && reuse.size == want.size) {
+                return if (anyRunning) {
+                    StartResult.ALREADY_RUNNING
+                } else {
+                    StartResult.ALREADY_DOWNLOADED
+                }
             }
-            throw e
+
+            val allRecords = rq0.D(store.db, true, false, StoreQuery(3)) as List<Record>
+            val allRows = rq0.D(store.db, true, false, StoreQuery(4)) as List<Row>
+            // If the system query fails, no other groups are counted. Entries for this same group and
+            // category are excluded.
+            val others = (cleanupStale(allRecords, allRows) ?: emptyList())
+                .filter { it.groupId != plan.groupId || it.category != query.category }
+            // At most two other groups may be active unless this one is already running
+            if (!anyRunning && others.count { it.status.isActive() } >= 2) {
+                return StartResult.LIMIT_REACHED
+            }
+
+            // Reference identity is used, so only row objects actually picked for reuse are kept.
+            // Failed, unknown or unmatched rows are removed from the system.
+            val obsolete = rows.filter { row -> reuse.values.none { it === row } }
+            if (obsolete.isNotEmpty()) {
+                runCatching {
+                    dm.remove(*obsolete.map { it.downloadId }.toLongArray())
+                }
+            }
+            val enqueued = ArrayList<Long>()
+            val saved = ArrayList<Row>()
+            // If any enqueue throws, the downloads enqueued in this call are removed before
+            // rethrowing. Reused rows are left alone, and obsolete ones are already gone.
+            try {
+                for (item in want) {
+                    val existingRow = reuse[item]
+                    if (existingRow != null) {
+                        saved += existingRow
+                        continue
+                    }
+                    val id = dm.enqueue(buildRequest(item))
+                    enqueued += id
+                    saved += Row(
+                        plan.groupId,
+                        key,
+                        item.type,
+                        item.index,
+                        item.title,
+                        item.size,
+                        id,
+                        item.language,
+                        item.isDefault,
+                    )
+                }
+            } catch (e: Exception) {
+                if (enqueued.isNotEmpty()) {
+                    runCatching { dm.remove(*enqueued.toLongArray()) }
+                }
+                throw e
+            }
+            val record = Record(
+                plan.groupId,
+                key,
+                plan.source.id,
+                plan.episode,
+                query.size ?: 0L,
+                existing?.createdAt ?: clock.millis(),
+                existing?.progress ?: 0,
+                existing?.position ?: 0L,
+                toRecord(plan.source),
+            )
+            rq0.C(store.db, GroupInsertion(store, record, saved, null, 2))
+            return StartResult.STARTED
         }
-        val record = Record(
-            plan.groupId,
-            key,
-            plan.source.id,
-            plan.episode,
-            query.size ?: 0L,
-            existing?.createdAt ?: clock.millis(),
-            existing?.progress ?: 0,
-            existing?.position ?: 0L,
-            toRecord(plan.source),
-        )
-        rq0.C(store.db, GroupInsertion(store, record, saved, null, 2))
-        return StartResult.STARTED
     }
 }
