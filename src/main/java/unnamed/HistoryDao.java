@@ -4,6 +4,7 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import java.io.IOException;
 import java.util.List;
 
 /** The watch_history DAO, written the way Room generates one. Reads run AnimeDbQuery on a connection. */
@@ -93,7 +94,14 @@ public final class HistoryDao {
             statement.executeUpdateDelete();
             database.setTransactionSuccessful();
         } finally {
-            database.endTransaction();
+            try {
+                database.endTransaction();
+            } finally {
+                try {
+                    statement.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
     }
 }
