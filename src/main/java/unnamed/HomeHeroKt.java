@@ -284,7 +284,7 @@ public abstract class HomeHeroKt {
             }
             String subtitle = item.subtitle;
             // A blank subtitle is replaced by null before joining.
-            String headLine = JoinKt.joinToString(ArraysKt.toList(new String[]{kicker, titleLine, ratingLabel,
+            String headLine = JoinKt.joinToString(ArraysKt.filterNotNull(new String[]{kicker, titleLine, ratingLabel,
                     subtitle == null || CloseableUtils.isNullOrBlank(subtitle) ? null : subtitle}), ", ", null, null, null, 62);
             Integer episodeCount = item.episodeCount;
             int episodes;
@@ -314,7 +314,7 @@ public abstract class HomeHeroKt {
                 composer.endReplaceableGroup(false);
             }
             AirInfo airInfo = item.airInfo;
-            String joinedMeta = JoinKt.joinToString(ArraysKt.toList(new String[]{airInfo != null ? airInfo.text : null, episodesLabel}),
+            String joinedMeta = JoinKt.joinToString(ArraysKt.filterNotNull(new String[]{airInfo != null ? airInfo.text : null, episodesLabel}),
                     " \u00b7 ", null, null, null, 62);
             // An empty joined string becomes null.
             String metaLine = joinedMeta.length() != 0 ? joinedMeta : noMeta;

@@ -84,6 +84,8 @@ class HomeLibraryScreensTest {
         }
         val order = listOf("Starlight Courier", "Continue watching", "Latest episodes", "Top 10", "Airing soon", "Genres", "Airing now")
         assertEquals(order, texts().filter { it in order })
+        // A hero with no air info shows its episode count alone.
+        assertTrue("12 episodes" in texts())
 
         // Empty lists drop their sections; genres also need the explore handler. The latest header always stays.
         withExplore = false
