@@ -46,7 +46,10 @@ public class SettingsViewModel extends ViewModel {
         runInBackground(() -> {
             try {
                 historyDao.clear();
-                state.setValue(new SettingsState(((SettingsState) state.getValue()).usageStats, false));
+                SettingsState current;
+                do {
+                    current = (SettingsState) state.getValue();
+                } while (!state.compareAndSet(current, new SettingsState(current.usageStats, false)));
                 messages.tryEmit(HISTORY_CLEARED);
             } catch (RuntimeException e) {
                 messages.tryEmit(HISTORY_CLEAR_FAILED);
@@ -63,7 +66,10 @@ public class SettingsViewModel extends ViewModel {
     public void setUsageStats(boolean enabled) {
         BuildersKt.launch(RememberUtils.viewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, c) ->
                 new EventHandler(settingsStore, (byte) 11).emit(enabled, c));
-        state.setValue(new SettingsState(enabled, ((SettingsState) state.getValue()).hasHistory));
+        SettingsState current;
+        do {
+            current = (SettingsState) state.getValue();
+        } while (!state.compareAndSet(current, new SettingsState(enabled, current.hasHistory)));
     }
 
     private void runInBackground(Runnable work) {
