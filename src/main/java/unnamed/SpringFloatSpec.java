@@ -32,7 +32,7 @@ public final class SpringFloatSpec implements FloatAnimationSpec {
         }
         springState3.dampingRatio = dampingRatio;
         double stiffnessValue = (double) stiffness;
-        if (((float) (springState3.stiffness * springState3.stiffness)) <= 0.0f) {
+        if (stiffnessValue <= 0.0) {
             Preconditions.checkArgument("Spring stiffness constant must be positive.");
         }
         // Stored as a square root: stiffness 400 becomes 20, and getDurationNanos squares it back
