@@ -65,7 +65,11 @@ class StreamSelector(
         // Only a caller that flips running from false launches the background selection; other
         // callers just report the base.
         if (running.compareAndSet(false, true)) scope.launch {
-            selectAvailable(name, apiBase)
+            try {
+                selectAvailable(name, apiBase)
+            } finally {
+                running.set(false)
+            }
         }
     }
 
