@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-// The detail screen's state (J4) and the sources AnimeDetailViewModel reads.
+// The detail screen's state and the sources AnimeDetailViewModel reads.
 
 /** A load that has not finished. */
 object Loading : ResultState

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-// The explore screen's navigation request and the view model's flow steps and loads (J2).
+// The explore screen's navigation request and the view model's flow steps and loads.
 
 /** The explore route's arguments: type, q, sort, dub and genre. */
 @Serializable

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The app-config gate (J12): the catalogue's config, loaded once, checked by CardStateMapper against the
+ * The app-config gate: the catalogue's config, loaded once, checked by CardStateMapper against the
  * running version code, the update the user skipped and the notices dismissed (both kept in the preferences
  * store). state is null until the config has loaded.
  */

@@ -14,7 +14,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
-// The queued usage events and their upload (J20): HistorySyncWorker sends what HistoryFileStore holds.
+// The queued usage events and their upload: HistorySyncWorker sends what HistoryFileStore holds.
 
 /** One queued usage event: its id, name, time (epoch ms) and parameters; one JSON line in the store. */
 @Serializable

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The schedule screen's view model (J7): the catalogue's airing calendar as a week of days,
+ * The schedule screen's view model: the catalogue's airing calendar as a week of days,
  * Monday first (uiState: Loading, LoadedStatus of ScheduleData, or ErrorState), and today's date
  * on its clock.
  */

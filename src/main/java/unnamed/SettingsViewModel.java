@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The settings screen's view model (J11): the usage-statistics switch and whether any watch history exists; clearing the
+ * The settings screen's view model: the usage-statistics switch and whether any watch history exists; clearing the
  * watch history and the image cache, each reported once as a message (HISTORY_CLEARED ... CACHE_CLEAR_FAILED).
  */
 public class SettingsViewModel extends ViewModel {

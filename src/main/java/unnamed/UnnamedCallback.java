@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * The detail screen's library source (J4): the library DAO and the context its reads run in.
+ * The detail screen's library source: the library DAO and the context its reads run in.
  * WatchHistoryCollector maps each library row through {@code toEntry}, as SourceCollector's
  * MappingHandler does.
  */

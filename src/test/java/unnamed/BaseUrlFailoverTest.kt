@@ -18,7 +18,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 
-/** J17: which base BaseUrlResolver picks, and when StreamSelector switches to another. */
+/** Which base BaseUrlResolver picks, and when StreamSelector switches to another. */
 class BaseUrlFailoverTest {
     @get:Rule
     val folder = TemporaryFolder()

@@ -5,7 +5,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J12: the app config as ConfigDtoSerializer reads and writes it. */
+/** The app config as ConfigDtoSerializer reads and writes it. */
 class ConfigDtoSerializerTest {
     @Test
     fun absentKeysTakeTheirDefaultsAndDefaultsAreNotWritten() {

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J4 and J7: the detail and schedule screens composed over the asset catalogue. */
+/** The detail and schedule screens composed over the asset catalogue. */
 @RunWith(RobolectricTestRunner::class)
 class DetailScheduleScreensTest {
     @get:Rule

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDownloadManager;
 
-/** J6 downloads and J19 persistence: DownloadScheduler on the downloads tables and Android's DownloadManager, and the library and history DAOs. */
+/** Downloads and persistence: DownloadScheduler on the downloads tables and Android's DownloadManager, and the library and history DAOs. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsDatabaseTest {
     static final AnimeEntry SHOW = new AnimeEntry(7L, "Star Drift", "https://img.example/7.jpg");

@@ -30,7 +30,7 @@ import java.time.Clock
 import java.time.Instant
 import java.time.ZoneOffset
 
-/** J6 and J9: the downloads list and the latest-episodes grid composed through ScreenBuilderTask kinds 2 and 3. */
+/** The downloads list and the latest-episodes grid composed through ScreenBuilderTask kinds 2 and 3. */
 @RunWith(RobolectricTestRunner::class)
 class DownloadsLatestScreensTest {
     private val context = RuntimeEnvironment.getApplication()

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J12/J21: the message each error kind shows (ComposeHelpers.errorMessage) and the shared error state with its retry. */
+/** The message each error kind shows (ComposeHelpers.errorMessage) and the shared error state with its retry. */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorStatesTest {
 

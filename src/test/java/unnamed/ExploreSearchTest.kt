@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J2 (explore's query and genres) and J3 (search: the query rule, recent searches, the suggestion list on screen). */
+/** Explore (its query and genres) and search (the query rule, recent searches, the suggestion list on screen). */
 @RunWith(RobolectricTestRunner::class)
 class ExploreSearchTest {
     @get:Rule

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J2: the explore view model over the repository that reads the asset catalogue. */
+/** The explore view model over the repository that reads the asset catalogue. */
 @RunWith(RobolectricTestRunner::class)
 class ExploreViewModelTest {
 

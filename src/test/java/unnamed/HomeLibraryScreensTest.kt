@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J1 and J10: the home feed and the library's history, composed over the asset catalogue and the database. */
+/** The home feed and the library's history, composed over the asset catalogue and the database. */
 @RunWith(RobolectricTestRunner::class)
 class HomeLibraryScreensTest {
     private val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java).allowMainThreadQueries().build()

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J11: the licences page (gm2.b through ContentLambda3 kind 7) lists every library under Apache 2.0 and the typeface under SIL OFL 1.1, whose notes its row expands. */
+/** The licences page (gm2.b through ContentLambda3 kind 7) lists every library under Apache 2.0 and the typeface under SIL OFL 1.1, whose notes its row expands. */
 @RunWith(RobolectricTestRunner.class)
 public class LicencesPageTest {
 

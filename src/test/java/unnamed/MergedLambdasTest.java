@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J7 through the merged lambda classes: WorkerLambda's schedule-list kind. */
+/** The schedule through the merged lambda classes: WorkerLambda's schedule-list kind. */
 @RunWith(RobolectricTestRunner.class)
 public class MergedLambdasTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

@@ -34,7 +34,7 @@ fun preferencesIn(folder: TemporaryFolder): DataStore<Preferences> =
 fun jsonAnswer(body: String, code: Int = 200): MockResponse =
     MockResponse().setResponseCode(code).setHeader("Content-Type", "application/json").setBody(body)
 
-/** J16: the API service NetworkModule builds reads the base the override setting names. */
+/** The API service NetworkModule builds reads the base the override setting names. */
 @RunWith(RobolectricTestRunner::class)
 class NetworkStackTest {
     @get:Rule
@@ -77,7 +77,7 @@ class NetworkStackTest {
         assertEquals("/app/anime/7", server.takeRequest().path)
     }
 
-    /** J21: with the API base unreachable, the schedule's error state shows the network error's own text. */
+    /** With the API base unreachable, the schedule's error state shows the network error's own text. */
     @Test
     fun unreachableBaseShowsTheNetworkText() {
         val base = server.url("/app/").toString()

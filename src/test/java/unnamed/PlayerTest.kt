@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J5: the streaming player's view model over the asset-backed catalogue, its error mapping and the audio preference. */
+/** The streaming player's view model over the asset-backed catalogue, its error mapping and the audio preference. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerTest {
     @get:Rule

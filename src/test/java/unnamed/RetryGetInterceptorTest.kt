@@ -11,7 +11,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J16: RetryGetInterceptor retries a GET once, after a failed connection or a gateway error page. */
+/** RetryGetInterceptor retries a GET once, after a failed connection or a gateway error page. */
 class RetryGetInterceptorTest {
     private val server = MockWebServer()
     private val client = OkHttpClient.Builder().retryOnConnectionFailure(false).addInterceptor(RetryGetInterceptor()).build()

@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J1's "more" menu (ScreenContentLambda kind 1); kind 2 (previous/next) runs in PlayerTest through the player screen. */
+/** The home's "more" menu (ScreenContentLambda kind 1); kind 2 (previous/next) runs in PlayerTest through the player screen. */
 @RunWith(RobolectricTestRunner::class)
 class ScreenContentLambdaTest {
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J11: the settings screen's playback rows (SettingsSection kind 0) and data rows (SettingsContentRenderer) over an in-memory database. */
+/** The settings screen's playback rows (SettingsSection kind 0) and data rows (SettingsContentRenderer) over an in-memory database. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     @get:Rule

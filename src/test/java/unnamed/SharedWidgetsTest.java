@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J21's shared widgets: the link check (https only, at most 2048 characters, no user info) and the top list's cards and tabs. */
+/** The shared widgets: the link check (https only, at most 2048 characters, no user info) and the top list's cards and tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class SharedWidgetsTest {
 

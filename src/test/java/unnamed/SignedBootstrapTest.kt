@@ -30,7 +30,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 
-/** J18: the bootstrap verifier's rules (with a key made here) and the mirror bootstrap's choice and reuse. */
+/** The bootstrap verifier's rules (with a key made here) and the mirror bootstrap's choice and reuse. */
 class SignedBootstrapTest {
     @get:Rule
     val folder = TemporaryFolder()

@@ -28,7 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J19's history file store and J20's upload worker (the container's, its base URL override a server on loopback). */
+/** The history file store and the upload worker (the container's, its base URL override a server on loopback). */
 @RunWith(RobolectricTestRunner::class)
 class UsageEventsTest {
     private val server = MockWebServer()
