@@ -9,13 +9,13 @@ public abstract class DownloadOutcome implements ActionResult {
         }
         switch (result) {
             case ALREADY_RUNNING:
-                return yq3.a;
+                return AlreadyDownloading.a;
             case ALREADY_DOWNLOADED:
-                return xq3.a;
+                return AlreadyDownloaded.a;
             case LIMIT_REACHED:
-                return br3.a;
+                return DownloadLimitReached.a;
             case FAILED:
-                return ar3.a;
+                return DownloadFailed.a;
             default:
                 return new ModeSwitched(audio);
         }

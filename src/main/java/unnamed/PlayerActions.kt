@@ -99,7 +99,7 @@ fun PlayerViewModel.retryEpisodes() {
 fun PlayerViewModel.download() {
     val episodeId = this.episodeId
     if (state.value.source == PlaybackSource.Ready) {
-        viewModelScope.launch { events.send(fr3.a) }
+        viewModelScope.launch { events.send(EpisodeUnavailable.a) }
         return
     }
     viewModelScope.launch {

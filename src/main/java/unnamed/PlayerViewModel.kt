@@ -109,13 +109,13 @@ class PlayerViewModel(
             // Ids recorded here make reload() start that episode with PlaybackSource.Ready instead
             // of Idle.
             watchedIds.ids.add(episodeId)
-            emitEvent(PlaybackSource.Ready, fr3.a)
+            emitEvent(PlaybackSource.Ready, EpisodeUnavailable.a)
         } else if (error is UnavailableError) {
-            emitEvent(PlaybackSource.Idle, er3.a)
+            emitEvent(PlaybackSource.Idle, TryLater.a)
         } else if (error is TimeoutError) {
-            emitEvent(PlaybackSource.Idle, er3.a)
+            emitEvent(PlaybackSource.Idle, TryLater.a)
         } else {
-            emitEvent(PlaybackSource.Idle, if (error is RateLimitedError) cr3.a else FlagChanged(error))
+            emitEvent(PlaybackSource.Idle, if (error is RateLimitedError) TooManyRequests.a else FlagChanged(error))
         }
     }
 
