@@ -11,7 +11,7 @@ public final class p92 {
     private p92() {
     }
 
-    public static ExoPlayer i(Context context, ea3 download) {
+    public static ExoPlayer i(Context context, OfflineEpisode download) {
         ExoPlayer player = new ExoPlayer.Builder(context).build();
         player.setMediaItem(MediaItem.fromUri(download.uri), download.position);
         player.prepare();

@@ -2048,17 +2048,17 @@ public abstract class MediaUtils implements il0
             dw1.I(h14.F, composer, integer);
             dw1.F(composer);
             dw1.I(h14.C, composer, materialized);
-            qa3 value = (qa3) state.getValue();
+            OfflineState value = (OfflineState) state.getValue();
             State controls;
-            // na3 shows the iz.i indicator, oa3 the missing-file message, pa3 the error message or
+            // OfflineLoading shows the iz.i indicator, OfflineMissing the missing-file message, OfflineReady the error message or
             // the player, and any other state ends in uu2.j with an early return.
-            if (q70.r(value, na3.a)) {
+            if (q70.r(value, OfflineLoading.a)) {
                 composer.W(1359068509);
                 iz.i(null, ub0.c, 0.0F, null, composer, 48, 13);
                 composer.p(false);
                 controls = controlsVisible;
-            } else if (!q70.r(value, oa3.a)) {
-                if (!(value instanceof pa3)) {
+            } else if (!q70.r(value, OfflineMissing.a)) {
+                if (!(value instanceof OfflineReady)) {
                     composer.W(1359066912);
                     composer.p(false);
                     uu2.j();
@@ -2074,7 +2074,7 @@ public abstract class MediaUtils implements il0
                     controls = controlsVisible;
                 } else {
                     composer.W(-818219401);
-                    ea3 download = ((pa3) value).a;
+                    OfflineEpisode download = ((OfflineReady) value).a;
                     boolean changedModel = composer.h(resolvedModel);
                     Object savePosition = composer.K();
                     if (changedModel || savePosition == empty) {
@@ -2111,17 +2111,17 @@ public abstract class MediaUtils implements il0
                 composer.p(false);
                 controls = controlsVisible;
             }
-            qa3 current = (qa3) state.getValue();
-            boolean ready = current instanceof pa3;
-            ea3 shown = null;
-            pa3 readyState;
+            OfflineState current = (OfflineState) state.getValue();
+            boolean ready = current instanceof OfflineReady;
+            OfflineEpisode shown = null;
+            OfflineReady readyState;
             if (ready) {
-                readyState = (pa3) current;
+                readyState = (OfflineReady) current;
             } else {
                 readyState = null;
             }
             if (readyState != null) {
-                ea3 download = readyState.a;
+                OfflineEpisode download = readyState.a;
                 if (!(Boolean) failed.getValue()) {
                     shown = download;
                 }
@@ -2213,7 +2213,7 @@ public abstract class MediaUtils implements il0
      * Row at the top of the offline player with a back button tagged offline_back on a background
      * built from ub0.b and 0.45, followed by the formatted title when download is non-null.
      */
-    public static final void offlineTopBar(ea3 download, Function0 onBack, Modifier modifier, Composer composer, int changed) {
+    public static final void offlineTopBar(OfflineEpisode download, Function0 onBack, Modifier modifier, Composer composer, int changed) {
         composer.X(1226395947);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2315,7 +2315,7 @@ public abstract class MediaUtils implements il0
      * succeeds; any throwable during creation leaves player null and no view is added. The
      * callbacks are wrapped by su1.A, and the effects hold those wrappers.
      */
-    public static final void offlineVideoPlayer(ea3 download, Function4 onSavePosition, Function0 onError, Function1 onControlsChanged, Composer composer,
+    public static final void offlineVideoPlayer(OfflineEpisode download, Function4 onSavePosition, Function0 onError, Function1 onControlsChanged, Composer composer,
             int changed) {
         composer.X(1850080032);
         int dirty = changed | (composer.f(download) ? 4 : 2) | (composer.h(onSavePosition) ? 32 : 16);

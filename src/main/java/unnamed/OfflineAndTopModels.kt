@@ -17,10 +17,10 @@ import kotlinx.coroutines.launch
 class sa3(val savedState: SavedStateHandle, val store: DownloadStore, val scheduler: DownloadScheduler) : ViewModel() {
     val groupId: Long = checkNotNull(savedState.get<Number>("groupId")) { "offline route groupId missing" }.toLong()
     val category: Category = Category.fromName(savedState.get<String>("category")) ?: Category.DEFAULT
-    private val state = MutableStateFlow<qa3>(na3.a)
+    private val state = MutableStateFlow<OfflineState>(OfflineLoading.a)
 
     @JvmField
-    val f: StateFlow<qa3> = state
+    val f: StateFlow<OfflineState> = state
     var record: Record? = null
 
     init {
@@ -29,16 +29,16 @@ class sa3(val savedState: SavedStateHandle, val store: DownloadStore, val schedu
 
     /** Missing when the group, its video row, the system download or its file is gone. */
     @Suppress("UNCHECKED_CAST")
-    fun load(): qa3 {
-        val record = rq0.D(store.db, true, false, GroupQuery(groupId, category.key, 3)) as Record? ?: return oa3.a
+    fun load(): OfflineState {
+        val record = rq0.D(store.db, true, false, GroupQuery(groupId, category.key, 3)) as Record? ?: return OfflineMissing.a
         val rows = rq0.D(store.db, true, false, GroupQuery(groupId, category.key, 2)) as List<Row>
-        val video = rows.firstOrNull { it.type == "video" } ?: return oa3.a
-        val system = scheduler.queryDownloads(arrayListOf(video.downloadId))[video.downloadId] ?: return oa3.a
+        val video = rows.firstOrNull { it.type == "video" } ?: return OfflineMissing.a
+        val system = scheduler.queryDownloads(arrayListOf(video.downloadId))[video.downloadId] ?: return OfflineMissing.a
         val uri = system.uri
-        if (uri == null || !scheduler.fileExists(system)) return oa3.a
+        if (uri == null || !scheduler.fileExists(system)) return OfflineMissing.a
         this.record = record
         val show = fromRecord(record.sourceData, record.sourceId)
-        return pa3(ea3(groupId, category, show.title ?: "", record.episode, uri, record.position))
+        return OfflineReady(OfflineEpisode(groupId, category, show.title ?: "", record.episode, uri, record.position))
     }
 
     /** Saves where playback is: the percentage watched, and the position (0 once it ended). */

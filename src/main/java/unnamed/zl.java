@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 
 /** The restart of MediaUtils.offlineTopBar (kind 7) and of ExploreContentKt.ExploreList (kind 6). */
 public final class zl implements Function2 {
-    public final ea3 download;
+    public final OfflineEpisode download;
     public final Function0 onBack;
     public final Modifier modifier;
     public final int changed;
     public final byte kind;
 
-    public zl(ea3 download, Function0 onBack, Modifier modifier, int changed, byte kind) {
+    public zl(OfflineEpisode download, Function0 onBack, Modifier modifier, int changed, byte kind) {
         this.download = download;
         this.onBack = onBack;
         this.modifier = modifier;
@@ -26,7 +26,7 @@ public final class zl implements Function2 {
     public Modifier2 handler;
 
     public zl(LatestEpisodesViewModel results, aj2 listState, Modifier2 handler, int changed, byte kind) {
-        this((ea3) null, null, null, changed, kind);
+        this((OfflineEpisode) null, null, null, changed, kind);
         this.results = results;
         this.listState = listState;
         this.handler = handler;

@@ -74,7 +74,7 @@ class DownloadsLatestScreensTest {
         host?.dispose()
         val offline = sa3(SavedStateHandle(mapOf("groupId" to 101L, "category" to "sub")), db.appDao(), scheduler)
         show { composer -> MediaUtils.offlinePlayerScreen({ Unit }, offline, composer, 1) }
-        awaitMain { Start.visibleTexts(activity).takeIf { offline.f.value is pa3 && "Star Drift · Episode 1 · Sub" in it } }
+        awaitMain { Start.visibleTexts(activity).takeIf { offline.f.value is OfflineReady && "Star Drift · Episode 1 · Sub" in it } }
     }
 
     @Test

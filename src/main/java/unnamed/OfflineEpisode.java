@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A downloaded episode as the offline player shows it: its group, audio (b), show title (c), episode number (d), file and saved position. */
-public final class ea3 {
+public final class OfflineEpisode {
     public final long groupId;
     public final Category b;
     public final String c;
@@ -9,7 +9,7 @@ public final class ea3 {
     public final String uri;
     public final long position;
 
-    public ea3(long groupId, Category b, String c, int d, String uri, long position) {
+    public OfflineEpisode(long groupId, Category b, String c, int d, String uri, long position) {
         this.groupId = groupId;
         this.b = b;
         this.c = c;
