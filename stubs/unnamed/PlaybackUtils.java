@@ -4,7 +4,7 @@ package unnamed;
 public abstract class PlaybackUtils {
     public abstract void addListItem(ParameterBuilder builder, Object value);
 
-    public static void render(Object content, qb1 details, float width, kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second,
+    public static void render(Object content, PlayerMenus details, float width, kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second,
             kotlin.jvm.functions.Function1 third, Modifier modifier, Composer composer, int changed) {
     }
 }

@@ -13,7 +13,7 @@ public final class fl {
     private fl() {
     }
 
-    public static void d(FilterType type, AnimeFilters filters, ResultState options, mf1 actions, Function0 onDismiss, Composer composer, int changed) {
+    public static void d(FilterType type, AnimeFilters filters, ResultState options, FilterSheetActions actions, Function0 onDismiss, Composer composer, int changed) {
         Object current = valueOf(type, filters);
         String title = ps1.H(labelOf(type), composer);
         // The sheet's state (expanded while shown) and scope; a pick sets, hides the sheet, then dismisses (WorkerLambda kind 1).

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 public final class g60 implements Function2 {
     public final Function0 onClick;
     public final Modifier modifier;
-    public final p90 variant;
+    public final PillStyle variant;
     public final Boolean selected;
     public final float horizontalPadding;
     public final ComposableLambda content;
     public final int changed;
     public final int defaults;
 
-    public g60(Function0 onClick, Modifier modifier, p90 variant, Boolean selected, float horizontalPadding, ComposableLambda content, int changed, int defaults) {
+    public g60(Function0 onClick, Modifier modifier, PillStyle variant, Boolean selected, float horizontalPadding, ComposableLambda content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.variant = variant;

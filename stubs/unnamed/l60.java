@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class l60 implements Function2 {
-    public final ci item;
+    public final ListCardItem item;
     public final Function0 onClick;
     public final Modifier modifier;
     public final float posterWidth;
@@ -18,7 +18,7 @@ public final class l60 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public l60(ci item, Function0 onClick, Modifier modifier, float posterWidth, zj title, String subtitle, zj meta, String contentDescription, Function2 leading, int changed, int defaults) {
+    public l60(ListCardItem item, Function0 onClick, Modifier modifier, float posterWidth, zj title, String subtitle, zj meta, String contentDescription, Function2 leading, int changed, int defaults) {
         this.item = item;
         this.onClick = onClick;
         this.modifier = modifier;

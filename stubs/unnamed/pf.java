@@ -44,7 +44,7 @@ public final class pf {
                 shown.add(item);
             }
         }
-        x31 actions = new x31(item -> onOpenRoute.invoke("offline/" + ((PlanItem) item).groupId + "/" + ((PlanItem) item).category.key, null));
+        DownloadsActions actions = new DownloadsActions(item -> onOpenRoute.invoke("offline/" + ((PlanItem) item).groupId + "/" + ((PlanItem) item).category.key, null));
         Context context = (Context) composer.consume(x9.b);
         UiNodes.column(composer, EmptyModifier.INSTANCE, () -> {
             UiNodes.row(composer, EmptyModifier.INSTANCE, () -> {

@@ -17,7 +17,7 @@ public final class qb2 {
     }
 
     /** The episodes title section: a row with the title that runs onClick when clicked. */
-    public static void g(EpisodeListState.Loaded loaded, rq3 episodesState, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Composer composer, int changed) {
+    public static void g(EpisodeListState.Loaded loaded, EpisodesSectionState episodesState, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Composer composer, int changed) {
         composer.startNode();
         composer.createNode(NodeConstructor.LAYOUT_NODE);
         composer.apply(ia4.a(rq0.e, h14.v, composer, 0), LayoutNode.SET_MEASURE_POLICY);

@@ -12,7 +12,7 @@ public final class qt2 {
     private qt2() {
     }
 
-    public static void f(ci item, Function0 onClick, Modifier modifier, float posterWidth, zj title, String subtitle, zj meta, String description,
+    public static void f(ListCardItem item, Function0 onClick, Modifier modifier, float posterWidth, zj title, String subtitle, zj meta, String description,
             Function2 leading, Composer composer, int changed, int defaults) {
         ComposeUtils.InfoCard(item, onClick, modifier, posterWidth, title, subtitle, meta, description, leading, composer, changed, defaults);
     }

@@ -147,26 +147,26 @@ public final class ComposableDispatcher implements Function4 {
             case 10: {
                 ChildContent childContent = new ChildContent(entry, controller, (byte) 4);
                 Modifier2 modifier2 = new Modifier2(entry, controller, (byte) 0);
-                // Three wf callbacks, kinds 0 to 2, each cached in its own slot and keyed on entry
+                // Three ExploreShortcut callbacks, kinds 0 to 2, each cached in its own slot and keyed on entry
                 // and controller.
                 boolean changed = composer.h(entry) | composer.h(controller);
                 Object cached = composer.K();
                 if (changed || cached == empty) {
-                    cached = new wf(entry, controller, (byte) 0);
+                    cached = new ExploreShortcut(entry, controller, (byte) 0);
                     composer.g0(cached);
                 }
                 Function1 firstCallback = (Function1) cached;
                 boolean changed2 = composer.h(entry) | composer.h(controller);
                 Object cached2 = composer.K();
                 if (changed2 || cached2 == empty) {
-                    cached2 = new wf(entry, controller, (byte) 1);
+                    cached2 = new ExploreShortcut(entry, controller, (byte) 1);
                     composer.g0(cached2);
                 }
                 Function1 secondCallback = (Function1) cached2;
                 boolean changed3 = composer.h(entry) | composer.h(controller);
                 Object cached3 = composer.K();
                 if (changed3 || cached3 == empty) {
-                    cached3 = new wf(entry, controller, (byte) 2);
+                    cached3 = new ExploreShortcut(entry, controller, (byte) 2);
                     composer.g0(cached3);
                 }
                 Logger2.ManagementScreen(childContent, modifier2, firstCallback, secondCallback, (Function1) cached3, null, composer, 0);
@@ -178,7 +178,7 @@ public final class ComposableDispatcher implements Function4 {
             case 12: {
                 Modifier2 modifier2 = new Modifier2(entry, controller, (byte) 0);
                 Modifier2 secondModifier2 = new Modifier2(entry, controller, (byte) 1);
-                // Creation order is ClickHandler 7, 8, 9, wf 3, ClickHandler 10, wf 4, the same
+                // Creation order is ClickHandler 7, 8, 9, ExploreShortcut 3, ClickHandler 10, ExploreShortcut 4, the same
                 // order OverviewScreen receives them after the two modifiers.
                 boolean changed = composer.h(entry) | composer.h(controller);
                 Object cached = composer.K();
@@ -204,7 +204,7 @@ public final class ComposableDispatcher implements Function4 {
                 boolean changed4 = composer.h(entry) | composer.h(controller);
                 Object cached4 = composer.K();
                 if (changed4 || cached4 == empty) {
-                    cached4 = new wf(entry, controller, (byte) 3);
+                    cached4 = new ExploreShortcut(entry, controller, (byte) 3);
                     composer.g0(cached4);
                 }
                 Function1 firstCallback = (Function1) cached4;
@@ -218,7 +218,7 @@ public final class ComposableDispatcher implements Function4 {
                 boolean changed6 = composer.h(entry) | composer.h(controller);
                 Object cached6 = composer.K();
                 if (changed6 || cached6 == empty) {
-                    cached6 = new wf(entry, controller, (byte) 4);
+                    cached6 = new ExploreShortcut(entry, controller, (byte) 4);
                     composer.g0(cached6);
                 }
                 ComposeHelpers2.OverviewScreen(modifier2, secondModifier2, firstAction, secondAction, thirdAction, firstCallback, fourthAction, (Function1) cached6, null, composer, 0);

@@ -116,7 +116,7 @@ abstract class ComposeUtils {
         // Defaults bit 4 drops extra. In metaText, qw4.R is applied twice, first with "★ " and "",
         // then with " · " and ", ". The parts are then joined with ", ".
         @JvmStatic
-        fun buildSubtitle(item: ci, metaText: String?, extra: String?, composer: Composer, defaults: Int): String {
+        fun buildSubtitle(item: ListCardItem, metaText: String?, extra: String?, composer: Composer, defaults: Int): String {
             val secondary = if ((defaults and 4) != 0) null else extra
             val cleanedMeta = if (metaText != null) qw4.R(qw4.R(metaText, "\u2605 ", ""), " \u00b7 ", ", ") else null
             return nb0.a1(
@@ -534,11 +534,11 @@ abstract class ComposeUtils {
                 kw3.w(rowHash, composer, setCompositeKeyHash, composer)
                 dw1.I(setModifier, composer, rowMaterialized)
                 composer.W(-2131680721)
-                // One tab is emitted per entry of z85.s, in that order.
-                val tabs = z85.s
+                // One tab is emitted per entry of TopLevelTab.s, in that order.
+                val tabs = TopLevelTab.s
                 val iterator = e0(tabs, 0.toByte())
                 while (iterator.hasNext()) {
-                    val tab = iterator.next() as z85
+                    val tab = iterator.next() as TopLevelTab
                     val selected = isSelected(tab) as Boolean
                     val color: Long
                     if (selected) {
@@ -961,7 +961,7 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun InfoCard(
-            item: ci, onClick: () -> Any?, modifier: Modifier?, posterWidth: Float, title: zj?, subtitle: String?, meta: zj?,
+            item: ListCardItem, onClick: () -> Any?, modifier: Modifier?, posterWidth: Float, title: zj?, subtitle: String?, meta: zj?,
             contentDescription: String?, leading: ((Any?, Any?) -> Any?)?, composer: Composer, changed: Int, defaults: Int
         ) {
             composer.X(994010071)
@@ -1725,7 +1725,7 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun StyledButton(
-            onClick: () -> Any?, modifier: Modifier, variant: p90?, selected: Boolean?, horizontalPadding: Float, content: ComposableLambda,
+            onClick: () -> Any?, modifier: Modifier, variant: PillStyle?, selected: Boolean?, horizontalPadding: Float, content: ComposableLambda,
             composer: Composer, changed: Int, defaults: Int
         ) {
             var paddingValue = horizontalPadding
@@ -1757,11 +1757,11 @@ abstract class ComposeUtils {
             if ((0x30000 and changed) == 0) {
                 dirty = dirty or (if (composer.h(content)) 131072 else 65536)
             }
-            val variantValue: p90?
+            val variantValue: PillStyle?
             if (composer.N(dirty and 1, (0x12493 and dirty) != 74898)) {
                 // Defaults bits: 4 sets variant to PLAIN, 8 sets selected to null and 0x10 sets
                 // padding to 10.
-                variantValue = if (variantDefault != 0) p90.PLAIN else variant
+                variantValue = if (variantDefault != 0) PillStyle.PLAIN else variant
                 if (selectedDefault != 0) {
                     selectedValue = null
                 }
@@ -2296,7 +2296,7 @@ abstract class ComposeUtils {
         // Only the trailing list is built here, from format label, year and item.o. Defaults 4
         // makes buildRatingText ignore the null leading argument.
         @JvmStatic
-        fun buildSubtitleText(item: ci, composer: Composer): zj? {
+        fun buildSubtitleText(item: ListCardItem, composer: Composer): zj? {
             val rating = item.n
             val ratingColor = (composer.j(xb0.c) as dg).k
             val format = item.e

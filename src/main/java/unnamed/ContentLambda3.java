@@ -468,7 +468,7 @@ public final class ContentLambda3 implements Function3 {
                 return unit;
             }
             case 9: {
-                rq3 subtitleState = (rq3) blockValue;
+                EpisodesSectionState subtitleState = (EpisodesSectionState) blockValue;
                 EpisodeListState.Loaded subtitleData = (EpisodeListState.Loaded) captured;
                 SpringSpecsHolder holder = (SpringSpecsHolder) receiver;
                 Composer composer = (Composer) composerArg;

@@ -425,12 +425,12 @@ public abstract class ExploreContentKt {
             if (changedModel5 || itemActionHandler == ComposerEmpty.a) {
                // All eight sheet callbacks are built together and rebuilt only when viewModel
                // changes.
-               mf1 actions = new mf1(new SuspendAction(viewModel2, (byte) 10), new SuspendAction(viewModel2, (byte) 11), new SuspendAction(viewModel2, (byte) 12), new SuspendAction(viewModel2, (byte) 13), new SuspendAction(viewModel2, (byte) 14), new SuspendAction(viewModel2, (byte) 15), new SuspendAction(viewModel2, (byte) 16), new ActionAdapter(viewModel2, (byte) 10));
+               FilterSheetActions actions = new FilterSheetActions(new SuspendAction(viewModel2, (byte) 10), new SuspendAction(viewModel2, (byte) 11), new SuspendAction(viewModel2, (byte) 12), new SuspendAction(viewModel2, (byte) 13), new SuspendAction(viewModel2, (byte) 14), new SuspendAction(viewModel2, (byte) 15), new SuspendAction(viewModel2, (byte) 16), new ActionAdapter(viewModel2, (byte) 10));
                composer.g0(actions);
                itemActionHandler = actions;
             }
 
-            mf1 sheetActions = (mf1) itemActionHandler;
+            FilterSheetActions sheetActions = (FilterSheetActions) itemActionHandler;
             boolean changedSheet = composer.f(sheetItem);
             Object sheetDismiss = composer.K();
             if (changedSheet || sheetDismiss == ComposerEmpty.a) {

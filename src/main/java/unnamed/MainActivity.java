@@ -41,7 +41,7 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner,
         super.onCreate(savedInstanceState);
         navigation = AppNavHost.controller(this);
         // The app's opening is a usage event, queued for the upload worker that the gate's config read starts.
-        MediaUtils.logAppOpen(new u04((SettingsStore) ((App) getApplication()).container.historyRepositoryProvider.get()));
+        MediaUtils.logAppOpen(new UsageAnalytics((SettingsStore) ((App) getApplication()).container.historyRepositoryProvider.get()));
         ComposeHost.setContent(this, (composer, changed) -> {
             Composer provided = (Composer) composer;
             provided.startProviders(new ProvidedValue[]{LocalViewModelStoreOwner.local.provides(this)});

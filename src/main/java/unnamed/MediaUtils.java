@@ -337,10 +337,10 @@ public abstract class MediaUtils implements il0
     }
 
     /**
-     * Sends a "download" event through u04.b, packing itemId, amount and label into a EventParams whose
+     * Sends a "download" event through UsageAnalytics.b, packing itemId, amount and label into a EventParams whose
      * other slots are null; 2028 is a fixed int passed along unchanged.
      */
-    public static final void logDownload(u04 analytics, Long itemId, long amount, String label) {
+    public static final void logDownload(UsageAnalytics analytics, Long itemId, long amount, String label) {
         // A null analytics fails here with NullPointerException before any event object is built.
         analytics.getClass();
         analytics.b("download", new EventParams(itemId, amount, null, null, label, null, null, null, null, 2028));
@@ -654,10 +654,10 @@ public abstract class MediaUtils implements il0
     }
 
     /**
-     * Sends a "heartbeat" event through u04.c with no extra fields.
+     * Sends a "heartbeat" event through UsageAnalytics.c with no extra fields.
      */
-    public static final void logHeartbeat(u04 analytics) {
-        u04.c(analytics, "heartbeat");
+    public static final void logHeartbeat(UsageAnalytics analytics) {
+        UsageAnalytics.c(analytics, "heartbeat");
     }
 
     /**
@@ -2456,7 +2456,7 @@ public abstract class MediaUtils implements il0
     /**
      * Hosts the video area for the current state: when the loaded episode has a source, v82.c
      * plays it with the progress, fullscreen and controls callbacks; otherwise a composition built
-     * from sq shows the state with onBack, onRetry and expanded. A back button is overlaid when
+     * from VideoPlaceholder shows the state with onBack, onRetry and expanded. A back button is overlaid when
      * showBackButton is set.
      */
     public static final void playerArea(PlayerUiState state, boolean showBackButton, boolean expanded, Function0 onBack, Function0 onRetry, Function1 onProgress,
@@ -2533,7 +2533,7 @@ public abstract class MediaUtils implements il0
                 composer.W(1672894861);
                 q71 contentColor = ck0.a;
                 long textColor = ub0.c;
-                oi0.b(contentColor.a(new ub0(textColor)), ob0.q0(435830657, new sq(state, episode, onBack, onRetry, expanded), composer),
+                oi0.b(contentColor.a(new ub0(textColor)), ob0.q0(435830657, new VideoPlaceholder(state, episode, onBack, onRetry, expanded), composer),
                         composer, 56);
                 composer.p(false);
             }
@@ -2646,11 +2646,11 @@ public abstract class MediaUtils implements il0
 
     /**
      * Shows the pane under the player for the current content state: playerPlaceholder for re5,
-     * iz.h with the error and actions.a for qe5, and for pe5 a composition from yr3 that receives
+     * iz.h with the error and actions.a for qe5, and for pe5 a composition from PlayerDetails that receives
      * every argument; any other state ends in uu2.j with an early return.
      */
     public static final void playerDetails(PlayerUiState state, Set downloaded, aj2 listState, Boolean favorite, Category audio, boolean landscape,
-            qb1 settings, lp3 actions, Composer composer, int changed) {
+            PlayerMenus settings, PlayerScreenActions actions, Composer composer, int changed) {
         composer.X(-1075261438);
         // Slots start at the second position (32/16 for state), leaving the first slot's bits to
         // the caller; audio is compared by ordinal, with -1 standing for null.
@@ -2681,15 +2681,15 @@ public abstract class MediaUtils implements il0
                 composer.W(-1246742643);
                 PlaybackData episode = (PlaybackData) ((PlayerContentState.Ready) content).data;
                 WeakHashMap insetsCache = lo5.w;
-                // The bottom inset from iz.r is computed here and handed to yr3 with the other
+                // The bottom inset from iz.r is computed here and handed to PlayerDetails with the other
                 // arguments.
                 float bottomInset = iz.r(up1.s(composer).e, composer).c();
                 ResultState download = state.episodes;
-                // Download info reaches yr3 only when state.b is an fc1; every other download
+                // Download info reaches PlayerDetails only when state.b is an fc1; every other download
                 // state passes null.
                 EpisodeListState.Loaded downloadInfo = download instanceof EpisodeListState.Loaded ? (EpisodeListState.Loaded) download : null;
                 iz.c(fill, null, ob0.q0(1550978328,
-                        new yr3(favorite, episode, audio, state, downloadInfo, landscape, listState, actions, downloaded, bottomInset,
+                        new PlayerDetails(favorite, episode, audio, state, downloadInfo, landscape, listState, actions, downloaded, bottomInset,
                                 settings), composer), composer, 3072);
                 composer.p(false);
             }
@@ -2705,7 +2705,7 @@ public abstract class MediaUtils implements il0
     /**
      * Top-level player screen. It resolves a PlayerViewModel model, reads model.n, r and q through xp5.j0,
      * remembers flags for the report dialog and three menus plus an error slot and a
-     * forced-fullscreen flag, and bundles every user action into one lp3. It also turns model
+     * forced-fullscreen flag, and bundles every user action into one PlayerScreenActions. It also turns model
      * events into messages on a jq4 host, tracks picture-in-picture, hooks ON_START and ON_STOP to
      * the model, decides fullscreen, and shows the layout from dq1.f with optional download and
      * report dialogs.
@@ -2792,7 +2792,7 @@ public abstract class MediaUtils implements il0
             }
             MutableState episodeMenuVisible = (MutableState) xo1.R(episodeKeys, (Function0) episodeInit, composer, 48);
             // Actions are rebuilt when the model changes or when onOpenTitle (32), onExit (256) or
-            // onOpenRoute (2048) is marked changed; onBack is not part of lp3, so its slot is not
+            // onOpenRoute (2048) is marked changed; onBack is not part of PlayerScreenActions, so its slot is not
             // tested.
             boolean invalid = (flags & 0x1c00) == 2048 | (composer.f(model) | (flags & 0x70) == 32 | (flags & 0x380) == 256);
             Object cachedActions = composer.K();
@@ -2800,7 +2800,7 @@ public abstract class MediaUtils implements il0
                 // Each model action is a reference naming a PlayerViewModel method and its JVM signature on
                 // this model instance; the menu toggles wrap the matching remembered flag instead
                 // of the model.
-                cachedActions = new lp3(new dj(0, model, PlayerViewModel.class, "load", "load()V", 0, (byte) 28), onOpenTitle,
+                cachedActions = new PlayerScreenActions(new dj(0, model, PlayerViewModel.class, "load", "load()V", 0, (byte) 28), onOpenTitle,
                         new SuspendAction(1, model, PlayerViewModel.class, "switchAudio", "switchAudio(Lcom/anihoshi/app/domain/model/Audio;)V",
                         0, (byte) 23),
                         new SuspendAction(1, model, PlayerViewModel.class, "selectServer", "selectServer(Ljava/lang/String;)V", 0, (byte) 24),
@@ -2814,7 +2814,7 @@ public abstract class MediaUtils implements il0
                         onExit, new yy2(onOpenRoute, (byte) 8));
                 composer.g0(cachedActions);
             }
-            lp3 actions = (lp3) cachedActions;
+            PlayerScreenActions actions = (PlayerScreenActions) cachedActions;
             String reportSentText = ps1.H(com.anihoshi.app.R.string.player_report_sent, composer);
             String dubUnavailableText = ps1.H(com.anihoshi.app.R.string.player_audio_unavailable_dub, composer);
             String subUnavailableText = ps1.H(com.anihoshi.app.R.string.player_audio_unavailable_sub, composer);
@@ -2992,7 +2992,7 @@ public abstract class MediaUtils implements il0
             PlaybackData episode;
             dq1.f(screenModifier, null, null, ob0.q0(186993988, new ia(inPip, host, (byte) 4), composer), null, 0, background, 0L,
                     insets,
-                    ob0.q0(-1633775603, new wr3(fullscreen, episode = current, onBack, inPip, model, listState, actions, uiState,
+                    ob0.q0(-1633775603, new PlayerBody(fullscreen, episode = current, onBack, inPip, model, listState, actions, uiState,
                             forcedFullscreen, optionsState, audioMenuVisible, serverMenuVisible, episodeMenuVisible, extraState),
                             composer), composer,
                     805309446, 182);
@@ -3350,7 +3350,7 @@ public abstract class MediaUtils implements il0
      * w85(rank) composition. The description starts with rank, title and score when the score is
      * known, then joins type, year, episode count and the sub and dub labels from iv3.g with ", ".
      */
-    public static final void topListItem(int rank, int changed, ci anime, Function0 onClick, Composer composer) {
+    public static final void topListItem(int rank, int changed, ListCardItem anime, Function0 onClick, Composer composer) {
         int dubEpisodes = anime.i;
         int subEpisodes = anime.h;
         composer.X(-2032715438);
@@ -3398,7 +3398,7 @@ public abstract class MediaUtils implements il0
                 composer.p(false);
             }
             zj badges = qt2.u(anime.n, ((dg) composer.j(xb0.c)).k, ob0.i0(episodesText), null, 8);
-            uj type = anime.e;
+            ReleaseFormat type = anime.e;
             String typeText;
             if (type == null) {
                 composer.W(-1881249686);
@@ -3604,7 +3604,7 @@ public abstract class MediaUtils implements il0
             while (i < size) {
                 Object item = tabs.get(i);
                 i++;
-                a95 tab = (a95) item;
+                TopListTab tab = (TopListTab) item;
                 listStates.add(cj2.a(composer));
             }
             composer.p(false);
@@ -3634,7 +3634,7 @@ public abstract class MediaUtils implements il0
             while (titleIndex < titleCount) {
                 Object item = tabs.get(titleIndex);
                 titleIndex++;
-                int ordinal = ((a95) item).ordinal();
+                int ordinal = ((TopListTab) item).ordinal();
                 int label;
                 // Tab ordinals 0 to 3 map to the all, airing, popular and upcoming titles; any
                 // other ordinal ends in uu2.j with an early return.
@@ -3675,7 +3675,7 @@ public abstract class MediaUtils implements il0
                 // Tags are "top_tab_" plus name() lowercased with Locale.ROOT, so a name "Foo"
                 // gives "top_tab_foo" on every device locale, including those with special case
                 // rules.
-                String name = ((a95) item).name().toLowerCase(Locale.ROOT);
+                String name = ((TopListTab) item).name().toLowerCase(Locale.ROOT);
                 name.getClass();
                 tags.add("top_tab_".concat(name));
             }
@@ -3708,8 +3708,8 @@ public abstract class MediaUtils implements il0
         return value * -1.0F;
     }
 
-    public static final void logAppOpen(u04 analytics) {
-        u04.c(analytics, "app_open");
+    public static final void logAppOpen(UsageAnalytics analytics) {
+        UsageAnalytics.c(analytics, "app_open");
     }
 
     /**

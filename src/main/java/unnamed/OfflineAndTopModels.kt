@@ -62,10 +62,10 @@ class sa3(val savedState: SavedStateHandle, val store: DownloadStore, val schedu
  */
 class y85(val catalogue: AnimeRepository2) : ViewModel() {
     @JvmField
-    val c: ArrayList<a95> = arrayListOf(*a95.values())
-    private val pagers = HashMap<a95, ej2>()
+    val c: ArrayList<TopListTab> = arrayListOf(*TopListTab.values())
+    private val pagers = HashMap<TopListTab, ej2>()
 
-    fun pager(tab: a95): ej2 = pagers.getOrPut(tab) {
+    fun pager(tab: TopListTab): ej2 = pagers.getOrPut(tab) {
         ej2().also { items ->
             val key = tab.name.lowercase(Locale.ROOT)
             PagedLoader(viewModelScope, items) { page -> catalogue.runWithContext { WorkQueryFunction(page, key, 0.toByte()).invoke(it) } as ApiResult<*> }

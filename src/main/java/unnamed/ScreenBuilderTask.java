@@ -83,7 +83,7 @@ public final class ScreenBuilderTask implements Function1 {
             case 2:
                 List entries = (List) items;
                 MutableState selection = (MutableState) context;
-                x31 actions = (x31) sourceState;
+                DownloadsActions actions = (DownloadsActions) sourceState;
                 r6 navigator = (r6) state;
                 MutableState secondSelection = (MutableState) extra;
                 si2 listScope = (si2) argument;
@@ -96,7 +96,7 @@ public final class ScreenBuilderTask implements Function1 {
                 int count = entries.size();
                 DispatchLambda keyFactory = new DispatchLambda(keyBinder, entries, (byte) 8);
                 DispatchLambda typeFactory = new DispatchLambda(typeBinder, entries, (byte) 9);
-                v31 itemContent = new v31(entries, actions, navigator, secondSelection, (byte) 0);
+                DownloadRow itemContent = new DownloadRow(entries, actions, navigator, secondSelection, (byte) 0);
                 listScope.Q(count, keyFactory, typeFactory, new ComposableLambda(802480018, true, itemContent));
                 listScope.O("folder", "folder", MediaUtils.t);
                 return unit;
@@ -108,7 +108,7 @@ public final class ScreenBuilderTask implements Function1 {
                 String subtitle = (String) extra;
                 ag2 gridScope = (ag2) argument;
                 gridScope.getClass();
-                ag2.P(gridScope, pagingItems.b(), new vf2(new SuspendAction(1, iz1.p, dz1.class, "latestKey", "latestKey(Lcom/anihoshi/app/domain/model/LatestEpisode;)Ljava/lang/String;", 0, (byte) 18), pagingItems, (byte) 0), new vf2(new MappingFunction((byte) 0), pagingItems, (byte) 1), new ComposableLambda(1402615061, true, new vd2(pagingItems, modifier, title, itemModifier, subtitle)), 4);
+                ag2.P(gridScope, pagingItems.b(), new vf2(new SuspendAction(1, iz1.p, dz1.class, "latestKey", "latestKey(Lcom/anihoshi/app/domain/model/LatestEpisode;)Ljava/lang/String;", 0, (byte) 18), pagingItems, (byte) 0), new vf2(new MappingFunction((byte) 0), pagingItems, (byte) 1), new ComposableLambda(1402615061, true, new LatestEpisodeCard(pagingItems, modifier, title, itemModifier, subtitle)), 4);
                 mp2 appendState = pagingItems.c().c;
                 // The footer is added only while the append state is kp2 or jp2. In any other
                 // state the grid ends with its last item.
@@ -142,16 +142,16 @@ public final class ScreenBuilderTask implements Function1 {
                 return Boolean.valueOf(change != null);
             case 5:
                 PlayerUiState screenState = (PlayerUiState) items;
-                rq3 episodesState = (rq3) context;
-                lp3 callbacks = (lp3) sourceState;
+                EpisodesSectionState episodesState = (EpisodesSectionState) context;
+                PlayerScreenActions callbacks = (PlayerScreenActions) sourceState;
                 PlaybackData actionsState = (PlaybackData) state;
-                qb1 details = (qb1) extra;
+                PlayerMenus details = (PlayerMenus) extra;
                 si2 detailsScope = (si2) argument;
                 detailsScope.getClass();
                 // Sections appear in this order: actions, servers, episodes title, one episodes
                 // state block, episodes end, info.
                 detailsScope.O("actions", "actions", new ComposableLambda(-287162131, true, new ScreenContentLambda(actionsState, callbacks, screenState, details, (byte) 2)));
-                detailsScope.O("servers", "servers", new ComposableLambda(234406948, true, new ur3(actionsState, callbacks, (byte) 0)));
+                detailsScope.O("servers", "servers", new ComposableLambda(234406948, true, new PlayerSections(actionsState, callbacks, (byte) 0)));
                 ResultState episodes = screenState.episodes;
                 Function0 onEvent = callbacks.l;
                 episodes.getClass();
@@ -160,7 +160,7 @@ public final class ScreenBuilderTask implements Function1 {
                 // Loading shows the loading block and ErrorState the error block. Any type other
                 // than these and Loaded ends in IllegalStateHelper.j and a null return.
                 if (episodes.equals(EpisodeListState.Loading.INSTANCE)) {
-                    detailsScope.O("episodes_loading", "episodes_state", new ComposableLambda(-645272995, true, new uq3(episodesState, (byte) 0)));
+                    detailsScope.O("episodes_loading", "episodes_state", new ComposableLambda(-645272995, true, new EpisodesStateBlock(episodesState, (byte) 0)));
                 } else if (episodes instanceof ErrorState) {
                     detailsScope.O("episodes_error", "episodes_state", new ComposableLambda(827099732, true, new ContentLambda3(episodes, onEvent, (byte) 8)));
                 } else if (episodes instanceof EpisodeListState.Loaded) {
@@ -175,13 +175,13 @@ public final class ScreenBuilderTask implements Function1 {
                         int rangeIndex = LazyFactory.m(episodesState.a, 0, ranges.size() - 1 < 0 ? 0 : ranges.size() - 1);
                         // The range selector appears only when there is more than one range.
                         if (ranges.size() > 1) {
-                            detailsScope.O("episodes_ranges", "episodes_ranges", new ComposableLambda(-1344849541, true, new vq3(loadedEpisodes, rangeIndex, onEvent)));
+                            detailsScope.O("episodes_ranges", "episodes_ranges", new ComposableLambda(-1344849541, true, new EpisodeRangeSelector(loadedEpisodes, rangeIndex, onEvent)));
                         }
                         List visible = qb2.F(loadedEpisodes.a(rangeIndex), episodesState.g);
                         // An empty result after filtering gets its own block, separate from the
                         // block for a title with no episodes.
                         if (visible.isEmpty()) {
-                            detailsScope.O("episodes_filtered_empty", "episodes_state", new ComposableLambda(147144737, true, new uq3(episodesState, (byte) 1)));
+                            detailsScope.O("episodes_filtered_empty", "episodes_state", new ComposableLambda(147144737, true, new EpisodesStateBlock(episodesState, (byte) 1)));
                         } else if (episodesState.e) {
                             // When episodesState.e is set, the rows pass through JoinKt.N0 with
                             // episodesState.f and use their own key and type binders.
@@ -190,13 +190,13 @@ public final class ScreenBuilderTask implements Function1 {
                             ItemBinder4 orderedTypeBinder = new ItemBinder4((byte) 1);
                             int orderedCount = ordered.size();
                             DispatchLambda orderedKeyFactory = new DispatchLambda(orderedKeyBinder, ordered, (byte) 18);
-                            detailsScope.Q(orderedCount, orderedKeyFactory, new DispatchLambda(orderedTypeBinder, ordered, (byte) 19), new ComposableLambda(802480018, true, new hj(ordered, episodesState, onEvent, (byte) 2)));
+                            detailsScope.Q(orderedCount, orderedKeyFactory, new DispatchLambda(orderedTypeBinder, ordered, (byte) 19), new ComposableLambda(802480018, true, new EpisodeItems(ordered, episodesState, onEvent, (byte) 2)));
                         } else {
                             ItemBinder4 visibleKeyBinder = new ItemBinder4((byte) 2);
                             ItemBinder4 visibleTypeBinder = new ItemBinder4((byte) 3);
                             int visibleCount = visible.size();
                             DispatchLambda visibleKeyFactory = new DispatchLambda(visibleKeyBinder, visible, (byte) 20);
-                            detailsScope.Q(visibleCount, visibleKeyFactory, new DispatchLambda(visibleTypeBinder, visible, (byte) 21), new ComposableLambda(802480018, true, new hj(visible, episodesState, onEvent, (byte) 3)));
+                            detailsScope.Q(visibleCount, visibleKeyFactory, new DispatchLambda(visibleTypeBinder, visible, (byte) 21), new ComposableLambda(802480018, true, new EpisodeItems(visible, episodesState, onEvent, (byte) 3)));
                         }
                     }
                 } else {
@@ -204,7 +204,7 @@ public final class ScreenBuilderTask implements Function1 {
                     return null;
                 }
                 detailsScope.O("episodes_end", "episodes_end", new ComposableLambda(1493442238, true, new ContentLambda3(episodesState, loaded, (byte) 9)));
-                detailsScope.O("info", "info", new ComposableLambda(1698044965, true, new ur3(actionsState, callbacks, (byte) 1)));
+                detailsScope.O("info", "info", new ComposableLambda(1698044965, true, new PlayerSections(actionsState, callbacks, (byte) 1)));
                 return unit;
             default:
                 co0 cursorAnimation = (co0) context;

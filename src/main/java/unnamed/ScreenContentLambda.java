@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements Function3 {
                     MediaInfo mediaInfo = ((PlaybackData) this.second).info;
                     // Previous and next are enabled only when the media info has a neighbour in
                     // that direction.
-                    BufferCompat.controls(mediaInfo.previous != null, mediaInfo.next != null, ((lp3) this.third).e, ((lp3) this.third).f, ((lp3) this.third).g, null, ComposeHelpers2.q0(766742005, new SettingsContentRenderer((PlayerUiState) this.fourth, (qb1) this.first, (lp3) this.third, (byte) 3), composer3), composer3, 1572864);
+                    BufferCompat.controls(mediaInfo.previous != null, mediaInfo.next != null, ((PlayerScreenActions) this.third).e, ((PlayerScreenActions) this.third).f, ((PlayerScreenActions) this.third).g, null, ComposeHelpers2.q0(766742005, new SettingsContentRenderer((PlayerUiState) this.fourth, (PlayerMenus) this.first, (PlayerScreenActions) this.third, (byte) 3), composer3), composer3, 1572864);
                 }
                 break;
             default:

@@ -101,22 +101,22 @@ public final class SettingsContentRenderer implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                EpisodeListState.Loaded fc1Value = (EpisodeListState.Loaded) this.first;
-                rq3 rq3Value = (rq3) this.second;
-                Function0 x3Value = (Function0) this.third;
+                EpisodeListState.Loaded loaded = (EpisodeListState.Loaded) this.first;
+                EpisodesSectionState sectionState = (EpisodesSectionState) this.second;
+                Function0 onClick = (Function0) this.third;
                 wg2 scope = (wg2) obj;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                    qb2.g(fc1Value, rq3Value, x3Value, qb2.E(v9.t0(modifier, 0.0f, 10.0f, 0.0f, 0.0f, 13), lj3.TOP, 0.0f, composer, 54, 2), composer, 0);
+                    qb2.g(loaded, sectionState, onClick, qb2.E(v9.t0(modifier, 0.0f, 10.0f, 0.0f, 0.0f, 13), lj3.TOP, 0.0f, composer, 54, 2), composer, 0);
                 } else {
                     composer.Q();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                PlayerUiState is3Value = (PlayerUiState) this.first;
-                qb1 qb1Value = (qb1) this.second;
-                lp3 lp3Value = (lp3) this.third;
+                PlayerUiState uiState = (PlayerUiState) this.first;
+                PlayerMenus menus = (PlayerMenus) this.second;
+                PlayerScreenActions actions = (PlayerScreenActions) this.third;
                 z31 item = (z31) obj;
                 int flags = intValue;
                 // If bits 1 and 2 are both clear, set 4 when composer.c(item.k) is true, else 2; a
@@ -128,7 +128,7 @@ public final class SettingsContentRenderer implements Function3 {
                 if (composer.N(flags & 1, (flags & 0x13) != 18)) {
                     // Bits 1 to 3 move to bits 7 to 9: flags 4 becomes 256 and flags 2 becomes
                     // 128.
-                    PlaybackUtils.render(is3Value.source, qb1Value, item.k, lp3Value.i, lp3Value.j, lp3Value.k, null, composer, (flags << 6) & 0x380);
+                    PlaybackUtils.render(uiState.source, menus, item.k, actions.i, actions.j, actions.k, null, composer, (flags << 6) & 0x380);
                 } else {
                     composer.Q();
                 }

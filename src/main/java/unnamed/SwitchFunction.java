@@ -21,7 +21,7 @@ public final class SwitchFunction implements Function2 {
     /**
      * Id 6 reaches the default branch. The segment argument is not stored.
      */
-    public SwitchFunction(int flags, int segment, ci content, Function0 handler) {
+    public SwitchFunction(int flags, int segment, ListCardItem content, Function0 handler) {
         id = 6;
         first = content;
         this.flags = flags;
@@ -123,7 +123,7 @@ public final class SwitchFunction implements Function2 {
                 return k;
             // Covers id 6 and any id not listed above.
             default:
-                ci topContent = (ci) this.first;
+                ListCardItem topContent = (ListCardItem) this.first;
                 Function0 navController = (Function0) this.second;
                 Composer composer7 = (Composer) arg1;
                 ((Integer) arg2).getClass();

@@ -36,7 +36,7 @@ public final class pg1 implements Function1 {
             int position = (Integer) index;
             ItemRecord anime = (ItemRecord) items.d(position);
             int rank = anime.rank != null ? anime.rank : position + 1;
-            MediaUtils.topListItem(rank, 0, ci.of(anime), () -> onOpen.invoke(anime.id), (Composer) composer);
+            MediaUtils.topListItem(rank, 0, ListCardItem.of(anime), () -> onOpen.invoke(anime.id), (Composer) composer);
             return Unit.INSTANCE;
         });
         list.item("footer", null, (Function3) (itemScope, composer, changed) -> {

@@ -15,6 +15,6 @@ public final class ra implements Function1 {
 
     @Override
     public Object invoke(Object page) {
-        return ((a95) tabs.get((Integer) page)).name();
+        return ((TopListTab) tabs.get((Integer) page)).name();
     }
 }

@@ -22,7 +22,7 @@ public final class x85 implements Function4 {
     @Override
     public Object invoke(Object pagerScope, Object page, Object composer, Object changed) {
         int index = (Integer) page;
-        MediaUtils.topList(model.pager((a95) tabs.get(index)), (aj2) listStates.get(index), onOpen, (Composer) composer, 0);
+        MediaUtils.topList(model.pager((TopListTab) tabs.get(index)), (aj2) listStates.get(index), onOpen, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -12,12 +12,12 @@ public final class zr3 implements Function2 {
     public final Boolean favorite;
     public final Category audio;
     public final boolean landscape;
-    public final qb1 settings;
-    public final lp3 actions;
+    public final PlayerMenus settings;
+    public final PlayerScreenActions actions;
     public final int changed;
 
-    public zr3(PlayerUiState state, Set downloaded, aj2 listState, Boolean favorite, Category audio, boolean landscape, qb1 settings,
-               lp3 actions, int changed) {
+    public zr3(PlayerUiState state, Set downloaded, aj2 listState, Boolean favorite, Category audio, boolean landscape, PlayerMenus settings,
+               PlayerScreenActions actions, int changed) {
         this.state = state;
         this.downloaded = downloaded;
         this.listState = listState;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A title's release format as the cards show it (l is its label). */
-public enum uj {
+public enum ReleaseFormat {
     TV("TV"),
     MOVIE("Movie"),
     OVA("OVA"),
@@ -13,7 +13,7 @@ public enum uj {
 
     public final String l;
 
-    uj(String l) {
+    ReleaseFormat(String l) {
         this.l = l;
     }
 }

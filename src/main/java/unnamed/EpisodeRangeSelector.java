@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /** The player's episode-range selector: one label per range (first and last episode number), the chosen one marked selected. */
-public final class vq3 implements Function3 {
+public final class EpisodeRangeSelector implements Function3 {
     public final EpisodeListState.Loaded loaded;
     public final int selected;
     public final Function0 onEvent;
 
-    public vq3(EpisodeListState.Loaded loaded, int selected, Function0 onEvent) {
+    public EpisodeRangeSelector(EpisodeListState.Loaded loaded, int selected, Function0 onEvent) {
         this.loaded = loaded;
         this.selected = selected;
         this.onEvent = onEvent;

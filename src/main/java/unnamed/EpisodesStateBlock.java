@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The player's episodes state blocks: kind 0 loading (a progress indicator), kind 1 no episode passes the filter. */
-public final class uq3 implements Function3 {
-    public final rq3 state;
+public final class EpisodesStateBlock implements Function3 {
+    public final EpisodesSectionState state;
     public final byte kind;
 
-    public uq3(rq3 state, byte kind) {
+    public EpisodesStateBlock(EpisodesSectionState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

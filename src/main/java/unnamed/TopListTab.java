@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The top list's tabs; the name in lower case is the catalogue's ranking key. */
-public enum a95 {
+public enum TopListTab {
     ALL,
     AIRING,
     POPULAR,

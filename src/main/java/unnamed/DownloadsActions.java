@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** The downloads list's actions: open a finished download (a). */
-public final class x31 {
+public final class DownloadsActions {
     public final Function1 a;
 
-    public x31(Function1 a) {
+    public DownloadsActions(Function1 a) {
         this.a = a;
     }
 }

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
  * The video area without a stream: progress while the episode loads, else "not available" with
  * the reason (the streams' or the episode's error, or the general hint) when expanded, and retry.
  */
-public final class sq implements Function2 {
+public final class VideoPlaceholder implements Function2 {
     public final PlayerUiState state;
     public final PlaybackData episode;
     public final Function0 onBack;
     public final Function0 onRetry;
     public final boolean expanded;
 
-    public sq(PlayerUiState state, PlaybackData episode, Function0 onBack, Function0 onRetry, boolean expanded) {
+    public VideoPlaceholder(PlayerUiState state, PlaybackData episode, Function0 onBack, Function0 onRetry, boolean expanded) {
         this.state = state;
         this.episode = episode;
         this.onBack = onBack;

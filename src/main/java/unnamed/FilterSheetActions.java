@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** The explore filter sheet's actions: one setter a filter (SuspendAction kinds 10 to 16) and the options' (re)load. */
-public final class mf1 {
+public final class FilterSheetActions {
     public final Function1 setSort;
     public final Function1 setGenres;
     public final Function1 setYear;
@@ -14,7 +14,7 @@ public final class mf1 {
     public final Function1 setAudio;
     public final Function0 loadOptions;
 
-    public mf1(Function1 setSort, Function1 setGenres, Function1 setYear, Function1 setStatus, Function1 setType, Function1 setSeason,
+    public FilterSheetActions(Function1 setSort, Function1 setGenres, Function1 setYear, Function1 setStatus, Function1 setType, Function1 setSeason,
             Function1 setAudio, Function0 loadOptions) {
         this.setSort = setSort;
         this.setGenres = setGenres;

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function4;
  * episode label (episodeLabel formatted with its number, described by episodeDescription formatted
  * the same way; a tap opens the episode).
  */
-public final class vd2 implements Function4 {
+public final class LatestEpisodeCard implements Function4 {
     public final ej2 items;
     public final xf onOpenEpisode;
     public final String episodeLabel;
     public final xf onOpenShow;
     public final String episodeDescription;
 
-    public vd2(ej2 items, xf onOpenEpisode, String episodeLabel, xf onOpenShow, String episodeDescription) {
+    public LatestEpisodeCard(ej2 items, xf onOpenEpisode, String episodeLabel, xf onOpenShow, String episodeDescription) {
         this.items = items;
         this.onOpenEpisode = onOpenEpisode;
         this.episodeLabel = episodeLabel;

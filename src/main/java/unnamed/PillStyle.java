@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The look of the app's pill buttons: plain, tonal (accent container) or primary. */
-public enum p90 {
+public enum PillStyle {
     PLAIN,
     TONAL,
     PRIMARY

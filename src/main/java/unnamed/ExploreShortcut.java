@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function1;
  * dub or sub; kinds 1 and 3 open a genre id (the search screen's genre, a home genre chip), kind 4 a
  * home section's full list.
  */
-public final class wf implements Function1 {
+public final class ExploreShortcut implements Function1 {
     public final e43 entry;
     public final d53 controller;
     public final byte kind;
 
-    public wf(e43 entry, d53 controller, byte kind) {
+    public ExploreShortcut(e43 entry, d53 controller, byte kind) {
         this.entry = entry;
         this.controller = controller;
         this.kind = kind;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * report and the controls' extra content, servers and audio, the episode list by range, info),
  * the download entry above it.
  */
-public final class yr3 implements Function3 {
+public final class PlayerDetails implements Function3 {
     public final Boolean favorite;
     public final PlaybackData episode;
     public final Category audio;
@@ -18,13 +18,13 @@ public final class yr3 implements Function3 {
     public final EpisodeListState.Loaded episodes;
     public final boolean landscape;
     public final aj2 listState;
-    public final lp3 actions;
+    public final PlayerScreenActions actions;
     public final Set watched;
     public final float bottomInset;
-    public final qb1 menus;
+    public final PlayerMenus menus;
 
-    public yr3(Boolean favorite, PlaybackData episode, Category audio, PlayerUiState state, EpisodeListState.Loaded episodes, boolean landscape,
-               aj2 listState, lp3 actions, Set watched, float bottomInset, qb1 menus) {
+    public PlayerDetails(Boolean favorite, PlaybackData episode, Category audio, PlayerUiState state, EpisodeListState.Loaded episodes, boolean landscape,
+               aj2 listState, PlayerScreenActions actions, Set watched, float bottomInset, PlayerMenus menus) {
         this.favorite = favorite;
         this.episode = episode;
         this.audio = audio;
@@ -41,7 +41,7 @@ public final class yr3 implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        rq3 episodesState = new rq3(state.history, episode.details.episode.id, watched != null ? watched : Collections.emptySet(), actions.k,
+        EpisodesSectionState episodesState = new EpisodesSectionState(state.history, episode.details.episode.id, watched != null ? watched : Collections.emptySet(), actions.k,
                 false, 0, item -> Boolean.TRUE);
         si2 list = new si2();
         new ScreenBuilderTask(state, episodesState, actions, episode.withNeighbours(state.episodes), menus, (byte) 5).invoke(list);

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The usage analytics: an event by name (b), or one without parameters (c), queued in the settings' event store. */
-public final class u04 {
+public final class UsageAnalytics {
     public final SettingsStore store;
 
-    public u04(SettingsStore store) {
+    public UsageAnalytics(SettingsStore store) {
         this.store = store;
     }
 
@@ -12,7 +12,7 @@ public final class u04 {
         store.logEvent(name, params);
     }
 
-    public static void c(u04 analytics, String name) {
+    public static void c(UsageAnalytics analytics, String name) {
         analytics.b(name, null);
     }
 }

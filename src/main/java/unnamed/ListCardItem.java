@@ -4,10 +4,10 @@ package unnamed;
  * A title as a list card shows it: id (a), title (c), format (e), year (f), poster URL (g), sub and dub episode
  * counts (h, i), episode total (k), score (n) and a short status line (o).
  */
-public final class ci {
+public final class ListCardItem {
     public final long a;
     public final String c;
-    public final uj e;
+    public final ReleaseFormat e;
     public final Integer f;
     public final String g;
     public final int h;
@@ -16,7 +16,7 @@ public final class ci {
     public final Double n;
     public final String o;
 
-    public ci(long a, String c, uj e, Integer f, String g, int h, int i, Integer k, Double n, String o) {
+    public ListCardItem(long a, String c, ReleaseFormat e, Integer f, String g, int h, int i, Integer k, Double n, String o) {
         this.a = a;
         this.c = c;
         this.e = e;
@@ -30,9 +30,9 @@ public final class ci {
     }
 
     /** The card of a catalogue record (its format by the catalogue's name for it; no status line). */
-    public static ci of(ItemRecord record) {
+    public static ListCardItem of(ItemRecord record) {
         Format format = Format.fromName(record.format);
-        return new ci(record.id, record.title, format == null ? null : uj.values()[format.ordinal()], record.tag, record.imageUrl,
+        return new ListCardItem(record.id, record.title, format == null ? null : ReleaseFormat.values()[format.ordinal()], record.tag, record.imageUrl,
                 record.subCount, record.dubCount, record.episodes, record.score, null);
     }
 }

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function4;
  * while it runs). A finished download opens offline; tapping another one shows or hides its files
  * (the expanded row is kept in expanded).
  */
-public final class v31 implements Function4 {
+public final class DownloadRow implements Function4 {
     public final List<PlanItem> entries;
-    public final x31 actions;
+    public final DownloadsActions actions;
     public final r6 navigator;
     public final MutableState expanded;
     public final byte kind;
 
-    public v31(List<PlanItem> entries, x31 actions, r6 navigator, MutableState expanded, byte kind) {
+    public DownloadRow(List<PlanItem> entries, DownloadsActions actions, r6 navigator, MutableState expanded, byte kind) {
         this.entries = entries;
         this.actions = actions;
         this.navigator = navigator;

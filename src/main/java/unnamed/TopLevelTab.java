@@ -6,20 +6,20 @@ import java.util.Collections;
 import java.util.List;
 
 /** The app's top-level tabs: the icon when not selected (l), when selected (m) and the label (n). */
-public enum z85 {
+public enum TopLevelTab {
     HOME(R.drawable.ic_home_hash, R.drawable.ic_home_flame, R.string.app_name),
     EXPLORE(R.drawable.ic_movie, R.drawable.ic_movie, R.string.tab_explore),
     SCHEDULE(R.drawable.ic_calendar, R.drawable.ic_calendar, R.string.tab_schedule),
     LIBRARY(R.drawable.ic_library_history, R.drawable.ic_library_history, R.string.library_tab_history);
 
     /** The tabs in the order the strip shows them. */
-    public static final List<z85> s = Collections.unmodifiableList(Arrays.asList(values()));
+    public static final List<TopLevelTab> s = Collections.unmodifiableList(Arrays.asList(values()));
 
     public final int l;
     public final int m;
     public final int n;
 
-    z85(int l, int m, int n) {
+    TopLevelTab(int l, int m, int n) {
         this.l = l;
         this.m = m;
         this.n = n;

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function4;
  * The player's episode items: kind 2 one grid row (a chunk of episode numbers), kind 3 one episode
  * row (number and title, described as playing, watched or not watched); a click opens the episode.
  */
-public final class hj implements Function4 {
+public final class EpisodeItems implements Function4 {
     public final List items;
-    public final rq3 state;
+    public final EpisodesSectionState state;
     public final Function0 onEvent;
     public final byte kind;
 
-    public hj(List items, rq3 state, Function0 onEvent, byte kind) {
+    public EpisodeItems(List items, EpisodesSectionState state, Function0 onEvent, byte kind) {
         this.items = items;
         this.state = state;
         this.onEvent = onEvent;

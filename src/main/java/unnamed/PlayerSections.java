@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function3;
  * the audio choices the episode offers and the chosen audio's servers (SettingsContentRenderer
  * kind 1); kind 1 the info entry (opens the show).
  */
-public final class ur3 implements Function3 {
+public final class PlayerSections implements Function3 {
     private static final cn1 ROW = new cn1() {
     };
 
     public final PlaybackData source;
-    public final lp3 actions;
+    public final PlayerScreenActions actions;
     public final byte kind;
 
-    public ur3(PlaybackData source, lp3 actions, byte kind) {
+    public PlayerSections(PlaybackData source, PlayerScreenActions actions, byte kind) {
         this.source = source;
         this.actions = actions;
         this.kind = kind;

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function3;
  * The player screen's body: the top bar (not in fullscreen), the video area, and below it (not in
  * fullscreen or picture-in-picture) the details with the episode list scrolled to the episode.
  */
-public final class wr3 implements Function3 {
+public final class PlayerBody implements Function3 {
     public final boolean fullscreen;
     public final PlaybackData episode;
     public final Function0 onBack;
     public final boolean inPip;
     public final PlayerViewModel model;
     public final aj2 listState;
-    public final lp3 actions;
+    public final PlayerScreenActions actions;
     public final MutableState uiState;
     public final MutableState forcedFullscreen;
     public final MutableState optionsState;
@@ -26,7 +26,7 @@ public final class wr3 implements Function3 {
     public final MutableState episodeMenuVisible;
     public final MutableState extraState;
 
-    public wr3(boolean fullscreen, PlaybackData episode, Function0 onBack, boolean inPip, PlayerViewModel model, aj2 listState, lp3 actions,
+    public PlayerBody(boolean fullscreen, PlaybackData episode, Function0 onBack, boolean inPip, PlayerViewModel model, aj2 listState, PlayerScreenActions actions,
                MutableState uiState, MutableState forcedFullscreen, MutableState optionsState, MutableState audioMenuVisible,
                MutableState serverMenuVisible, MutableState episodeMenuVisible, MutableState extraState) {
         this.fullscreen = fullscreen;
@@ -58,7 +58,7 @@ public final class wr3 implements Function3 {
             if (!fullscreen && !inPip) {
                 Set watched = ((PlaybackProgress) extraState.getValue()).watched;
                 MediaUtils.playerDetails(state, watched, listState, null, (Category) optionsState.getValue(), false,
-                        new qb1(audioMenuVisible, serverMenuVisible, episodeMenuVisible), actions, c, 0);
+                        new PlayerMenus(audioMenuVisible, serverMenuVisible, episodeMenuVisible), actions, c, 0);
                 Integer target = null;
                 if (state.episodes instanceof EpisodeListState.Loaded && episode != null) {
                     List<Episode> episodes = ((EpisodeListState.Loaded) state.episodes).episodes;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * the opened episodes' ids (c), the action that opens an episode (d),
  * whether the episodes show as a grid (e) of f columns, and the filter the episodes pass (g).
  */
-public final class rq3 {
+public final class EpisodesSectionState {
     public final int a;
     public final long b;
     public final Set c;
@@ -19,7 +19,7 @@ public final class rq3 {
     /** Whether more episodes are loading; the list's end (ContentLambda3 kind 9) then shows progress. Nothing sets it yet. */
     public boolean loadingMore;
 
-    public rq3(int a, long b, Set c, Function1 d, boolean e, int f, Function1 g) {
+    public EpisodesSectionState(int a, long b, Set c, Function1 d, boolean e, int f, Function1 g) {
         this.a = a;
         this.b = b;
         this.c = c;

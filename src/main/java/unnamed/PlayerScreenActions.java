@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * (h) and server (i) menus, select a range (j), open an episode (k), retry the episode list (l),
  * toggle the episode menu (m), download (n), exit (o) and open a route (p).
  */
-public final class lp3 {
+public final class PlayerScreenActions {
     public final Function0 a;
     public final Function1 b;
     public final Function1 c;
@@ -27,7 +27,7 @@ public final class lp3 {
     public final Function0 o;
     public final Function1 p;
 
-    public lp3(Function0 a, Function1 b, Function1 c, Function1 d, Function0 e, Function0 f, Function0 g, Function1 h, Function1 i, Function1 j,
+    public PlayerScreenActions(Function0 a, Function1 b, Function1 c, Function1 d, Function0 e, Function0 f, Function0 g, Function1 h, Function1 i, Function1 j,
                Function1 k, Function0 l, Function0 m, Function0 n, Function0 o, Function1 p) {
         this.a = a;
         this.b = b;
