@@ -1569,7 +1569,7 @@ public abstract class MediaUtils implements il0
     }
 
     /**
-     * Finds the Activity behind the current Context through hs3.g and attaches a ja3 effect to it
+     * Finds the Activity behind the current Context through hs3.g and attaches an OfflineOrientationEffect to it
      * through rc5.e; the effect is rebuilt only when h reports a different activity or K returns
      * the fg0.a sentinel.
      */
@@ -1593,7 +1593,7 @@ public abstract class MediaUtils implements il0
             boolean changedActivity = composer.h(activity);
             Object effect = composer.K();
             if (changedActivity || effect == ComposerEmpty.a) {
-                effect = new ja3(activity, (byte) 0);
+                effect = new OfflineOrientationEffect(activity, (byte) 0);
                 composer.g0(effect);
             }
             rc5.e(activity, (Function1) effect, composer);
@@ -2388,7 +2388,7 @@ public abstract class MediaUtils implements il0
         }
         ScopeUpdateScope scope = composer.r();
         if (scope != null) {
-            scope.d = new pv(download, onSavePosition, onError, onControlsChanged, changed, (byte) 5);
+            scope.d = new OfflineVideoPlayerRestart(download, onSavePosition, onError, onControlsChanged, changed, (byte) 5);
         }
     }
 
@@ -2554,7 +2554,7 @@ public abstract class MediaUtils implements il0
         }
         ScopeUpdateScope scope = composer.r();
         if (scope != null) {
-            scope.d = new xr3(state, showBackButton, expanded, onBack, onRetry, onProgress, onFullscreenChange, onControlsChange,
+            scope.d = new PlayerAreaRestart(state, showBackButton, expanded, onBack, onRetry, onProgress, onFullscreenChange, onControlsChange,
                     modifier, changed);
         }
     }
@@ -2640,7 +2640,7 @@ public abstract class MediaUtils implements il0
         }
         ScopeUpdateScope scope = composer.r();
         if (scope != null) {
-            scope.d = new tr3(title, subtitle, actionLabel, onAction, changed);
+            scope.d = new MessageWithActionRestart(title, subtitle, actionLabel, onAction, changed);
         }
     }
 
@@ -2698,7 +2698,7 @@ public abstract class MediaUtils implements il0
         }
         ScopeUpdateScope scope = composer.r();
         if (scope != null) {
-            scope.d = new zr3(state, downloaded, listState, favorite, audio, landscape, settings, actions, changed);
+            scope.d = new PlayerDetailsRestart(state, downloaded, listState, favorite, audio, landscape, settings, actions, changed);
         }
     }
 
@@ -2751,11 +2751,11 @@ public abstract class MediaUtils implements il0
             Object[] reportKeys = new Object[0];
             Object reportInit = composer.K();
             if (reportInit == empty) {
-                reportInit = new m4((byte) 25);
+                reportInit = new MenuFlagInit((byte) 25);
                 composer.g0(reportInit);
             }
             // The report, audio, server and episode visibility flags each come from xo1.R with no
-            // keys and an m4 whose byte selects its own initial value.
+            // keys and a MenuFlagInit whose byte selects its own initial value.
             MutableState reportVisible = (MutableState) xo1.R(reportKeys, (Function0) reportInit, composer, 48);
             Object cachedError = composer.K();
             if (cachedError == empty) {
@@ -2773,21 +2773,21 @@ public abstract class MediaUtils implements il0
             Object[] audioKeys = new Object[0];
             Object audioInit = composer.K();
             if (audioInit == empty) {
-                audioInit = new m4((byte) 26);
+                audioInit = new MenuFlagInit((byte) 26);
                 composer.g0(audioInit);
             }
             MutableState audioMenuVisible = (MutableState) xo1.R(audioKeys, (Function0) audioInit, composer, 48);
             Object[] serverKeys = new Object[0];
             Object serverInit = composer.K();
             if (serverInit == empty) {
-                serverInit = new m4((byte) 27);
+                serverInit = new MenuFlagInit((byte) 27);
                 composer.g0(serverInit);
             }
             MutableState serverMenuVisible = (MutableState) xo1.R(serverKeys, (Function0) serverInit, composer, 48);
             Object[] episodeKeys = new Object[0];
             Object episodeInit = composer.K();
             if (episodeInit == empty) {
-                episodeInit = new m4((byte) 28);
+                episodeInit = new MenuFlagInit((byte) 28);
                 composer.g0(episodeInit);
             }
             MutableState episodeMenuVisible = (MutableState) xo1.R(episodeKeys, (Function0) episodeInit, composer, 48);
@@ -2907,7 +2907,7 @@ public abstract class MediaUtils implements il0
             }
             boolean inPip;
             // Without a je0 activity picture-in-picture counts as off; otherwise its current mode
-            // seeds a remembered flag, and e7 receives the activity and that flag through rc5.e.
+            // seeds a remembered flag, and PipModeListener receives the activity and that flag through rc5.e.
             if (componentActivity == null) {
                 composer.p(false);
                 inPip = false;
@@ -2922,7 +2922,7 @@ public abstract class MediaUtils implements il0
                 boolean changedPip = composer.f(pipState) | composer.h(componentActivity);
                 Object pipListener = composer.K();
                 if (changedPip || pipListener == empty) {
-                    pipListener = new e7(componentActivity, pipState, (byte) 26);
+                    pipListener = new PipModeListener(componentActivity, pipState, (byte) 26);
                     composer.g0(pipListener);
                 }
                 rc5.e(componentActivity, (Function1) pipListener, composer);
@@ -2954,7 +2954,7 @@ public abstract class MediaUtils implements il0
             boolean changedModel = composer.h(model);
             Object startHandler = composer.K();
             if (changedModel || startHandler == empty) {
-                startHandler = new vr3(model, (byte) 0);
+                startHandler = new PlayerLifecycleHandler(model, (byte) 0);
                 composer.g0(startHandler);
             }
             zv1.c(startEvent, null, (Function0) startHandler, composer, 6);
@@ -2966,7 +2966,7 @@ public abstract class MediaUtils implements il0
                 enabled = true;
             } else {
                 enabled = true;
-                stopHandler = new vr3(model, (byte) 1);
+                stopHandler = new PlayerLifecycleHandler(model, (byte) 1);
                 composer.g0(stopHandler);
             }
             zv1.c(stopEvent, null, (Function0) stopHandler, composer, 6);
@@ -2990,7 +2990,7 @@ public abstract class MediaUtils implements il0
                 composer.p(false);
             }
             PlaybackData episode;
-            dq1.f(screenModifier, null, null, ob0.q0(186993988, new ia(inPip, host, (byte) 4), composer), null, 0, background, 0L,
+            dq1.f(screenModifier, null, null, ob0.q0(186993988, new PlayerSnackbarHost(inPip, host, (byte) 4), composer), null, 0, background, 0L,
                     insets,
                     ob0.q0(-1633775603, new PlayerBody(fullscreen, episode = current, onBack, inPip, model, listState, actions, uiState,
                             forcedFullscreen, optionsState, audioMenuVisible, serverMenuVisible, episodeMenuVisible, extraState),
@@ -3056,7 +3056,7 @@ public abstract class MediaUtils implements il0
                 PlayerOverlay reasons = ((PlayerUiState) uiState.getValue()).overlay;
                 boolean changedReport = composer.h(model);
                 Object report = composer.K();
-                // finalModel is set on every path, so the n31 stored in the scope holds the model
+                // finalModel is set on every path, so the PlayerScreenRestart stored in the scope holds the model
                 // actually used rather than the argument.
                 if (!changedReport && report != empty) {
                     finalModel = model;
@@ -3086,7 +3086,7 @@ public abstract class MediaUtils implements il0
         }
         ScopeUpdateScope scope = composer.r();
         if (scope != null) {
-            scope.d = new n31(onBack, onOpenTitle, onExit, onOpenRoute, finalModel, changed, (byte) 5);
+            scope.d = new PlayerScreenRestart(onBack, onOpenTitle, onExit, onOpenRoute, finalModel, changed, (byte) 5);
         }
     }
 
@@ -3211,7 +3211,7 @@ public abstract class MediaUtils implements il0
         }
         ScopeUpdateScope scope = composer.r();
         if (scope != null) {
-            scope.d = new uf1(visible, episode, onBack, changed);
+            scope.d = new PlayerTopBarRestart(visible, episode, onBack, changed);
         }
     }
 
@@ -3270,7 +3270,7 @@ public abstract class MediaUtils implements il0
         }
         ScopeUpdateScope scope = composer.r();
         if (scope != null) {
-            scope.d = new w85(rank, changed);
+            scope.d = new RankBadge(rank, changed);
         }
     }
 
@@ -3347,7 +3347,7 @@ public abstract class MediaUtils implements il0
 
     /**
      * Builds one ranked row for anime through qt2.f, with badges from qt2.u, a description, and a
-     * w85(rank) composition. The description starts with rank, title and score when the score is
+     * RankBadge(rank) composition. The description starts with rank, title and score when the score is
      * known, then joins type, year, episode count and the sub and dub labels from iv3.g with ", ".
      */
     public static final void topListItem(int rank, int changed, ListCardItem anime, Function0 onClick, Composer composer) {
@@ -3461,7 +3461,7 @@ public abstract class MediaUtils implements il0
             }
             String description = builder.toString();
             composer.p(false);
-            qt2.f(anime, onClick, null, 46.0F, null, null, badges, description, ob0.q0(533215164, new w85(rank), composer), composer,
+            qt2.f(anime, onClick, null, 46.0F, null, null, badges, description, ob0.q0(533215164, new RankBadge(rank), composer), composer,
                     dirty & 0xe | 0x6000c00 | dirty >> 3 & 0x70, 52);
         } else {
             composer.Q();
@@ -3553,8 +3553,8 @@ public abstract class MediaUtils implements il0
 
     /**
      * Tabbed top-list screen: one page per entry of the model's tab list c, a tab row with
-     * localised titles and tag strings, and a pager whose pages come from x85. A list state is
-     * created per tab on every call, and the list of states is handed to x85 with the tabs, in the
+     * localised titles and tag strings, and a pager whose pages come from TopListPage. A list state is
+     * created per tab on every call, and the list of states is handed to TopListPage with the tabs, in the
      * same order.
      */
     public static final void topScreen(Function0 onBack, Function1 onOpen, y85 viewModel, Composer composer, int changed) {
@@ -3585,7 +3585,7 @@ public abstract class MediaUtils implements il0
             Object pageCount = composer.K();
             EmptyMarker empty = ComposerEmpty.a;
             if (changedTabs || pageCount == empty) {
-                pageCount = new kk4(tabs, (byte) 1);
+                pageCount = new TopListPageCount(tabs, (byte) 1);
                 composer.g0(pageCount);
             }
             ii3 pagerState = li3.b(0, (Function0) pageCount, composer, 0, 3);
@@ -3663,7 +3663,7 @@ public abstract class MediaUtils implements il0
             boolean changedPager = composer.h(coroutineScope) | composer.f(pagerState);
             Object selectHandler = composer.K();
             if (changedPager || selectHandler == empty) {
-                selectHandler = new vf4(coroutineScope, pagerState, (byte) 11);
+                selectHandler = new TabSelection(coroutineScope, pagerState, (byte) 11);
                 composer.g0(selectHandler);
             }
             Function1 onTabSelected = (Function1) selectHandler;
@@ -3684,11 +3684,11 @@ public abstract class MediaUtils implements il0
             boolean changedKeys = composer.f(tabs);
             Object pageKey = composer.K();
             if (changedKeys || pageKey == empty) {
-                pageKey = new ra(tabs, (byte) 4);
+                pageKey = new TopListPageKey(tabs, (byte) 4);
                 composer.g0(pageKey);
             }
             Function1 keyProvider = (Function1) pageKey;
-            ps1.b(48, 15356, null, null, ob0.q0(736775245, new x85(tabs, resolvedModel, listStates, onOpen), composer), keyProvider,
+            ps1.b(48, 15356, null, null, ob0.q0(736775245, new TopListPage(tabs, resolvedModel, listStates, onOpen), composer), keyProvider,
                     composer, fillMax, null, null, pagerState, null, null, null, false);
             composer.p(true);
         } else {

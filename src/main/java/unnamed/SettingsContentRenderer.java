@@ -53,7 +53,7 @@ public final class SettingsContentRenderer implements Function3 {
                         boolean changed = composer.f(onToggle) | composer.g(contains) | composer.f(selected) | composer.f(item);
                         Object cached = composer.K();
                         if (changed || cached == empty) {
-                            cached = new dy0(onToggle, contains, selected, item);
+                            cached = new ChipToggle(onToggle, contains, selected, item);
                             composer.g0(cached);
                         }
                         // v82.q is passed only for selected items; unselected ones get null.

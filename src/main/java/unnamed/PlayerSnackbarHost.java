@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The player's snackbar host (kind 4): the shown message, hidden in picture-in-picture. */
-public final class ia implements Function2 {
+public final class PlayerSnackbarHost implements Function2 {
     public final boolean inPip;
     public final jq4 host;
     public final byte kind;
 
-    public ia(boolean inPip, jq4 host, byte kind) {
+    public PlayerSnackbarHost(boolean inPip, jq4 host, byte kind) {
         this.inPip = inPip;
         this.host = host;
         this.kind = kind;

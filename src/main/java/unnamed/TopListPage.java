@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /** A page of the top list: the ranked list of its tab, paged by the view model, with that tab's list state. */
-public final class x85 implements Function4 {
+public final class TopListPage implements Function4 {
     public final List tabs;
     public final y85 model;
     public final List listStates;
     public final Function1 onOpen;
 
-    public x85(List tabs, y85 model, List listStates, Function1 onOpen) {
+    public TopListPage(List tabs, y85 model, List listStates, Function1 onOpen) {
         this.tabs = tabs;
         this.model = model;
         this.listStates = listStates;

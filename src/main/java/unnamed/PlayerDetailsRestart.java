@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart of MediaUtils.playerDetails. */
-public final class zr3 implements Function2 {
+public final class PlayerDetailsRestart implements Function2 {
     public final PlayerUiState state;
     public final Set downloaded;
     public final aj2 listState;
@@ -16,7 +16,7 @@ public final class zr3 implements Function2 {
     public final PlayerScreenActions actions;
     public final int changed;
 
-    public zr3(PlayerUiState state, Set downloaded, aj2 listState, Boolean favorite, Category audio, boolean landscape, PlayerMenus settings,
+    public PlayerDetailsRestart(PlayerUiState state, Set downloaded, aj2 listState, Boolean favorite, Category audio, boolean landscape, PlayerMenus settings,
                PlayerScreenActions actions, int changed) {
         this.state = state;
         this.downloaded = downloaded;

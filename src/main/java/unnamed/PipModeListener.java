@@ -4,12 +4,12 @@ import java.util.function.Consumer;
 import kotlin.jvm.functions.Function1;
 
 /** Follows the Activity's picture-in-picture mode into the state (kind 26) while the player is shown. */
-public final class e7 implements Function1 {
+public final class PipModeListener implements Function1 {
     public final je0 activity;
     public final MutableState state;
     public final byte kind;
 
-    public e7(android.app.Activity activity, State state, byte kind) {
+    public PipModeListener(android.app.Activity activity, State state, byte kind) {
         this.activity = (je0) activity;
         this.state = (MutableState) state;
         this.kind = kind;

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Selecting a tab (kind 11): the pager goes to its page. */
-public final class vf4 implements Function1 {
+public final class TabSelection implements Function1 {
     public final CoroutineScope scope;
     public final ii3 pagerState;
     public final byte kind;
 
-    public vf4(CoroutineScope scope, ii3 pagerState, byte kind) {
+    public TabSelection(CoroutineScope scope, ii3 pagerState, byte kind) {
         this.scope = scope;
         this.pagerState = pagerState;
         this.kind = kind;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The restart of MediaUtils.playerScreen (kind 5). */
-public final class n31 implements Function2 {
+public final class PlayerScreenRestart implements Function2 {
     public final Function0 onBack;
     public final Function1 onOpenTitle;
     public final Function0 onExit;
@@ -15,7 +15,7 @@ public final class n31 implements Function2 {
     public final int changed;
     public final byte kind;
 
-    public n31(Function0 onBack, Function1 onOpenTitle, Function0 onExit, Function2 onOpenRoute, PlayerViewModel viewModel, int changed,
+    public PlayerScreenRestart(Function0 onBack, Function1 onOpenTitle, Function0 onExit, Function2 onOpenRoute, PlayerViewModel viewModel, int changed,
                byte kind) {
         this.onBack = onBack;
         this.onOpenTitle = onOpenTitle;

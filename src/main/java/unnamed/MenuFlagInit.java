@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** The saved initial value of a player dialog or menu flag (kinds 25-28): hidden. */
-public final class m4 implements Function0 {
+public final class MenuFlagInit implements Function0 {
     public final byte kind;
 
-    public m4(byte kind) {
+    public MenuFlagInit(byte kind) {
         this.kind = kind;
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /** The restart of MediaUtils.offlineVideoPlayer (kind 5) with the arguments it was composed with. */
-public final class pv implements Function2 {
+public final class OfflineVideoPlayerRestart implements Function2 {
     public final OfflineEpisode download;
     public final Function4 onSavePosition;
     public final Function0 onError;
@@ -15,7 +15,7 @@ public final class pv implements Function2 {
     public final int changed;
     public final byte kind;
 
-    public pv(OfflineEpisode download, Function4 onSavePosition, Function0 onError, Function1 onControlsChanged, int changed, byte kind) {
+    public OfflineVideoPlayerRestart(OfflineEpisode download, Function4 onSavePosition, Function0 onError, Function1 onControlsChanged, int changed, byte kind) {
         this.download = download;
         this.onSavePosition = onSavePosition;
         this.onError = onError;

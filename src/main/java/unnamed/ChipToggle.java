@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** A chip's click: hands onToggle the selection with the item's id removed when it was selected, else added. */
-public final class dy0 implements Function0 {
+public final class ChipToggle implements Function0 {
     public final Function1 onToggle;
     public final boolean selected;
     public final List selection;
     public final Item item;
 
-    public dy0(Function1 onToggle, boolean selected, List selection, Item item) {
+    public ChipToggle(Function1 onToggle, boolean selected, List selection, Item item) {
         this.onToggle = onToggle;
         this.selected = selected;
         this.selection = selection;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The restart of MediaUtils.playerArea. */
-public final class xr3 implements Function2 {
+public final class PlayerAreaRestart implements Function2 {
     public final PlayerUiState state;
     public final boolean showBackButton;
     public final boolean expanded;
@@ -18,7 +18,7 @@ public final class xr3 implements Function2 {
     public final Modifier modifier;
     public final int changed;
 
-    public xr3(PlayerUiState state, boolean showBackButton, boolean expanded, Function0 onBack, Function0 onRetry, Function1 onProgress,
+    public PlayerAreaRestart(PlayerUiState state, boolean showBackButton, boolean expanded, Function0 onBack, Function0 onRetry, Function1 onProgress,
                Function1 onFullscreenChange, Function1 onControlsChange, Modifier modifier, int changed) {
         this.state = state;
         this.showBackButton = showBackButton;

@@ -5,11 +5,11 @@ import android.content.pm.ActivityInfo;
 import kotlin.jvm.functions.Function1;
 
 /** The offline player's effect on its Activity (kind 0): landscape while shown, the earlier orientation after. */
-public final class ja3 implements Function1 {
+public final class OfflineOrientationEffect implements Function1 {
     public final Activity activity;
     public final byte kind;
 
-    public ja3(Activity activity, byte kind) {
+    public OfflineOrientationEffect(Activity activity, byte kind) {
         this.activity = activity;
         this.kind = kind;
     }

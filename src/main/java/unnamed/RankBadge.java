@@ -4,15 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** MediaUtils.rankBadge of a rank: the trailing content of a top-list row, and the badge's restart. */
-public final class w85 implements Function2 {
+public final class RankBadge implements Function2 {
     public final int rank;
     public final int changed;
 
-    public w85(int rank) {
+    public RankBadge(int rank) {
         this(rank, 0);
     }
 
-    public w85(int rank, int changed) {
+    public RankBadge(int rank, int changed) {
         this.rank = rank;
         this.changed = changed;
     }

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The player screen's lifecycle: on start (kind 0) the watch session counts again; on stop (kind 1) it stops and the player pauses. */
-public final class vr3 implements Function0 {
+public final class PlayerLifecycleHandler implements Function0 {
     public final PlayerViewModel viewModel;
     public final byte kind;
 
-    public vr3(PlayerViewModel viewModel, byte kind) {
+    public PlayerLifecycleHandler(PlayerViewModel viewModel, byte kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
