@@ -57,8 +57,8 @@ public final class MediaUtil {
                 }, null, composer, 0, 0);
             } else {
                 ag2 grid = new ag2();
-                xf openEpisode = onOpenEpisode::invoke;
-                xf openShow = onOpenShow::invoke;
+                Function1 openEpisode = onOpenEpisode::invoke;
+                Function1 openShow = onOpenShow::invoke;
                 new ScreenBuilderTask(items, openEpisode, context.getString(com.anihoshi.app.R.string.player_episode_number), openShow,
                         context.getString(com.anihoshi.app.R.string.detail_watch_episode_a11y), (byte) 3).invoke(grid);
                 grid.compose(composer);

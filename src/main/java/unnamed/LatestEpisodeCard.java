@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -11,12 +12,12 @@ import kotlin.jvm.functions.Function4;
  */
 public final class LatestEpisodeCard implements Function4 {
     public final ej2 items;
-    public final xf onOpenEpisode;
+    public final Function1 onOpenEpisode;
     public final String episodeLabel;
-    public final xf onOpenShow;
+    public final Function1 onOpenShow;
     public final String episodeDescription;
 
-    public LatestEpisodeCard(ej2 items, xf onOpenEpisode, String episodeLabel, xf onOpenShow, String episodeDescription) {
+    public LatestEpisodeCard(ej2 items, Function1 onOpenEpisode, String episodeLabel, Function1 onOpenShow, String episodeDescription) {
         this.items = items;
         this.onOpenEpisode = onOpenEpisode;
         this.episodeLabel = episodeLabel;

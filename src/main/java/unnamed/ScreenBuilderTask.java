@@ -102,9 +102,9 @@ public final class ScreenBuilderTask implements Function1 {
                 return unit;
             case 3:
                 ej2 pagingItems = (ej2) items;
-                xf modifier = (xf) context;
+                Function1 modifier = (Function1) context;
                 String title = (String) sourceState;
-                xf itemModifier = (xf) state;
+                Function1 itemModifier = (Function1) state;
                 String subtitle = (String) extra;
                 ag2 gridScope = (ag2) argument;
                 gridScope.getClass();

@@ -102,7 +102,7 @@ class DownloadsLatestScreensTest {
         items.append(listOf(LatestEpisode(Episode(1014L, 4, null, false), AnimeCard(101L, "Starlight Courier", null, null, null, null, null, 0, 0, null))))
         var retried = 0
         items.onRetry = { retried++; Unit }
-        val open = xf { Unit }
+        val open: (Any?) -> Unit = { }
         show { composer ->
             val grid = ag2()
             ScreenBuilderTask(items, open, "Episode %s", open, "show", 3.toByte()).invoke(grid)
