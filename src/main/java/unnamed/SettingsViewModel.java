@@ -46,10 +46,7 @@ public class SettingsViewModel extends ViewModel {
         runInBackground(() -> {
             try {
                 historyDao.clear();
-                SettingsState current;
-                do {
-                    current = (SettingsState) state.getValue();
-                } while (!state.compareAndSet(current, new SettingsState(current.usageStats, false)));
+                StateFlowKt.update(state, current -> new SettingsState(((SettingsState) current).usageStats, false));
                 messages.tryEmit(HISTORY_CLEARED);
             } catch (RuntimeException e) {
                 messages.tryEmit(HISTORY_CLEAR_FAILED);
@@ -66,10 +63,7 @@ public class SettingsViewModel extends ViewModel {
     public void setUsageStats(boolean enabled) {
         BuildersKt.launch(RememberUtils.viewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, c) ->
                 new EventHandler(settingsStore, (byte) 11).emit(enabled, c));
-        SettingsState current;
-        do {
-            current = (SettingsState) state.getValue();
-        } while (!state.compareAndSet(current, new SettingsState(enabled, current.hasHistory)));
+        StateFlowKt.update(state, current -> new SettingsState(enabled, ((SettingsState) current).hasHistory));
     }
 
     private void runInBackground(Runnable work) {
