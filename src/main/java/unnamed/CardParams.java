@@ -4,9 +4,9 @@ package unnamed;
  * What the card is checked against: the running app's version code (level).
  */
 public final class CardParams {
-    public final byte level;
+    public final int level;
 
-    public CardParams(byte level) {
+    public CardParams(int level) {
         this.level = level;
     }
 }

@@ -58,7 +58,7 @@ public final class CardStateMapper extends SuspendLambda implements Function5<Ob
         // The highest known episode, for example 7 from 4 and 7. It is null only when both are
         // null.
         Integer integer = (Integer) JoinKt.maxOrNull(ArrayHelpers.filterNotNull(integers));
-        byte level = params.level;
+        int level = params.level;
         // Ids seen in progress and ids hidden by the caller are combined. Details whose headline
         // is in this set are suppressed below.
         Set set = Sets.union(progress1.seenIds, (Iterable) hidden);

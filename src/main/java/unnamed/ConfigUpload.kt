@@ -1,6 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 
 /**
  * At the start: the repository reads the app config (the offered languages, the upload switch); once the switch
@@ -13,3 +16,6 @@ class ConfigUpload(private val repository: AnimeRepository, private val uploadSw
         uploads.runWithLock()
     }
 }
+
+/** The catalogue's config as the gate reads it; one that cannot be fetched is none (null). */
+fun gateConfig(api: AnimeApi): Flow<Any?> = flow { emit(api.fetchConfig()) }.catch { if (it is ApiCallException) emit(null) else throw it }

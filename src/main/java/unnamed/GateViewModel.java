@@ -35,14 +35,15 @@ public final class GateViewModel extends ViewModel {
     public final DataStore<Preferences> store;
     public final StateFlow state;
 
-    public GateViewModel(AnimeRepository repository, DataStore<Preferences> store, byte versionCode, Config uploadSwitch, HistorySyncWorker uploads) {
+    public GateViewModel(AnimeRepository repository, DataStore<Preferences> store, int versionCode, Config uploadSwitch, HistorySyncWorker uploads) {
         this.store = store;
         // The repository's reading of the same config keeps the offered languages and the upload switch; then the
         // queued usage events are uploaded (or dropped while uploads are off).
         BuildersKt.launch(RememberUtils.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) ->
                 new ConfigUpload(repository, uploadSwitch, uploads).invoke((kotlin.coroutines.Continuation) c));
-        // The config as the catalogue serves it (ConfigDto): update link, minimum and latest version, maintenance, notice.
-        Flow item = FlowKt.map(FlowKt.asFlow(c -> repository.getApi().fetchConfig(c)), (config, c) -> cardItem((AppSettings) config));
+        // The config as the catalogue serves it (ConfigDto): update link, minimum and latest version, maintenance, notice;
+        // none when it cannot be fetched.
+        Flow item = FlowKt.map(ConfigUploadKt.gateConfig(repository.getApi()), (config, c) -> cardItem((AppSettings) config));
         Flow progress = FlowKt.map(store.getData(), (p, c) -> new Progress(((Preferences) p).get(SKIPPED), Collections.emptySet()));
         Flow hidden = FlowKt.map(store.getData(), (p, c) -> hidden((Preferences) p));
         // No other version has been seen in this build, so the mapper's second version is null.
@@ -61,9 +62,9 @@ public final class GateViewModel extends ViewModel {
     }
 
     /** The running app's version code (the manifest's; 1 when it gives none). */
-    public static byte versionCode(Context context) {
+    public static int versionCode(Context context) {
         try {
-            return (byte) Math.max(1, context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode);
+            return Math.max(1, context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode);
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {
             return 1;
         }

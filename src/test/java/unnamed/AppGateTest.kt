@@ -38,6 +38,15 @@ class AppGateTest {
     }
 
     @Test
+    fun anInstalledVersionCodeAbove127MeetsALowerMinimum() {
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context.packageManager).getInternalMutablePackageInfo(context.packageName).versionCode = 200
+        val activity = startWith { it.copy(minVersionCode = 150, latestVersionCode = 200) }
+        awaitText(activity, "Home")
+        assertFalse("Update" in Start.visibleTexts(activity))
+    }
+
+    @Test
     fun maintenanceShowsTheMaintenanceText() {
         val activity = startWith { it.copy(maintenance = true) }
         assertFalse("Home" in awaitText(activity, "The service is under maintenance. Please try again later."))
