@@ -60,7 +60,11 @@ class AnimeRepository(
                 },
             ).also { detail ->
                 // The show's card says how many episodes have sub and dub.
-                val card = api.fetchItem(id) as ItemRecord?
+                val card = try {
+                    api.fetchItem(id) as ItemRecord?
+                } catch (e: ApiCallException) {
+                    return ApiError(e.error)
+                }
                 if (card != null) {
                     detail.subCount = card.subCount
                     detail.dubCount = card.dubCount

@@ -35,7 +35,11 @@ suspend fun PlayerViewModel.loadPlayback(episodeId: Long): Pair<LoadResult, Load
         is SearchResult -> result.value
     }
     // The show's sub and dub counts say which audio the episode has: episode n has sub when n <= subCount.
-    val show = repository.api.fetchItem(meta.anime.id) as ItemRecord?
+    val show = try {
+        repository.api.fetchItem(meta.anime.id) as ItemRecord?
+    } catch (e: ApiCallException) {
+        return@withContext LoadFailure(e.error) to LoadFailure(e.error)
+    }
     val number = meta.episode.number
     val details = EpisodeDetails(
         meta.anime,
@@ -129,9 +133,15 @@ fun PlayerViewModel.report(reason: ReportReason, comment: String) {
     val episodeId = this.episodeId
     viewModelScope.launch {
         state.update { it.copy(overlay = ReportSending) }
-        repository.api.submitReport(episodeId, ReportForm(reason.key, comment.ifBlank { null }))
+        val error = try {
+            repository.api.submitReport(episodeId, ReportForm(reason.key, comment.ifBlank { null }))
+            null
+        } catch (e: ApiCallException) {
+            e.error
+        }
         state.update { it.copy(overlay = OverlayHidden) }
-        events.send(Rejected)
+        // A report the server refused keeps the dialog open and shows the error.
+        events.send(if (error == null) Rejected else FlagChanged(error))
     }
 }
 

@@ -16,6 +16,7 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -75,6 +76,10 @@ class NetworkStackTest {
 
         assertEquals(ApiError(NotFoundError), api.getAnimeDetails(7))
         assertEquals("/app/anime/7", server.takeRequest().path)
+        // A show whose card request fails is that failure, not a crash.
+        server.enqueue(jsonAnswer("""{"ok":true,"data":{"id":7}}"""))
+        server.enqueue(jsonAnswer("""{"ok":false}""", 500))
+        assertEquals(ApiError(ServerError("HTTP_500")), repository(api).getAnimeDetails(7))
     }
 
     /** With the API base unreachable, the schedule's error state shows the network error's own text. */
@@ -87,6 +92,11 @@ class NetworkStackTest {
         val host = ComposeHost.setContent(activity) { composer, _ -> ScheduleScreen.renderScheduleScreen(ScheduleActions { Unit }, model, composer as Composer, 1); Unit }
         awaitMain { Start.visibleTexts(activity).takeIf { "No connection. Check your network and try again." in it } }
         host.dispose()
+        // The app-config gate with no config to read blocks nothing.
+        val container = (RuntimeEnvironment.getApplication() as App).container
+        val gate = GateViewModel(repository(apiAt(base)), preferencesIn(folder), 1,
+            container.taskSchedulerProvider.get() as Config, container.historySyncWorkerProvider.get() as HistorySyncWorker)
+        assertNull(awaitMain { gate.state.value as CardStateResult? }.blocked)
     }
 
     /** The repository over the stand-in catalogue server: browse narrows by the criteria sent, an unknown show is 404. */

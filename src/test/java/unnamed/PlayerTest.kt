@@ -129,6 +129,12 @@ class PlayerTest {
             assertEquals("play_error", name)
             assertEquals(code, (params as EventParams).errorCode)
         }
+        // A show card that cannot be fetched fails the episode with that error.
+        val noCard = object : AnimeApi by catalogue {
+            override suspend fun fetchItem(id: Long): Any? = throw ApiCallException(NetworkError)
+        }
+        val model = player(noCard, 1012L)
+        assertEquals(ErrorScreen(NetworkError), awaitMain { model.uiState.value.content as? ErrorScreen })
     }
 
     @Test
@@ -197,5 +203,13 @@ class PlayerTest {
         clickUntilShown(activity, "Report", "other")
         clickUntilShown(activity, "other", "Report sent. Thank you!")
         assertFalse(Start.visibleTexts(activity).contains("other"))
+        // A report the server cannot take shows the error, and the dialog stays open to send again.
+        val refusing = object : AnimeApi by catalogue {
+            override suspend fun submitReport(episodeId: Long, report: ReportForm): Any? = throw ApiCallException(NetworkError)
+        }
+        val refused = showPlayer(player(refusing, 1012L).also { awaitLoaded(it) })
+        clickUntilShown(refused, "Report", "other")
+        clickUntilShown(refused, "other", "No connection. Check your network and try again.")
+        assertTrue(Start.visibleTexts(refused).contains("other"))
     }
 }
